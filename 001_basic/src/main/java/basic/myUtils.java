@@ -1780,6 +1780,10 @@ public static Point2D offsetCornerLeft(Point2D P1, Point2D intP, Point2D P2, dou
     return Intersection(p1, ang1, p2, ang2);
 }
 
+public static Point2D offsetCornerLeft(Point2D P1, Point2D intP, Point2D P2, double offset){
+    return offsetCornerLeft(P1, intP, P2, offset, offset);
+}
+
 
 public static Point2D offsetCornerLeftA(Point2D P1, Point2D intP, double angle2, double offset1, double offset2){
     double ang1 = Angle(P1, intP);
