@@ -169,10 +169,646 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION paint: BikePanel, print rectangle, paint sequence, dimensions (issue 5) =====
 
-    public static Rectangle2D getPrntRect() { return null; }
+    /** Base clip of the drawing pass under way, in model space (set by each pass after shiftNscale). */
+    private static Rectangle2D prntRect;
+    /** Current mouse point in model space, for the freehand rubber band; the view section moves it. */
+    Point2D mP = new Point2D.Double();
+    /** Logo drawn in the title block; none by default. */
+    java.awt.Image logoImage;
+    /** Photo traced under the drawing while the PHOTO toggle is on; the view section loads it. */
+    java.awt.Image photoImage;
+    /** LEAN_ANGLE and PROBLEM_CURVES toggles; the sections that own those tools put them on a bar. */
+    javax.swing.JToggleButton leanTB = new javax.swing.JToggleButton(), probCurvTB = new javax.swing.JToggleButton();
+    private static final java.awt.Font dimFont = new java.awt.Font(java.awt.Font.DIALOG, java.awt.Font.PLAIN, 12);
+
+    /** The base clip of the current paint, print or export pass, in the model space of its Graphics2D. */
+    public static Rectangle2D getPrntRect() { return prntRect; }
 
     /** The drawing canvas. */
     public class BikePanel extends JPanel {
+
+        /**
+         * Draws the whole picture at the component's current size into any Graphics2D (screen, print,
+         * SVG or bitmap): recompute, screen mapping, parts from far to near, dimensions, title block.
+         */
+        @Override
+        protected void paintComponent(java.awt.Graphics g) {
+            java.awt.Graphics2D g2 = (java.awt.Graphics2D) g;
+            g2.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+            recompute();
+            myScnInf.figureLenHgt(myTndm, rearaxlP.getX(), myTri, myFWheel, myRWheel, myRider, myStem,
+                    myToe.isOn(), leanTB.isSelected());
+            myScnInf.setSize(getWidth(), getHeight());
+            ShowMy.set(g2, myPSchemes, myDim);
+            if (myScnInf.showBG()) ShowMy.BGDisplay(myScnInf.getScreenRect(), myPSchemes.colCon[5]);
+            java.awt.geom.AffineTransform t0 = g2.getTransform();
+            // A Graphics2D without a clip (a fresh bitmap) gets the component's rectangle as its base clip.
+            if (g2.getClip() == null) g2.setClip(0, 0, getWidth(), getHeight());
+            myScnInf.shiftNscale(g2);
+            java.awt.geom.AffineTransform t = myScnInf.MaybeShiftBB(g2, g2.getTransform());
+            prntRect = g2.getClip().getBounds2D();
+            boolean stys = dispStayAux.isShown();
+            paintPhoto(g2, t);
+            if (myScnInf.showBike()) paintBike(g2, t, stys);
+            paintDims(g2, t, stys);
+            ShowMy.setNormalStroke(g2);
+            g2.setTransform(t);
+            myScnInf.showTB(g2, myNotes, p, myPSchemes, logoImage, this, t);
+            if (myScnInf.isCrossHOn()) {
+                // A locked crosshair is in model space, a free one in screen pixels.
+                g2.setTransform(myScnInf.isCrossHLocked() ? t : t0);
+                ShowMy.draw(myScnInf.CrsHrH());
+                ShowMy.draw(myScnInf.CrsHrV());
+            }
+            g2.setTransform(t0);
+            // myUndoRedo.NewChange(collectAllProps());
+        }
+    }
+
+    /** The photo under the drawing: its lower left corner at the set position, turned by its angle. */
+    private void paintPhoto(java.awt.Graphics2D g2, java.awt.geom.AffineTransform t) {
+        if (myImgCP.isOn() && photoImage != null) {
+            int w = photoImage.getWidth(null), h = photoImage.getHeight(null);
+            g2.translate(myImgCP.getPosX(), myImgCP.getPosY());
+            g2.rotate(myImgCP.getAngle());
+            g2.scale(myImgCP.getWidthmm() / w, -myImgCP.getHeightmm() / h);
+            g2.drawImage(photoImage, 0, -h, wish);
+            g2.setTransform(t);
+        }
+    }
+
+    /** Every part, from the far side of the bike to the near side, then the overlays. */
+    private void paintBike(java.awt.Graphics2D g2, java.awt.geom.AffineTransform t, boolean stys) {
+        colControl[] cc = myPSchemes.colCon;
+        double refAng = Math.PI / 2 - myTri.getHeadARad();
+        boolean belt = myChain.isBelt();
+        boolean cptnRingsNear = myTndm.showCptnChnrgOnDS();
+        myPSchemes.doPaintZones(this);
+
+        // far side: rider's far leg, pedal and crank; rings that run on the far side; back links of the chain
+        if (myRider.dispT.isShown()) {
+            ShowMy.CompDisplay(myRider.bodybackground(), cc[49]);
+            ShowMy.CompDisplay(myRider.shoeBack(), cc[48]);
+            ShowMy.centerline(myRider.getBLegCpath(), myPSchemes);
+        }
+        myTndm.showRider(ShowMy, cc[48], cc[49], myPSchemes);
+        ShowMy.CompDisplay(myPedals.back(), cc[32]);
+        ShowMy.CompDisplay(myTndm.getPedalsBack(), cc[32]);
+        ShowMy.CompDisplay(myPedals.spndleBack(), cc[32]);
+        ShowMy.CompDisplay(myTndm.getPedalSpndleBack(), cc[32]);
+        ShowMy.CompDisplay(myCrnk.NonDriveArea(), cc[33]);
+        ShowMy.CompDisplay(myTndm.crankNonDriveA(), cc[33]);
+        if (!cptnRingsNear) paintChainrings(g2, t, belt);
+        if (!belt) ShowMy.CompDisplay(myChain.getBArea(), cc[57], myChain.dispT);
+
+        // wheels; the rear one fades or hides under the stays' auxiliary view
+        if (showWheels()) {
+            double rAng = myCass.getWheelAng();
+            if (ShowMy.Set2Faint(stys)) paintWheel(myRWheel, myPSchemes.myWRdecal1, myPSchemes.myWRdecal2, rAng);
+            ShowMy.RestoreFromFaint(stys);
+            paintWheel(myFWheel, myPSchemes.myWFdecal1, myPSchemes.myWFdecal2,
+                    rAng * myRWheel.getTireDia() / myFWheel.getTireDia());
+        }
+        if (ShowMy.Set2Faint(stys)) {
+            ShowMy.CompDisplay(myrFender.fenderArea(), cc[46], myrFender.isOn());
+            ShowMy.CompDisplay(myrFender.strutArea(), cc[47], myrFender.isOn());
+        }
+        ShowMy.RestoreFromFaint(stys);
+        ShowMy.CompDisplay(myfFender.fenderArea(), cc[46], myfFender.isOn());
+        ShowMy.CompDisplay(myfFender.strutArea(), cc[47], myfFender.isOn());
+        paintRack(myrRack, cc);
+
+        // behind the frame: brake backs, a gearbox whose bridge is in back, the front derailleur's
+        // back, the seat post (its inserted part goes under the seat tube)
+        brake rBrk = myBSys.getRRimBrk(), fBrk = myBSys.getFRimBrk();
+        boolean brakes = myBSys.dispT.isShown();
+        ShowMy.CompDisplay(rBrk.getBgArea(), cc[51], brakes && rBrk.isOn());
+        if (!myTri.myPinion.bridgeInFront()) paintGearbox(myTri.myPinion, cc);
+        ShowMy.CompDisplay(myTndm.getGearBAbridgeInBack(), cc[63]);
+        ShowMy.CompDisplay(myTndm.getBoltAbridgeInBack(), cc[61]);
+        ShowMy.draw(myTndm.getGPathbridgeInBack());
+        ShowMy.CompDisplay(myTri.myFDerail.getBackA(), cc[59]);
+        ShowMy.CompDisplay(myTri.myShftr.getShiftBA(), cc[65]);
+        Seatpost sp = myTri.mySPost;
+        ShowMy.CompDisplay(sp.PostArea(false), cc[20], true, sp.decCurv(), myPSchemes.mySPdecal1, myPSchemes.mySPdecal2,
+                myPSchemes.getDispT().isShown());
+        ShowMy.CompDisplay(myTndm.PostArea(false), cc[20]);
+
+        // the frame
+        myPSchemes.BGStays(g2, ShowMy, myTri, myExTube, myDropout, mynSS, mynCS, myRWheel.myROT, myCblG, myWBG,
+                myScnInf.getScale(), mP);
+        myPSchemes.Design(g2, ShowMy, myTri, mP);
+        myPSchemes.Design2(g2, this, mP);
+        ShowMy.CompDisplay(mySnS.getArea(), cc[50]);
+        ShowMy.CompDisplay(myTndm.couplerArea(), cc[50]);
+        ShowMy.CompDisplay(myExTube.couplerArea(), cc[50]);
+        ShowMy.CompDisplay(myTri.myShftr.getBossA(), cc[0]);
+        ShowMy.draw(myTri.myShftr.getDTshftBoss());
+        if (dispMitr.isShown() && myStem.dispT.isShown()) {
+            ShowMy.draw(myStem.Curv.Mitres());
+            ShowMy.draw(myStem.getClampCurve());
+        }
+        if (dispMitr.isShown()) ShowMy.draw(myTndm.stemMitres());
+
+        // head tube parts, stem, pump
+        ShowMy.CompDisplay(myHS.mainA(), cc[23], myHS.dispT);
+        ShowMy.CompDisplay(myHS.ExtraA(), cc[23], myHS.dispT);
+        myPSchemes.paintSpcr(g2, ShowMy, myTri, myHS, myFork, mP);
+        myPSchemes.paintStem(g2, ShowMy, myTri, myStem, mP);
+        ShowMy.CompDisplay(myTndm.stemArea(), cc[22]);
+        ShowMy.CompDisplay(myTndm.getStemCouplerArea(myStem), cc[50], mySnS.dispT);
+        myPSchemes.paintPump(g2, ShowMy, myTri, myPump, mP);
+        ShowMy.CompDisplay(myPump.getRubberArea(), cc[73], myPump.dispT);
+        ShowMy.CompDisplay(myPump.getNossleArea(), cc[74], myPump.dispT);
+        ShowMy.draw(myPump.getPumpDetail(), myPump.dispT);
+
+        // the fork and what hangs on it, mirrored about the steering axis when the fork is shown reversed
+        myUtils.FlipFork(g2, myTri, myFork);
+        boolean frk = myFork.dispT.isShown(), sus = myFork.isSusp(), inv = myFork.isInv();
+        ShowMy.CompDisplay(myFork.StantionArea(), cc[38], frk && sus && !inv);
+        myPSchemes.paintFork(g2, ShowMy, myTri, myFork, fBrk.getBoss(), mP);
+        ShowMy.CompDisplay(myFork.StantionArea(), cc[38], frk && inv);
+        ShowMy.CompDisplay(myFork.CrownArea(), cc[37], frk && sus);
+        ShowMy.CompDisplay(myFork.KnobArea(), cc[39], frk && sus);
+        if (frk && myFork.getDisplayState() == 1) {
+            if (sus) ShowMy.CompDisplay(myFork.SusClearArea(), cc[37]);
+            else myPSchemes.paintForkCrownClear(g2, ShowMy, myFork.CrownClearArea());
+        }
+        if (frk && myFWheel.myROT.isOn()) myPSchemes.paintForkBrakeTab(g2, ShowMy, myTri, myFork, myFWheel.myROT.getTabArea(), mP);
+        paintBottles(myFork.getwBott(), cc);
+        ShowMy.CompDisplay(fBrk.getBgArea(), cc[51], brakes && fBrk.isOn(myFork));
+        ShowMy.CompDisplay(fBrk.brakeArea(), cc[51], brakes && fBrk.isOn(myFork));
+        ShowMy.CompDisplay(fBrk.getPadA(), cc[52], brakes && fBrk.isOn(myFork));
+        paintCaliper(myFWheel.myROT, brakes, cc);
+        paintRack(myfRack, cc);
+        ShowMy.CompDisplay(myLowRider.rackArea(), cc[43], myLowRider.isOn());
+        ShowMy.CompDisplay(myLowRider.myPan.getArea(), cc[44], myLowRider.isOn() && myLowRider.myPan.isOn());
+        g2.setTransform(t);
+
+        // on the frame: seat mast top, clamps, saddle, bottles, rear brake, gearbox in front, derailleur, shifters
+        ShowMy.CompDisplay(sp.PostArea(true), cc[20]);
+        ShowMy.CompDisplay(myTndm.PostArea(true), cc[20]);
+        ShowMy.CompDisplay(sp.ClampArea(), cc[21]);
+        ShowMy.CompDisplay(myTndm.ClampArea(), cc[21]);
+        ShowMy.CompDisplay(myTri.mySPC.clampArea(false), cc[55]);
+        ShowMy.CompDisplay(myTndm.SPCclampArea(false), cc[55]);
+        ShowMy.CompDisplay(myTri.mySPC.boltArea(), cc[61]);
+        ShowMy.CompDisplay(myTndm.SPCboltArea(), cc[61]);
+        ShowMy.draw(myTri.mySPC.hexPath());
+        ShowMy.draw(myTndm.SPChexPath());
+        ShowMy.CompDisplay(myTri.mySaddle.railArea(), cc[19]);
+        ShowMy.CompDisplay(myTndm.railArea(), cc[19]);
+        ShowMy.CompDisplay(myTri.mySaddle.saddleArea(), cc[18]);
+        ShowMy.CompDisplay(myTndm.saddleArea(), cc[18]);
+        paintBottles(myTri.dtCurv.getwBott(), cc);
+        paintBottles(myTri.getSTcurv().getwBott(), cc);
+        paintBottles(myTri.ttCurv.getwBott(), cc);
+        if (mynCS.isOn()) paintBottles(mynCS.dCStay.cs1Curv.getwBott(), cc);
+        if (mynSS.isOn()) paintBottles(mynSS.dSStay.ss1Curv.getwBott(), cc);
+        for (int i = 0; i < myTndm.getTotal(); i++) {
+            tandem u = myTndm.getTndm(i);
+            paintBottles(u.getBTCurv().getwBott(), cc);
+            paintBottles(u.getSTCurv().getwBott(), cc);
+            paintBottles(u.getTTCurv().getwBott(), cc);
+        }
+        for (int i = 0; i < myExTube.getTotal(); i++) {
+            if (myExTube.getExt(i).isETOn()) paintBottles(myExTube.getExt(i).getETube().getwBott(), cc);
+        }
+        ShowMy.CompDisplay(rBrk.brakeArea(), cc[51], brakes && rBrk.isOn());
+        ShowMy.CompDisplay(rBrk.getPadA(), cc[52], brakes && rBrk.isOn());
+        paintCaliper(myRWheel.myROT, brakes, cc);
+        if (myTri.myPinion.bridgeInFront()) paintGearbox(myTri.myPinion, cc);
+        ShowMy.CompDisplay(myTndm.getGearBAbridgeInFront(), cc[63]);
+        ShowMy.CompDisplay(myTndm.getBoltAbridgeInFront(), cc[61]);
+        ShowMy.draw(myTndm.getGPathbridgeInFront());
+        ShowMy.CompDisplay(myTri.myPinion.getBatteryArea(), cc[64]);
+        ShowMy.draw(myTri.myPinion.getBatteryDet());
+        ShowMy.CompDisplay(myTndm.getBatteryArea(), cc[64]);
+        ShowMy.draw(myTndm.getBatteryDet());
+        ShowMy.CompDisplay(myTri.myPinion.getStepsMountBoltArea(), cc[61]);
+        ShowMy.draw(myTri.myPinion.getStepsMountBoltDet());
+        ShowMy.CompDisplay(myTndm.getStepsMountBoltArea(), cc[61]);
+        ShowMy.draw(myTndm.getStepsMountBoltDet());
+        ShowMy.CompDisplay(myTri.myFDerail.getForeA(), cc[59]);
+        ShowMy.CompDisplay(myTri.myFDerail.getBoltA(), cc[61]);
+        ShowMy.draw(myTri.myFDerail.getBoltDetail());
+        ShowMy.CompDisplay(myTri.myShftr.getShift2A(), cc[66]);
+        ShowMy.CompDisplay(myTri.myShftr.getShiftA(), cc[65]);
+        ShowMy.draw(myTri.myShftr.getOutline());
+        ShowMy.draw(myTri.myShftr.getBOutline());
+
+        // drive train, near side: cogs, rings, spider, chain or belt, derailleur, chain guard, cranks, pedals
+        if (myCass.dispT.isShown()) {
+            g2.translate(myDropout.getRearAxlP().getX(), myDropout.getRearAxlP().getY());
+            g2.rotate(myCass.getWheelAng());
+            // cog 0 is the smallest and the outermost
+            for (int i = myCass.getNumOfCogs(belt) - 1; i >= 0; i--) ShowMy.CompDisplay(myCass.myCogs[i].ChainringArea(), cc[36]);
+            g2.setTransform(t);
+        }
+        if (cptnRingsNear) paintChainrings(g2, t, belt);
+        ShowMy.CompDisplay(myCrnk.SpiderArea(), cc[34], myCrnk.dispT);
+        myTndm.showSpider(g2, t, ShowMy, cc[34], myCrnk.dispT);
+        if (belt) ShowMy.CompDisplay(myChain.getBeltA(), cc[58], myChain.dispT);
+        else ShowMy.CompDisplay(myChain.getArea(), cc[56], myChain.dispT);
+        boolean der = myChain.dispD.isShown() && myDropout.isDH() && !belt;
+        ShowMy.CompDisplay(myChain.getDerB(), cc[59], der);
+        ShowMy.CompDisplay(myChain.getPulleyA(), cc[60], der);
+        ShowMy.CompDisplay(myChain.getDerA(), cc[59], der);
+        ShowMy.CompDisplay(myChain.getDerBoltA(), cc[61], der);
+        ShowMy.draw(myChain.getHexA(), der);
+        ShowMy.CompDisplay(myChain.myCG.getArea(), cc[62], myChain.myCG.dispT);
+        if (myCrnk.getSpiderArms() > 0) ShowMy.CompDisplay(myCrnk.DriveSideArea(), myCrnk.DriveSidePath(), cc[33], myCrnk.dispT);
+        else ShowMy.CompDisplay(myCrnk.DriveSideArea(), cc[33], myCrnk.dispT);
+        myTndm.showDriveSideCrnk(g2, t, ShowMy, cc[33], myCrnk.dispT, true);
+        ShowMy.CompDisplay(myPedals.spndleFore(), cc[32]);
+        ShowMy.CompDisplay(myTndm.getPedalSpndleFore(), cc[32]);
+        ShowMy.CompDisplay(myPedals.fore(), cc[32]);
+        ShowMy.CompDisplay(myTndm.getPedalsFore(), cc[32]);
+
+        // cockpit and the rider's near side
+        if (myHB.dispT.isShown()) {
+            ShowMy.CompDisplay(myHB.getBarArea(myStem, refAng), cc[25]);
+            if (myHB.getBarType() == 1) ShowMy.draw(myHB.myMtnBar.BarCurve());
+            ShowMy.CompDisplay(myHB.getGripTapeArea(), cc[26]);
+            if (myHB.getBarType() == 1) ShowMy.draw(myHB.myMtnBar.GripCurve());
+            else {
+                ShowMy.CompDisplay(myHB.myRBrake.hoodArea(), cc[27], myHB.myRBrake.isOn());
+                ShowMy.CompDisplay(myHB.myRBrake.mechArea(), cc[28], myHB.myRBrake.isOn());
+                ShowMy.CompDisplay(myHB.myRBrake.leverArea(), cc[29], myHB.myRBrake.isOn());
+                ShowMy.draw(myHB.myRBrake.getDetailGP());
+            }
+            ShowMy.centerline(myHB.getCLine(), myPSchemes);
+        }
+        myTndm.showHBars(ShowMy, cc[25], cc[26], cc[27], cc[28], cc[29], myPSchemes);
+        if (myRider.dispT.isShown()) {
+            ShowMy.CompDisplay(myRider.upperarmarea(), cc[49], myHB.getHandPos() > 0);
+            ShowMy.CompDisplay(myRider.bodyforeground(), cc[49]);
+            ShowMy.CompDisplay(myRider.shoeFore(), cc[48]);
+            ShowMy.centerline(myRider.getFCpath(), myPSchemes);
+        }
+        myTndm.showUpperBody(ShowMy, cc[48], cc[49], myPSchemes);
+        ShowMy.CompDisplay(myAeroBar.BarArea(), cc[30], myAeroBar.dispT);
+        ShowMy.CompDisplay(myAeroBar.PadArea(), cc[31], myAeroBar.dispT);
+        // with the hands at position 0 the upper arm lies over the bars
+        ShowMy.CompDisplay(myRider.upperarmarea(), cc[49], myRider.dispT.isShown() && myHB.getHandPos() == 0);
+        myTndm.showArmAero(ShowMy, cc[49], true);
+
+        // centre lines and tube-bend checks
+        if (myTri.dispT.isShown()) {
+            java.awt.geom.GeneralPath cl = new java.awt.geom.GeneralPath();
+            cl.append(myTri.getSTcurv().getCline(), false);
+            if (myTri.isTTshown()) cl.append(myTri.ttCurv.getCline(), false);
+            if (myTri.isDTshown()) cl.append(myTri.dtCurv.getCline(), false);
+            cl.append(myTri.htCline(), false);
+            if (mynCS.isOn()) cl.append(mynCS.dCStay.cs1Curv.getCline(), false);
+            if (mynSS.isOn()) cl.append(mynSS.dSStay.ss1Curv.getCline(), false);
+            ShowMy.centerline(cl, myPSchemes);
+        }
+        if (sp.dispT.isShown()) {
+            java.awt.geom.GeneralPath cl = new java.awt.geom.GeneralPath();
+            myUtils.mov2(cl, sp.getClampP(false));
+            myUtils.lin2(cl, sp.getTopP());
+            myUtils.lin2(cl, myTri.dispT.isShown() ? myTri.getSTmidtopP() : sp.getMidBotP());
+            ShowMy.centerline(cl, myPSchemes);
+        }
+        if (myStem.dispT.isShown()) ShowMy.centerline(myStem.cLin(), myPSchemes);
+        ShowMy.centerline(myTndm.getClines(myTri), myPSchemes);
+        ShowMy.centerline(myExTube.getClines(myTri), myPSchemes);
+        if (probCurvTB.isSelected()) {
+            for (CurvedTubePanel c : new CurvedTubePanel[] {myTri.dtCurv, myTri.getSTcurv(), myTri.ttCurv,
+                    mynCS.dCStay.cs1Curv, mynSS.dSStay.ss1Curv}) {
+                c.getGoodCurves();
+                ShowMy.drawRed(c.getProblemCurves());
+            }
+            myTndm.getGoodCurves();
+            ShowMy.drawRed(myTndm.getProblemCurves());
+            myExTube.getGoodCurves();
+            ShowMy.drawRed(myExTube.getProblemCurves());
+            ShowMy.setNormalStroke(g2);
+        }
+
+        // the stays' auxiliary (top) view at the rear axle
+        if (stys) {
+            mynCS.draw(g2, ShowMy, myPSchemes, myRWheel, rBrk, myTri, myRider, myTndm.getStokerCrank(myCrnk), myCass,
+                    myChain, myTndm, myrFender, t);
+            mynSS.draw(g2, ShowMy, myPSchemes, myRWheel, rBrk, myTri, myCass, myrFender, t);
+            g2.setTransform(t);
+        }
+
+        // overlays: toe overlap (top view beside the front wheel), lean (rear view beyond it), UCI zones, phase blocks
+        double fD = myFWheel.getTireDia();
+        if (myToe.isOn()) {
+            g2.translate(myTri.getFrontAxlP().getX() + fD * 0.8, fD / 5);
+            ShowMy.CompDisplay(myToe.WheelA(), cc[12]);
+            ShowMy.CompDisplay(myToe.FendA(), cc[46]);
+            ShowMy.CompDisplay(myToe.AxleA(), cc[14]);
+            ShowMy.draw(myToe.EllpseTop());
+            ShowMy.CompDisplay(myToe.BBA(), cc[0]);
+            ShowMy.CompDisplay(myToe.CrankA(), cc[33]);
+            ShowMy.CompDisplay(myToe.ShoeA(), cc[48]);
+            if (myToe.ShoeA() != null) {
+                // where the shoe meets the turned wheel or fender
+                java.awt.geom.Area hit = new java.awt.geom.Area(myToe.WheelA());
+                hit.add(myToe.FendA());
+                hit.intersect(myToe.ShoeA());
+                if (!hit.isEmpty()) ShowMy.drawRed(hit);
+                ShowMy.setNormalStroke(g2);
+            }
+            g2.setTransform(t);
+        }
+        if (leanTB.isSelected()) {
+            double rD = myRWheel.getTireDia();
+            g2.translate(myTri.getFrontAxlP().getX() + fD / 2 + (myToe.isOn() ? fD / 2 : 0) + rD * 0.3, 0);
+            ShowMy.draw(myLean.getGround());
+            ShowMy.CompDisplay(myLean.WheelA(), cc[12]);
+            ShowMy.CompDisplay(myLean.BBA(), cc[0]);
+            ShowMy.CompDisplay(myLean.CrankA(), cc[33]);
+            ShowMy.CompDisplay(myLean.pedalA(), cc[32]);
+            g2.setTransform(t);
+        }
+        myUCI.plot(g2, this);
+        ShowMy.CompDisplay(myPhBlocks.dPB.getArea(), cc[68]);
+        ShowMy.CompDisplay(myPhBlocks.tPB.getArea(), cc[68]);
+    }
+
+    /** A side-view wheel: tire, spokes and hub (spoked rims) or hub over the rim (tri-spoke and disc), rotor. */
+    private void paintWheel(Wheel w, DecalPanel d1, DecalPanel d2, double ang) {
+        colControl[] cc = myPSchemes.colCon;
+        int style = w.rimStyleCB.getSelectedIndex();
+        ShowMy.CompDisplay(w.myROT.getAreaN(), cc[54], w.myROT.isOn());
+        ShowMy.CompDisplay(w.TireArea(), cc[12]);
+        ShowMy.CompDisplay(w.SidewallArea(), cc[13]);
+        if (style == 0) {
+            ShowMy.CompDisplay(w.SpokeAreaDS3(), cc[15]);
+            ShowMy.CompDisplay(w.SpokeAreaDS4(), cc[15]);
+            ShowMy.CompDisplay(w.HubArea(), cc[14]);
+            ShowMy.CompDisplay(w.SpokeAreaDS1(), cc[15]);
+            ShowMy.CompDisplay(w.SpokeAreaDS2(), cc[15]);
+            ShowMy.CompDisplay(w.HubAreaDS(), cc[14]);
+        }
+        ShowMy.CompDisplay(w, style == 0 ? cc[10] : style == 1 ? cc[16] : cc[17], cc[11], d1, d2, ang,
+                myPSchemes.getDispT().isShown());
+        if (style != 0) {
+            ShowMy.CompDisplay(w.HubArea(), cc[14]);
+            ShowMy.CompDisplay(w.HubAreaDS(), cc[14]);
+        }
+    }
+
+    /** A rack with its cargo and pannier. */
+    private void paintRack(Rack r, colControl[] cc) {
+        ShowMy.CompDisplay(r.rackArea(), cc[43], r.isOn());
+        ShowMy.CompDisplay(r.racktabArea(), cc[43], r.isOn());
+        ShowMy.CompDisplay(r.myCargo.getArea(), cc[45], r.isOn() && r.myCargo.isOn());
+        ShowMy.CompDisplay(r.myPan.getArea(), cc[44], r.isOn() && r.myPan.isOn());
+    }
+
+    /** Cages, bottles, caps and bolts of one tube's bottle mounts. */
+    private void paintBottles(bottleGrp b, colControl[] cc) {
+        boolean on = myWBG.dispT.isShown();
+        ShowMy.CompDisplay(b.Cage(), cc[40], on);
+        ShowMy.CompDisplay(b.Bottle(), cc[41], on);
+        ShowMy.CompDisplay(b.Cap(), cc[42], on);
+        ShowMy.CompDisplay(b.Bolts(), cc[61], on);
+        ShowMy.draw(b.BoltDet(), on);
+    }
+
+    /** A disc brake caliper with its adapter. */
+    private void paintCaliper(rotor r, boolean brakes, colControl[] cc) {
+        boolean on = brakes && r.isOn();
+        ShowMy.CompDisplay(r.getAdaptArea(), cc[53], on);
+        ShowMy.CompDisplay(r.getCaliB(), cc[53], on);
+        ShowMy.CompDisplay(r.getCaliF(), cc[53], on);
+    }
+
+    /** The gearbox (or motor) on the front triangle's bottom bracket. */
+    private void paintGearbox(pinion pn, colControl[] cc) {
+        ShowMy.CompDisplay(pn.getGearBA(), cc[63]);
+        ShowMy.CompDisplay(pn.getBoltA(), cc[61]);
+        ShowMy.draw(pn.getGPath());
+    }
+
+    /** The front crank's chainrings, in crank space, the inner rings first. */
+    private void paintChainrings(java.awt.Graphics2D g2, java.awt.geom.AffineTransform t, boolean belt) {
+        g2.translate(myCrnk.getBBP().getX(), myCrnk.getBBP().getY());
+        g2.rotate(myCrnk.getAngleRad());
+        for (int i = myChain.getMaxRings() - 1; i >= 0; i--) {
+            myCrnk.configCrnk(i);
+            ShowMy.CompDisplay(myCrnk.myChainRing[i].ChainringArea(), myPSchemes.colCon[35],
+                    myCrnk.dispT.isShown() && myCrnk.getNumOfRings(belt) >= i + 1);
+        }
+        g2.setTransform(t);
+        myTndm.showChnrgns(g2, t, belt, ShowMy, myPSchemes.colCon[35]);
+        g2.setTransform(t);
+    }
+
+    /**
+     * Every dimension, drawn over the picture. They run on each paint even when hidden, because the
+     * mouse hit test uses the geometry they store.
+     */
+    private void paintDims(java.awt.Graphics2D g2, java.awt.geom.AffineTransform t, boolean stys) {
+        colControl[] cc = myPSchemes.colCon;
+        double refAng = Math.PI / 2 - myTri.getHeadARad();
+        double ds = getDropoutspace(), off = getDrpoutOffset();
+        Cranks sCrnk = myTndm.getStokerCrank(myCrnk);
+        g2.setTransform(t);
+        g2.setFont(dimFont);
+        myDim.setDimensions(t, cc[8], cc[9], cc[70], g2.getFontMetrics(dimFont), g2, myPSchemes);
+        myTri.Dims(myDim);
+        myFork.Dims(myDim, myStem, myHS, myFWheel, myBSys.getFRimBrk().isFlipped());
+        myStem.Dims(myDim);
+        myHB.Dims(myDim, refAng);
+        myAeroBar.Dims(myDim, myStem.getHBPoint());
+        myRWheel.Dims(myDim, showWheels() && (!stys || ShowMy.getDimState() != 0));
+        myFWheel.Dims(myDim, showWheels());
+        myCrnk.Dims(myDim, ShowMy, mynCS, myDropout, stys);
+        myCass.Dims(myDim, myDropout.getRearAxlP(), mynCS.dCStay.cs1Curv.getB2EAngle(),
+                -mynCS.dCStay.offsetSL.getValue() * 7, stys, myChain.isBelt(), ds, off);
+        myChain.Dims(myDim, myDropout.getRearAxlP(), sCrnk, myCass);
+        myRider.Dims(myDim, rearaxlP, myTri.getFrontAxlP(), myHB, myCrnk, myTri.mySaddle, myTri.getBBCptnP(),
+                myScnInf, ShowMy, refAng);
+        myTri.myPinion.Dims(myDim, myTri.getBBCptnP(), myTri.dtCurv, myTri.getSTcurv(), myrRack, myExTube);
+        myDropout.Dims(myDim, mynSS, mynCS);
+        mynCS.Dims(myDim, myTndm.getStokerBBlen(myTri) / 2, stys, myTri.isCSFillet());
+        mynSS.Dims(myDim, myTri, myRWheel.getTireDia() / 2, stys);
+        myBSys.getRRimBrk().Dims(myDim, true, stys);
+        myBSys.getFRimBrk().Dims(myDim, true, false);
+        myrRack.Dims(myDim);
+        myfRack.Dims(myDim);
+        myLowRider.Dims(myDim);
+        myExTube.Dims(myDim);
+        myPhBlocks.Dims(myDim);
+        myTndm.Dims(this, stys);
+        mainDims(stys, refAng, ds, off, sCrnk);
+        for (int i = 0; i < userDims.length; i++) {
+            userDim ud = userDims[i];
+            Point2D p1 = ud.getStartP(), p2 = ud.getEndP(), p3 = ud.getEnd2P();
+            // Row 10 is the one being placed with the mouse. A third point at the origin, or on
+            // one of the first two, makes a linear dimension.
+            if ((ud.isVisible() || i == 10) && p1 != null && p2 != null && !p1.equals(p2)) {
+                if (p3 == null || p3.equals(p1) || p3.equals(p2) || (p3.getX() == 0 && p3.getY() == 0))
+                    myDim.LinearDim(ud.getCon(), p1, p2);
+                else myDim.AngularDim(ud.getCon(), p1, p2, p3);
+            }
+        }
+        myScrnNotes.drawNotes(myDim);
+        myBoxes.drawBoxes(myDim, ShowMy, cc[68]);
+        myDim.showHighlight(myDim.getFocusedDim());
+    }
+
+    /**
+     * The main class's own dimension rows. Frame: 0 BB drop, 1 BB height, 2 chain stay length, 3 front
+     * centre, 4 wheelbase, 5 head angle, 6 seat angle, 7 trail, 8 head tube length, 9 stack, 10 reach,
+     * 11 stand-over, 12 effective top tube, 13 top tube c-c, 14 seat tube c-c, 15 seat tube c-top, 16 down
+     * tube length, 17 top tube slope, 18 effective seat tube, 19 setback. Jig: 0/1 head tube bottom
+     * extension point from the BB in x/y, 2 BB to it, 3 rear axle to it. Mitring: 0 top tube front, 1 top
+     * tube rear, 2 top tube to seat tube, 3 down tube front, 4 down tube to seat tube, 5/6 top tube
+     * mitre-to-mitre top/bottom, 7/8 down tube mitre-to-mitre top/bottom, 9 seat tube top to BB, 10 seat
+     * tube top to mitre tip. Components: the order of tandem.cmpString. Headset: 0 lower stack, 1 upper
+     * stack, 2 spacers, 3 total. Down tube shifter boss: 0 from the down tube's head end, 1 from the BB.
+     * Stays' auxiliary view: 0 dropout spacing, 1 BB shell, 2 front chain line, 3 rear chain line,
+     * 4 (wishbone seat stays) rear axle to the wishbone joint.
+     */
+    private void mainDims(boolean stys, double refAng, double ds, double off, Cranks sCrnk) {
+        Dimensions d = myDim;
+        Point2D bbP = myTri.getBBP(), bbC = myTri.getBBCptnP(), rAxl = myDropout.getRearAxlP(), fAxl = myTri.getFrontAxlP();
+        CurvedTubePanel st = myTri.getSTcurv(), tt = myTri.ttCurv, dt = myTri.dtCurv;
+        Point2D htTop = myTri.getHTmidtopP(), htBot = myTri.getHTbottomP();
+        double ha = myTri.getHeadATrue(), sa = myTri.getSeatARad();
+        Point2D stB = st.getBaseP();
+        // the steering and seat axes at the ground, and the seat axis at head tube top height
+        Point2D steerGP = new Point2D.Double(htBot.getX() + htBot.getY() / Math.tan(myTri.getHeadARad()), 0);
+        Point2D seatGP = new Point2D.Double(stB.getX() + stB.getY() / Math.tan(sa), 0);
+        Point2D effP = new Point2D.Double(stB.getX() - (htTop.getY() - stB.getY()) / Math.tan(sa), htTop.getY());
+
+        dimControl[] f = frmControl;
+        d.LinearDimY(f[0], bbP, rAxl, myTri.isBBdrop());
+        d.LinearDim(f[1], new Point2D.Double(bbP.getX(), 0), bbP, !myTri.isBBdrop());
+        d.LinearDim(f[2], bbP, rAxl, myTri.isCSbyLength());
+        d.LinearDim(f[3], bbC, fAxl);
+        d.LinearDimX(f[4], rAxl, fAxl);
+        d.AngularDim(f[5], ha, steerGP, Math.PI, true);
+        d.AngularDim(f[6], myTri.getSeatATrue(), seatGP, Math.PI, true);
+        d.LinearDimX(f[7], new Point2D.Double(fAxl.getX(), 0), steerGP);
+        d.LinearDim(f[8], htBot, htTop);
+        d.LinearDimY(f[9], bbC, htTop);
+        d.LinearDimX(f[10], bbC, htTop);
+        d.LinearDim(f[11], new Point2D.Double(myTri.getStandOverP().getX(), 0), myTri.getStandOverP());
+        d.LinearDimX(f[12], effP, htTop);
+        d.LinearDim(f[13], tt.getBaseP(), tt.getEndP());
+        d.LinearDim(f[14], tt.getBaseP(), myTri.getbbPcST(), -myTri.getSToffset() + st.getY1(), myTri.isSTcc());
+        d.LinearDim(f[15], myTri.getSTmidtopP(), myTri.getbbPcST(), -myTri.getSToffset() + st.getY1(), !myTri.isSTcc());
+        d.LinearDim(f[16], dt.getBaseP(), dt.getEndP());
+        d.SlopeDim(f[17], tt.getBaseP(), tt.getEndP());
+        d.LinearDim(f[18], effP, stB);
+        d.LinearDimX(f[19], effP, bbC);
+
+        Point2D extP = myPhBlocks.getHTBottomExtP(htBot, ha);
+        d.LinearDimX(jigControl[0], bbC, extP, true);
+        d.LinearDimY(jigControl[1], bbC, extP, true);
+        d.LinearDim(jigControl[2], bbC, extP);
+        d.LinearDim(jigControl[3], rAxl, extP);
+
+        dimControl[] m = m2mControl;
+        tubeXSec tx = myTri.TTxs, dx = myTri.DTxs;
+        double tta = myTri.getTopARad(), dta = myTri.getDownARad();
+        d.AngularDim(m[0], tt.getEndAngle() + Math.PI / 2, tt.getEndP(), ha);
+        d.AngularDim(m[1], tt.getBaseAngle() + Math.PI / 2, tt.getBaseP(), st.getEndAngle());
+        d.AngularDim(m[2], st.getEndAngle() - Math.PI, tt.getBaseP(), tt.getBaseAngle());
+        d.AngularDim(m[3], dt.getEndAngle() + Math.PI / 2, dt.getEndP(), ha);
+        d.AngularDim(m[4], dt.getBaseAngle(), dt.getBaseP(), st.getBaseAngle());
+        d.LinearDim(m[5], tt.getPortBaseP(), new Point2D.Double(
+                tt.getPortEndP().getX() - (tx.getDistBF() - tx.getDistEF()) * Math.sin(tta),
+                tt.getPortEndP().getY() + (tx.getDistBF() - tx.getDistEF()) * Math.cos(tta)), tx.getDistEF() - tx.getDistBF());
+        d.LinearDim(m[6], tt.getStarBaseP(), new Point2D.Double(
+                tt.getStarEndP().getX() + (tx.getDistBF() - tx.getDistEF()) * Math.sin(tta),
+                tt.getStarEndP().getY() - (tx.getDistBF() - tx.getDistEF()) * Math.cos(tta)), (float) (tx.getDistBF() - tx.getDistEF()));
+        d.LinearDim(m[7], dt.getPortBaseP(), new Point2D.Double(
+                dt.getPortEndP().getX() - (dx.getDistBF() - dx.getDistEF()) * Math.sin(dta),
+                dt.getPortEndP().getY() + (dx.getDistBF() - dx.getDistEF()) * Math.cos(dta)), dx.getDistEF() - dx.getDistBF());
+        d.LinearDim(m[8], dt.getStarBaseP(), new Point2D.Double(
+                dt.getStarEndP().getX() + (dx.getDistBF() - dx.getDistEF()) * Math.sin(dta),
+                dt.getStarEndP().getY() - (dx.getDistBF() - dx.getDistEF()) * Math.cos(dta)), (float) (dx.getDistBF() - dx.getDistEF()));
+        d.LinearDim(m[9], myTri.getSTmidtopP(), myUtils.offsetAlong(myTri.getbbPcST(), myTri.getBBdia() / 2, myTri.getSeatATrue()),
+                -myTri.getSToffset() + st.getY1());
+        d.LinearDim(m[10], st.getPortEndP(), st.getPortBaseP());
+
+        compDims(refAng, bbC, htTop);
+
+        double low = myHS.getLowStack(), up = myHS.getUpStack(), spc = myHS.getSpacers();
+        d.LinearDim(hdsControl[0], htBot, myUtils.offsetAlong(htBot, -low, ha), true);
+        d.LinearDim(hdsControl[1], htTop, myUtils.offsetAlong(htTop, up, ha), true);
+        d.LinearDim(hdsControl[2], myUtils.offsetAlong(htTop, up, ha), myUtils.offsetAlong(htTop, up + spc, ha), true);
+        d.LinearDim(hdsControl[3], myUtils.offsetAlong(htBot, -low, ha), myUtils.offsetAlong(htTop, up + spc, ha));
+
+        Point2D bossP = myUtils.pointNangleAlongCurveR(dt.getCline(), myTri.myShftr.getLen()).getPoint();
+        d.LinearDim(dtShftCon[0], dt.getEndP(), bossP, true);
+        d.LinearDim(dtShftCon[1], bbC, bossP);
+
+        // the chain stays' auxiliary frame (rear axle, stay angle, offset) and the seat stays' one
+        double csAng = mynCS.dCStay.cs1Curv.getB2EAngle(), csShift = -mynCS.dCStay.offsetSL.getValue() * 7;
+        for (int i = 0; i < 4; i++) styCon[i].setSAuxTranslation(rAxl, csAng, 0, csShift);
+        double bbx = mynCS.dCStay.getAuxDist2BB(), bbh = myTndm.getStokerBBlen(myTri) / 2;
+        d.LinearDim(styCon[0], stys, new Point2D.Double(0, ds / 2 + off), new Point2D.Double(0, -ds / 2 + off));
+        d.LinearDim(styCon[1], stys, new Point2D.Double(bbx, bbh), new Point2D.Double(bbx, -bbh));
+        Point2D fcl = sCrnk.getChainLineAvg(), rcl = myCass.getChainLineAvg();
+        d.LinearDimY(styCon[2], stys, new Point2D.Double(fcl.getX(), 0), fcl);
+        d.LinearDimY(styCon[3], stys, new Point2D.Double(rcl.getX(), 0), rcl);
+        double ssAng = mynSS.dSStay.ss1Curv.getB2EAngle();
+        styCon[4].setSAuxTranslation(rAxl, ssAng, 0, mynSS.dSStay.offsetSL.getValue() * 7);
+        d.LinearDim(styCon[4], stys && mynSS.isWishbone(), myUtils.origin(),
+                new Point2D.Double(myUtils.xOffsetTilted(rAxl, mynSS.dSStay.getWishGP(), ssAng), 0));
+    }
+
+    /** The components rows (cmpCon), in the order and with the geometry of tandem's own cmpCon. */
+    private void compDims(double refAng, Point2D bbP, Point2D htTop) {
+        Dimensions d = myDim;
+        dimControl[] c = cmpCon;
+        Saddle sad = myTri.mySaddle;
+        Seatpost sp = myTri.mySPost;
+        CurvedTubePanel st = myTri.getSTcurv();
+        Point2D hbP = myStem.getHBPoint(), endP = myHB.getEndP(refAng), sadHP = sad.getHP();
+        int shxy = myTri.getSHXYstate();
+        double effstang = myUtils.Angle(bbP, sadHP);
+        double xshift = 0;
+        if (effstang != Math.PI / 2) xshift = -bbP.getY() / Math.tan(effstang);
+        Point2D effRefP = new Point2D.Double(bbP.getX() + xshift, 0);
+        if (d.dispT.isShown() && c[0].isEnabNSeld()) ShowMy.dashline(effRefP, sadHP);
+        d.AngularDim(c[0], effstang, effRefP, Math.PI);
+        d.LinearDimX(c[1], bbP, endP);
+        d.LinearDimY(c[2], bbP, endP);
+        d.LinearDimX(c[3], sadHP, endP);
+        d.LinearDimY(c[4], endP, sadHP);
+        d.LinearDimY(c[5], hbP, sadHP);
+        d.LinearDimY(c[6], myUtils.offsetAbove(hbP, myStem.getClmpID() / 2, 0), sadHP);
+        d.LinearDimX(c[7], bbP, hbP);
+        d.LinearDimY(c[8], bbP, hbP);
+        d.LinearDim(c[9], bbP, hbP);
+        d.LinearDim(c[10], new Point2D.Double(hbP.getX(), 0), hbP);
+        d.LinearDim(c[11], new Point2D.Double(st.getBaseP().getX() - (hbP.getY() - st.getBaseP().getY()) / Math.tan(myTri.getSeatARad()),
+                hbP.getY()), hbP);
+        d.LinearDimX(c[12], sadHP, hbP);
+        d.LinearDim(c[13], sadHP, hbP);
+        d.LinearDim(c[14], sp.getClampP(false), bbP);
+        d.LinearDimX(c[15], sp.getClampP(false), bbP, shxy == 2);
+        d.LinearDimY(c[16], bbP, sp.getClampP(false), shxy == 2);
+        d.LinearDim(c[17], sp.getClampP(false), hbP);
+        d.LinearDimX(c[18], sadHP, bbP, shxy == 1);
+        d.LinearDimY(c[19], bbP, sadHP, shxy == 1);
+        d.LinearDim(c[20], sadHP, bbP, shxy == 0);
+        d.LinearDim(c[21], new Point2D.Double(sadHP.getX(), 0), sadHP);
+        d.LinearDimX(c[22], sad.getTipP(), bbP);
+        d.LinearDim(c[23], sad.getTailP(), hbP);
+        d.LinearDim(c[24], sad.getTipP(), myHB.myDropBar.hoodHornP(myHB, refAng), 0, myHB.myMtnBar.getWidth() / 2);
+        d.LinearDim(c[25], sad.getTipP(), myHB.myDropBar.hoodHornP(myHB, refAng));
+        c[26].setSAuxTranslation(sad.getP(), sad.getAngleRad(), 0, 0);
+        d.LinearDimX(c[26], sad.getClampP(), sad.getTipLocalP());
+        d.LinearDim(c[27], sad.getTipP(), endP, 0, myHB.myMtnBar.getWidth() / 2);
+        d.LinearDim(c[28], sad.getTipP(), endP);
+        d.LinearDim(c[29], sad.getTipP(), hbP);
+        d.LinearDimX(c[30], sad.getTipP(), hbP);
+        d.LinearDim(c[31], sadHP, myCrnk.pedalaxlP);
+        d.LinearDim(c[32], sadHP, myCrnk.pedalaxl2P);
+        d.LinearDim(c[33], htTop, myStem.getMidBP(), true);
     }
 
     // ===== END SECTION paint =====

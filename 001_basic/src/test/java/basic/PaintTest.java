@@ -1,0 +1,65 @@
+package basic;
+
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Graphics2D;
+import java.awt.geom.Point2D;
+import java.awt.image.BufferedImage;
+
+import org.junit.jupiter.api.Test;
+
+/** The drawing pass of the started program: the frame lands where the model puts it, and follows a changed dimension. */
+class PaintTest {
+
+    /** Paints the canvas into a bitmap of its own size, on the event thread. */
+    private static BufferedImage paint(bikeCADPro bc) throws Exception {
+        BufferedImage img = new BufferedImage(bikeCADPro.wish.getWidth(), bikeCADPro.wish.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        Started.onEDT(() -> {
+            Graphics2D g = img.createGraphics();
+            bikeCADPro.wish.paint(g);
+            g.dispose();
+        });
+        return img;
+    }
+
+    @Test
+    void frameIsDrawnAroundItsDownTube() throws Exception {
+        bikeCADPro bc = Started.get();
+        BufferedImage img = paint(bc);
+        assertNotNull(bikeCADPro.getPrntRect());
+        // The screen mapping is axis-aligned; two screen points through the program's own inverse give it.
+        Point2D m0 = bc.myScnInf.mousePointInModelSpace(new Point2D.Double(0, 0), new Point2D.Double(), true);
+        Point2D m1 = bc.myScnInf.mousePointInModelSpace(new Point2D.Double(100, 100), new Point2D.Double(), true);
+        Point2D bb = bc.myTri.getBBCptnP(), ht = bc.myTri.getHTbottomP();
+        double mx = (bb.getX() + ht.getX()) / 2, my = (bb.getY() + ht.getY()) / 2;
+        int sx = (int) Math.round((mx - m0.getX()) * 100 / (m1.getX() - m0.getX()));
+        int sy = (int) Math.round((my - m0.getY()) * 100 / (m1.getY() - m0.getY()));
+        int frame = bc.myPSchemes.colCon[0].getColor().getRGB() & 0xffffff;
+        int outline = bc.myPSchemes.colCon[6].getColor().getRGB() & 0xffffff;
+        int corner = img.getRGB(1, 1) & 0xffffff;
+        boolean found = false;
+        for (int x = Math.max(0, sx - 8); x <= Math.min(img.getWidth() - 1, sx + 8); x++) {
+            for (int y = Math.max(0, sy - 8); y <= Math.min(img.getHeight() - 1, sy + 8); y++) {
+                int rgb = img.getRGB(x, y) & 0xffffff;
+                found |= rgb != corner && (rgb == frame || rgb == outline);
+            }
+        }
+        assertTrue(found, "no frame colour near the down tube's middle at " + sx + "," + sy);
+    }
+
+    @Test
+    void headAngleChangeMovesTheHeadTubeTop() throws Exception {
+        bikeCADPro bc = Started.get();
+        paint(bc);
+        Point2D before = new Point2D.Double(bc.myTri.getHTmidtopP().getX(), bc.myTri.getHTmidtopP().getY());
+        double ha = bc.myTri.getHeadAngle();
+        Started.onEDT(() -> bc.myTri.setHeadAngle(ha - 3));
+        paint(bc);
+        Point2D after = new Point2D.Double(bc.myTri.getHTmidtopP().getX(), bc.myTri.getHTmidtopP().getY());
+        Started.onEDT(() -> bc.myTri.setHeadAngle(ha));
+        paint(bc);
+        assertNotEquals(before, after);
+    }
+}
