@@ -2,13 +2,25 @@ package basic;
 
 import java.awt.BasicStroke;
 import java.awt.Color;
+import java.awt.GradientPaint;
 import java.awt.Graphics2D;
+import java.awt.LinearGradientPaint;
+import java.awt.MultipleGradientPaint;
+import java.awt.RadialGradientPaint;
 import java.awt.Shape;
+import java.awt.Stroke;
+import java.awt.geom.AffineTransform;
+import java.awt.geom.Area;
+import java.awt.geom.Ellipse2D;
 import java.awt.geom.GeneralPath;
+import java.awt.geom.Line2D;
+import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
+import java.util.LinkedList;
 
 /**
- * Holds a single static routine that paints a derailleur drawing. There are no fields, so calls
- * share no state beyond the Graphics2D each caller passes in.
+ * Holds the static routines that paint the icon drawings, a derailleur first. There are no fields,
+ * so calls share no state beyond the Graphics2D each caller passes in.
  */
 public class iconUtils2 
 {
@@ -949,4 +961,15821 @@ public class iconUtils2
         g2.draw(derailleurUpperLines);
     }
 
+    /*
+     * Stateless helper that paints a fixed icon at absolute coordinates. The outline spans roughly x
+     * 24 to 728 and y 10 to 761 in user space. A caller that wants another size or position must
+     * translate or scale g2 before calling. For example, to fit about 32 pixels tall the scale is
+     * about 32/760 ≈ 0.042.
+     */
+
+    // Draws the front derailleur icon, filling and stroking its outline paths
+    // onto a Graphics2D surface.
+    public static void drawFDerailleur(Graphics2D g2) {
+        // This one stroke is used by every draw call below, and nothing resets it, so g2 keeps it
+        // after the method returns. The previous stroke and paint are not restored, and no
+        // rendering hints are set, so antialiasing depends on what the caller configured. A null
+        // g2 throws NullPointerException here, before anything is painted. The stroke width is in
+        // user space, so it scales with g2: at a scale of 0.042 the 3-unit line is about 0.13
+        // device pixels wide. The miter limit of 4 has no effect with JOIN_ROUND, but BasicStroke
+        // still requires it to be at least 1.
+        g2.setStroke(new BasicStroke(3.0f, BasicStroke.CAP_ROUND,
+                BasicStroke.JOIN_ROUND, 4.0f));
+        // Each block assigns a fresh shape to s, so no path carries points into the next one.
+        // Blocks are painted in source order, so a later block covers an earlier one wherever they
+        // overlap.
+        Shape s;
+
+        // Fill Path5
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(419.667f, 454.667f);
+        ((GeneralPath) s).lineTo(420.037f, 425.01398f);
+        ((GeneralPath) s).curveTo(420.04898f, 424.06497f, 420.84198f, 423.30496f, 421.78497f, 423.33997f);
+        ((GeneralPath) s).lineTo(508.16898f, 423.66696f);
+        // Path5 is left open. fill() closes it with a straight edge from 508.169,423.667 back to
+        // 419.667,454.667, so that edge is filled gray. draw() does not close it, so that edge
+        // gets no black outline.
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        // The outline is drawn after the fill on purpose. The stroke is centred on the path, so
+        // filling afterwards would paint gray over the inner 1.5 units of the 3-unit line.
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Fill Path6
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(564.608f, 336.952f);
+        ((GeneralPath) s).lineTo(564.52795f, 332.784f);
+        ((GeneralPath) s).curveTo(565.60095f, 332.784f, 566.47f, 330.507f, 566.47f, 327.692f);
+        ((GeneralPath) s).lineTo(566.47f, 270.667f);
+        ((GeneralPath) s).lineTo(435.12497f, 315.51498f);
+        ((GeneralPath) s).lineTo(434.74896f, 378.83398f);
+        ((GeneralPath) s).curveTo(434.74896f, 382.676f, 435.49997f, 382.676f, 438.25797f, 384.757f);
+        ((GeneralPath) s).lineTo(597.62396f, 465.75098f);
+        ((GeneralPath) s).lineTo(597.32794f, 405.47598f);
+        ((GeneralPath) s).curveTo(592.48596f, 404.16797f, 590.09796f, 403.16797f, 587.6439f, 397.82898f);
+        ((GeneralPath) s).lineTo(587.6439f, 396.64597f);
+        ((GeneralPath) s).lineTo(586.9439f, 339.12097f);
+        // Path6 is also open. Its implicit closing edge runs straight from 586.944,339.121 back to
+        // 564.608,336.952. Shape36 later curves between the same two points and fills the strip
+        // between that straight edge and its curve.
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Fill Path7
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(515.863f, 279.563f);
+        ((GeneralPath) s).curveTo(515.863f, 279.563f, 456.28296f, 278.99f, 454.43097f, 279.026f);
+        ((GeneralPath) s).curveTo(452.56998f, 279.056f, 450.98196f, 278.213f, 449.40396f, 276.965f);
+        ((GeneralPath) s).lineTo(449.66397f, 276.965f);
+        ((GeneralPath) s).curveTo(449.62897f, 265.176f, 449.62097f, 250.605f, 449.69098f, 247.84f);
+        ((GeneralPath) s).curveTo(449.93698f, 238.239f, 464.55997f, 237.439f, 471.30597f, 242.203f);
+        ((GeneralPath) s).lineTo(472.33698f, 242.907f);
+        ((GeneralPath) s).curveTo(487.89996f, 254.59799f, 505.95596f, 268.15298f, 507.44998f, 269.478f);
+        ((GeneralPath) s).curveTo(510.43198f, 272.134f, 513.35f, 275.651f, 515.886f, 279.547f);
+        ((GeneralPath) s).lineTo(515.863f, 279.563f);
+        ((GeneralPath) s).closePath();
+        ((GeneralPath) s).moveTo(563.988f, 235.545f);
+        ((GeneralPath) s).curveTo(563.604f, 230.954f, 559.693f, 222.803f, 553.86f, 222.354f);
+        ((GeneralPath) s).curveTo(548.641f, 221.955f, 538.69196f, 221.93001f, 537.213f, 222.151f);
+        ((GeneralPath) s).curveTo(535.004f, 222.468f, 534.334f, 222.52701f, 532.674f, 223.638f);
+        ((GeneralPath) s).curveTo(530.25f, 222.574f, 528.688f, 221.835f, 526.763f, 220.646f);
+        ((GeneralPath) s).curveTo(522.274f, 217.881f, 475.885f, 184.247f, 470.957f, 180.54999f);
+        ((GeneralPath) s).curveTo(454.375f, 168.10498f, 440.882f, 137.51599f, 440.649f, 120.59299f);
+        ((GeneralPath) s).curveTo(440.59998f, 117.29699f, 438.83798f, 32.62799f, 438.888f, 30.818985f);
+        ((GeneralPath) s).curveTo(438.934f, 29.009985f, 438.503f, 27.934984f, 438.014f, 26.985985f);
+        ((GeneralPath) s).curveTo(437.519f, 26.036985f, 437.327f, 24.405985f, 437.256f, 23.522985f);
+        ((GeneralPath) s).curveTo(436.65903f, 15.842985f, 433.854f, 14.189985f, 425.936f, 13.299986f);
+        ((GeneralPath) s).curveTo(422.836f, 12.942986f, 404.53f, 10.255986f, 403.807f, 10.171986f);
+        ((GeneralPath) s).curveTo(403.078f, 10.093986f, 401.53702f, 9.962986f, 400.93402f, 10.248985f);
+        ((GeneralPath) s).curveTo(400.32f, 10.535985f, 398.838f, 10.589985f, 397.84702f, 10.594985f);
+        ((GeneralPath) s).curveTo(396.84402f, 10.594985f, 391.673f, 10.684985f, 391.673f, 10.684985f);
+        ((GeneralPath) s).lineTo(390.825f, 36.832985f);
+        ((GeneralPath) s).curveTo(392.75302f, 37.250984f, 393.626f, 39.082985f, 393.612f, 40.582985f);
+        ((GeneralPath) s).lineTo(393.583f, 43.610985f);
+        ((GeneralPath) s).curveTo(393.55402f, 46.631985f, 390.776f, 48.667984f, 390.776f, 48.667984f);
+        ((GeneralPath) s).curveTo(390.776f, 48.667984f, 390.497f, 76.83898f, 390.479f, 78.37998f);
+        ((GeneralPath) s).curveTo(390.454f, 81.12098f, 386.428f, 82.08798f, 384.91202f, 82.069984f);
+        ((GeneralPath) s).lineTo(368.79102f, 81.914986f);
+        ((GeneralPath) s).curveTo(368.79102f, 81.914986f, 368.99402f, 90.43599f, 369.23203f, 93.164986f);
+        ((GeneralPath) s).curveTo(369.56604f, 97.12898f, 371.967f, 100.138985f, 376.93503f, 100.401985f);
+        ((GeneralPath) s).curveTo(379.16904f, 100.52199f, 386.80502f, 100.67699f, 388.73303f, 100.789986f);
+        ((GeneralPath) s).curveTo(391.80304f, 100.96298f, 391.80304f, 103.220985f, 391.98203f, 106.192986f);
+        ((GeneralPath) s).curveTo(392.114f, 108.10499f, 392.66302f, 122.76999f, 392.68802f, 126.459984f);
+        ((GeneralPath) s).curveTo(392.71103f, 130.13799f, 395.135f, 139.69798f, 396.825f, 143.26898f);
+        ((GeneralPath) s).curveTo(398.514f, 146.85197f, 403.41202f, 156.65099f, 406.21802f, 162.88399f);
+        ((GeneralPath) s).curveTo(409.019f, 169.11198f, 411.67603f, 187.288f, 411.64f, 193.39099f);
+        ((GeneralPath) s).curveTo(411.62802f, 197.58699f, 411.11603f, 268.47598f, 411.328f, 274.406f);
+        ((GeneralPath) s).curveTo(411.651f, 283.47702f, 415.02f, 295.352f, 422.006f, 302.81f);
+        ((GeneralPath) s).curveTo(426.155f, 307.235f, 440.062f, 320.066f, 442.802f, 322.825f);
+        ((GeneralPath) s).curveTo(445.842f, 325.88202f, 448.314f, 331.161f, 448.076f, 334.506f);
+        ((GeneralPath) s).curveTo(447.979f, 335.83102f, 448.28998f, 346.02402f, 448.386f, 347.29602f);
+        ((GeneralPath) s).curveTo(448.469f, 348.56702f, 449.378f, 351.19003f, 449.628f, 352.01303f);
+        ((GeneralPath) s).curveTo(449.878f, 352.83704f, 450.202f, 354.23404f, 450.15198f, 355.04602f);
+        ((GeneralPath) s).curveTo(450.10498f, 355.863f, 450.18997f, 364.47302f, 450.24298f, 365.812f);
+        ((GeneralPath) s).curveTo(450.29697f, 367.29202f, 453.598f, 368.277f, 455.11f, 368.32f);
+        ((GeneralPath) s).curveTo(456.61298f, 368.355f, 486.774f, 368.63f, 487.94897f, 368.57f);
+        ((GeneralPath) s).curveTo(489.13297f, 368.51102f, 490.589f, 368.368f, 491.68198f, 368.03302f);
+        ((GeneralPath) s).curveTo(492.77997f, 367.69302f, 494.89996f, 367.359f, 499.283f, 367.406f);
+        ((GeneralPath) s).curveTo(503.66498f, 367.454f, 505.391f, 368.43802f, 506.628f, 368.558f);
+        ((GeneralPath) s).curveTo(507.86298f, 368.677f, 508.551f, 368.97f, 510.03598f, 368.91602f);
+        ((GeneralPath) s).curveTo(511.51697f, 368.863f, 539.641f, 369.358f, 542.693f, 369.22702f);
+        ((GeneralPath) s).curveTo(545.749f, 369.09003f, 546.861f, 368.152f, 546.993f, 366.61102f);
+        ((GeneralPath) s).curveTo(547.123f, 365.07803f, 547.105f, 354.89f, 547.04f, 353.709f);
+        ((GeneralPath) s).curveTo(546.98096f, 352.532f, 547.542f, 351.18903f, 547.899f, 349.953f);
+        ((GeneralPath) s).curveTo(548.424f, 348.096f, 549.61896f, 345.134f, 550.114f, 343.479f);
+        ((GeneralPath) s).curveTo(550.61f, 341.832f, 555.245f, 334.12302f, 557.525f, 329.83002f);
+        ((GeneralPath) s).curveTo(560.307f, 324.605f, 562.68304f, 318.26303f, 563.68805f, 313.36102f);
+        ((GeneralPath) s).curveTo(564.685f, 308.458f, 564.357f, 240.029f, 563.988f, 235.545f);
+        ((GeneralPath) s).closePath();
+        // Path7 holds two closed subpaths. The small one, at about x 449–516 and y 242–280, lies
+        // inside the large one. A new GeneralPath fills with the non-zero winding rule, so whether
+        // the small subpath shows as a hole depends on the direction of its points relative to the
+        // large one. Reversing either subpath's point order can change that.
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Fill Path8
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(709.711f, 449.256f);
+        ((GeneralPath) s).lineTo(714.13f, 429.47302f);
+        ((GeneralPath) s).curveTo(714.577f, 428.08203f, 713.825f, 427.42f, 713.18604f, 426.889f);
+        ((GeneralPath) s).curveTo(711.83105f, 425.76602f, 709.80005f, 424.379f, 707.92505f, 423.819f);
+        ((GeneralPath) s).curveTo(705.28705f, 423.026f, 607.55206f, 400.329f, 604.78204f, 399.977f);
+        ((GeneralPath) s).curveTo(602.01105f, 399.625f, 598.48706f, 400.42398f, 597.986f, 402.37698f);
+        ((GeneralPath) s).curveTo(597.63904f, 403.71298f, 594.14703f, 418.49997f, 594.14703f, 418.49997f);
+        ((GeneralPath) s).curveTo(594.14703f, 418.49997f, 572.76404f, 418.24796f, 567.31805f, 418.30698f);
+        ((GeneralPath) s).curveTo(561.88007f, 418.373f, 557.59607f, 410.89297f, 557.69904f, 405.13696f);
+        ((GeneralPath) s).curveTo(557.76404f, 401.10397f, 558.02106f, 384.38696f, 558.02704f, 380.91696f);
+        ((GeneralPath) s).lineTo(438.30603f, 379.67996f);
+        ((GeneralPath) s).curveTo(438.30603f, 379.67996f, 437.84802f, 403.92395f, 437.57703f, 406.93896f);
+        ((GeneralPath) s).curveTo(436.19702f, 422.24796f, 425.78503f, 439.39597f, 409.765f, 448.87296f);
+        ((GeneralPath) s).curveTo(406.03702f, 451.06995f, 35.249023f, 642.96295f, 32.512024f, 644.4669f);
+        ((GeneralPath) s).curveTo(27.520023f, 647.22095f, 24.956024f, 652.4829f, 24.705025f, 656.8519f);
+        ((GeneralPath) s).curveTo(24.570024f, 659.19794f, 24.451025f, 671.41595f, 24.362024f, 675.6679f);
+        ((GeneralPath) s).curveTo(24.350025f, 676.2699f, 24.610023f, 676.6619f, 25.290024f, 676.67194f);
+        ((GeneralPath) s).lineTo(72.89502f, 676.94196f);
+        ((GeneralPath) s).curveTo(72.89502f, 676.93494f, 72.89602f, 676.923f, 72.89702f, 676.91693f);
+        ((GeneralPath) s).lineTo(86.00902f, 677.0169f);
+        ((GeneralPath) s).lineTo(85.844f, 666.0f);
+        ((GeneralPath) s).curveTo(85.844f, 666.0f, 155.50299f, 626.738f, 164.576f, 621.568f);
+        ((GeneralPath) s).curveTo(189.87201f, 607.156f, 217.02301f, 594.093f, 241.716f, 583.066f);
+        ((GeneralPath) s).curveTo(286.381f, 563.14795f, 329.643f, 550.209f, 372.853f, 539.933f);
+        ((GeneralPath) s).curveTo(380.648f, 538.079f, 388.369f, 536.41f, 396.03198f, 534.896f);
+        ((GeneralPath) s).curveTo(396.08f, 534.819f, 396.12897f, 534.74f, 396.16397f, 534.673f);
+        ((GeneralPath) s).lineTo(396.19598f, 534.862f);
+        ((GeneralPath) s).curveTo(396.141f, 534.873f, 396.08698f, 534.884f, 396.03198f, 534.895f);
+        ((GeneralPath) s).curveTo(393.92798f, 538.32904f, 380.14297f, 552.115f, 373.47498f, 555.458f);
+        ((GeneralPath) s).lineTo(136.037f, 669.838f);
+        ((GeneralPath) s).curveTo(136.037f, 669.838f, 99.69f, 689.406f, 98.837006f, 689.87103f);
+        ((GeneralPath) s).curveTo(97.97301f, 690.33606f, 96.36201f, 690.93005f, 95.809006f, 691.096f);
+        ((GeneralPath) s).curveTo(95.26601f, 691.26404f, 82.912f, 694.33203f, 80.577f, 694.854f);
+        ((GeneralPath) s).curveTo(78.23701f, 695.366f, 76.15f, 694.106f, 75.149f, 693.116f);
+        ((GeneralPath) s).curveTo(74.149f, 692.122f, 72.588005f, 690.296f, 72.624f, 687.794f);
+        ((GeneralPath) s).curveTo(72.645004f, 686.41003f, 72.74f, 678.448f, 72.896f, 676.943f);
+        ((GeneralPath) s).lineTo(24.969006f, 676.67596f);
+        ((GeneralPath) s).curveTo(24.969006f, 676.67596f, 24.691006f, 703.53894f, 24.614006f, 710.15094f);
+        ((GeneralPath) s).curveTo(24.519007f, 718.3109f, 27.074005f, 718.95795f, 32.597008f, 721.90094f);
+        ((GeneralPath) s).curveTo(35.461006f, 723.42395f, 80.68501f, 749.15894f, 87.29901f, 753.13696f);
+        ((GeneralPath) s).curveTo(97.40701f, 759.207f, 110.224014f, 761.436f, 123.22701f, 754.342f);
+        ((GeneralPath) s).curveTo(129.05402f, 751.16f, 249.76901f, 685.906f, 258.27402f, 681.709f);
+        ((GeneralPath) s).curveTo(299.29303f, 661.467f, 356.946f, 635.531f, 437.424f, 619.365f);
+        ((GeneralPath) s).curveTo(484.97803f, 609.824f, 531.899f, 607.404f, 571.081f, 606.289f);
+        ((GeneralPath) s).curveTo(603.109f, 605.387f, 627.244f, 600.281f, 660.169f, 574.81f);
+        ((GeneralPath) s).curveTo(682.747f, 557.335f, 693.058f, 536.169f, 703.542f, 511.872f);
+        ((GeneralPath) s).curveTo(707.041f, 503.741f, 728.131f, 453.745f, 728.131f, 453.745f);
+        ((GeneralPath) s).lineTo(709.711f, 449.256f);
+        ((GeneralPath) s).closePath();
+        // Path8 is the largest shape and sets most of the icon's extent, from x ≈ 24.36 to 728.13.
+        // Its edges 136.037,669.838–373.475,555.459 and 72.899,676.916–86.011,677.016 are stroked
+        // again by Path56 and Path57 near the end, on top of the shapes painted after this one.
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Fill Shape1
+        s = new Rectangle2D.Double(375.9339904785156, 16.36400032043457, 30.732999801635742,
+                65.63600158691406);
+        // These doubles are the float values of the other shapes widened to double:
+        // 375.9339904785156 is 375.934f. The top-left corner equals Path26's start point and
+        // Shape12's end point. The right edge is 375.934 + 30.733 = 406.667 and the bottom is
+        // 16.364 + 65.636 = 82.0.
+        g2.setPaint(Color.GRAY);
+        // This fill comes after Path7, so it paints gray over the part of Path7's black outline
+        // inside the rectangle, for example near the point 390.825,36.833.
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Fill Path9
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(564.047f, 301.008f);
+        ((GeneralPath) s).curveTo(564.645f, 301.331f, 565.039f, 302.304f, 565.397f, 303.797f);
+        ((GeneralPath) s).curveTo(566.31696f, 307.636f, 567.535f, 311.255f, 573.23096f, 311.786f);
+        ((GeneralPath) s).curveTo(576.73096f, 312.121f, 579.441f, 312.49002f, 580.6409f, 312.825f);
+        ((GeneralPath) s).curveTo(585.19794f, 314.086f, 589.6759f, 318.838f, 589.9379f, 323.96802f);
+        ((GeneralPath) s).curveTo(590.1469f, 327.903f, 591.5329f, 378.531f, 591.7589f, 380.252f);
+        ((GeneralPath) s).curveTo(592.4109f, 385.15402f, 594.8759f, 388.091f, 599.53894f, 388.074f);
+        ((GeneralPath) s).curveTo(602.52997f, 388.051f, 628.6599f, 388.558f, 631.43695f, 388.51f);
+        ((GeneralPath) s).curveTo(635.92596f, 388.426f, 639.8909f, 383.901f, 639.92694f, 379.321f);
+        ((GeneralPath) s).curveTo(639.93896f, 376.12003f, 641.20496f, 227.01602f, 641.20496f, 227.01602f);
+        ((GeneralPath) s).curveTo(641.217f, 224.48502f, 631.608f, 222.34102f, 619.72595f, 222.23903f);
+        ((GeneralPath) s).lineTo(604.095f, 221.97102f);
+        ((GeneralPath) s).curveTo(604.095f, 221.97102f, 596.29f, 242.20703f, 595.509f, 244.44603f);
+        ((GeneralPath) s).curveTo(594.727f, 246.68604f, 591.65594f, 248.82204f, 588.43195f, 248.73903f);
+        ((GeneralPath) s).curveTo(586.44995f, 248.69203f, 564.05896f, 248.32703f, 564.05896f, 248.32703f);
+        // Path9 is open. Its closing edge runs almost vertically at x ≈ 564, from y 248.3 to
+        // 301.0. That edge is filled but not outlined.
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Fill Path10
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(640.761f, 244.318f);
+        ((GeneralPath) s).lineTo(640.738f, 246.50899f);
+        ((GeneralPath) s).curveTo(640.725f, 247.458f, 639.29895f, 248.05598f, 637.037f, 248.89699f);
+        ((GeneralPath) s).curveTo(633.89496f, 250.06198f, 630.403f, 253.346f, 628.295f, 256.845f);
+        ((GeneralPath) s).curveTo(627.63196f, 257.949f, 626.706f, 259.311f, 626.683f, 262.034f);
+        ((GeneralPath) s).curveTo(626.659f, 264.75598f, 626.22797f, 313.94f, 626.211f, 315.152f);
+        ((GeneralPath) s).curveTo(626.205f, 316.359f, 626.216f, 317.72f, 627.045f, 318.466f);
+        ((GeneralPath) s).curveTo(627.876f, 319.213f, 629.729f, 321.046f, 630.62396f, 321.673f);
+        ((GeneralPath) s).curveTo(631.514f, 322.30002f, 633.11896f, 323.333f, 634.93494f, 323.35f);
+        ((GeneralPath) s).curveTo(636.7379f, 323.363f, 643.69995f, 323.428f, 645.4439f, 323.445f);
+        ((GeneralPath) s).curveTo(647.1989f, 323.458f, 654.1729f, 322.568f, 655.7149f, 321.398f);
+        ((GeneralPath) s).curveTo(655.7149f, 321.398f, 656.4319f, 248.431f, 656.4379f, 247.154f);
+        ((GeneralPath) s).curveTo(656.459f, 244.952f, 643.878f, 244.097f, 640.761f, 244.318f);
+        ((GeneralPath) s).closePath();
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Stroke Path11
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(717.874f, 455.764f);
+        ((GeneralPath) s).curveTo(713.06604f, 467.127f, 704.773f, 486.737f, 699.76404f, 498.553f);
+        // Stroke-only blocks set no colour. They rely on every fill block above ending with
+        // setPaint(Color.BLACK). A fill inserted before one of them must restore black, or the
+        // outline comes out gray.
+        g2.draw(s);
+
+        // Fill Path12
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(656.599f, 412.33f);
+        ((GeneralPath) s).curveTo(653.417f, 412.373f, 651.362f, 413.93198f, 650.968f, 415.25598f);
+        ((GeneralPath) s).curveTo(650.471f, 416.92398f, 647.463f, 429.50998f, 646.96f, 431.797f);
+        ((GeneralPath) s).curveTo(646.46f, 434.07f, 645.289f, 437.643f, 644.357f, 439.385f);
+        ((GeneralPath) s).curveTo(643.419f, 441.135f, 607.343f, 502.643f, 605.283f, 505.94f);
+        ((GeneralPath) s).curveTo(598.83405f, 516.256f, 586.77203f, 522.403f, 574.66205f, 521.889f);
+        ((GeneralPath) s).curveTo(530.38806f, 520.006f, 493.70004f, 521.49396f, 457.31903f, 525.578f);
+        ((GeneralPath) s).curveTo(429.62604f, 528.693f, 401.75302f, 533.064f, 372.85202f, 539.933f);
+        // Path12 is open. It ends at 372.852,539.933, which is the same point as Path8's vertex
+        // 372.853,539.933. fill() closes it with a straight edge back to 656.599,412.33, and
+        // draw() leaves that edge unstroked.
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Stroke Path13
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(710.388f, 444.516f);
+        ((GeneralPath) s).curveTo(710.529f, 438.55698f, 708.189f, 435.50998f, 704.003f, 434.077f);
+        ((GeneralPath) s).curveTo(702.373f, 433.516f, 665.794f, 424.972f, 659.255f, 423.641f);
+        ((GeneralPath) s).curveTo(652.718f, 422.309f, 648.305f, 426.59f, 646.96f, 431.797f);
+        // Path13 ends at 646.96,431.797. Path12 passes through the same point and Path15 starts
+        // there. Moving that vertex means editing all three shapes.
+        g2.draw(s);
+
+        // Stroke Path14
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(693.063f, 460.596f);
+        ((GeneralPath) s).curveTo(690.37f, 451.782f, 681.042f, 446.82602f, 672.23f, 449.52002f);
+        ((GeneralPath) s).curveTo(663.412f, 452.21103f, 658.449f, 461.532f, 661.14197f, 470.35202f);
+        ((GeneralPath) s).curveTo(663.84094f, 479.17203f, 673.16f, 484.127f, 681.98694f, 481.43604f);
+        ((GeneralPath) s).curveTo(690.793f, 478.74f, 695.758f, 469.42f, 693.063f, 460.596f);
+        ((GeneralPath) s).closePath();
+        // Path14 is closed but only stroked, so whatever was painted beneath it shows inside it.
+        // Its points span about x 659.9–694.8 and y 449.5–481.4, which gives a ring centred near
+        // 677,465 with a radius of about 16.
+        g2.draw(s);
+
+        // Stroke Path15
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(646.96f, 431.797f);
+        ((GeneralPath) s).lineTo(662.43304f, 438.389f);
+        ((GeneralPath) s).curveTo(663.57404f, 436.239f, 665.62604f, 426.297f, 658.07404f, 423.467f);
+        g2.draw(s);
+
+        // Stroke Shape2
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(606.454f, 505.043f);
+        ((GeneralPath) s).curveTo(606.454f, 505.043f, 615.852f, 505.182f, 616.82f, 505.199f);
+        ((GeneralPath) s).curveTo(623.627f, 505.301f, 629.049f, 510.871f, 628.951f, 517.666f);
+        ((GeneralPath) s).curveTo(628.855f, 524.46704f, 623.26697f, 529.891f, 616.485f, 529.799f);
+        ((GeneralPath) s).lineTo(571.341f, 528.994f);
+        g2.draw(s);
+
+        // Stroke Shape3
+        s = new Line2D.Float(584.036f, 529.012f, 584.241f, 520.854f);
+        // Line2D shapes are drawn with round caps, so each line extends 1.5 units past both
+        // endpoints. A 10-unit line therefore renders about 13 units long.
+        g2.draw(s);
+
+        // Stroke Path16
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(695.208f, 509.313f);
+        ((GeneralPath) s).curveTo(685.079f, 532.73096f, 675.539f, 551.959f, 654.866f, 567.956f);
+        ((GeneralPath) s).curveTo(624.103f, 591.769f, 601.59204f, 596.749f, 570.841f, 597.632f);
+        ((GeneralPath) s).curveTo(531.003f, 598.767f, 483.78302f, 601.22003f, 435.716f, 610.86804f);
+        ((GeneralPath) s).curveTo(356.265f, 626.83105f, 299.489f, 651.69403f, 254.438f, 673.942f);
+        ((GeneralPath) s).curveTo(250.24f, 676.008f, 220.116f, 692.68604f, 189.61801f, 708.669f);
+        ((GeneralPath) s).curveTo(184.93701f, 711.124f, 180.66501f, 709.784f, 177.91801f, 708.222f);
+        ((GeneralPath) s).lineTo(175.876f, 707.06396f);
+        ((GeneralPath) s).lineTo(139.029f, 686.029f);
+        g2.draw(s);
+
+        // Stroke Shape4
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(119.384f, 720.666f);
+        ((GeneralPath) s).curveTo(117.18f, 713.451f, 109.52901f, 709.38104f, 102.313f, 711.588f);
+        ((GeneralPath) s).curveTo(95.079f, 713.799f, 91.022f, 721.442f, 93.228004f, 728.656f);
+        ((GeneralPath) s).curveTo(95.434006f, 735.879f, 103.07101f, 739.947f, 110.302f, 737.736f);
+        ((GeneralPath) s).curveTo(117.52f, 735.527f, 121.59f, 727.883f, 119.384f, 720.666f);
+        ((GeneralPath) s).closePath();
+        // Shape4 and Shape5 are concentric rings centred near 106.3,724.7. Shape4 spans x
+        // 93.2–119.4, a radius of about 13. Shape5 spans x 81.8–130.8, a radius of about 24.5.
+        g2.draw(s);
+
+        // Stroke Shape5
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(130.827f, 717.166f);
+        ((GeneralPath) s).curveTo(126.688995f, 703.629f, 112.347f, 696.004f, 98.812996f, 700.135f);
+        ((GeneralPath) s).curveTo(85.253f, 704.281f, 77.63699f, 718.623f, 81.770996f, 732.155f);
+        ((GeneralPath) s).curveTo(85.912994f, 745.708f, 100.243f, 753.335f, 113.804f, 749.19f);
+        ((GeneralPath) s).curveTo(127.337f, 745.057f, 134.968f, 730.713f, 130.827f, 717.166f);
+        ((GeneralPath) s).closePath();
+        g2.draw(s);
+
+        // Stroke Shape6
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(169.361f, 729.197f);
+        ((GeneralPath) s).curveTo(174.458f, 726.314f, 173.75f, 719.955f, 168.935f, 716.90204f);
+        ((GeneralPath) s).curveTo(167.44499f, 715.96106f, 114.196f, 685.879f, 114.196f, 685.879f);
+        ((GeneralPath) s).curveTo(111.594f, 684.31305f, 108.618f, 684.617f, 104.749f, 686.664f);
+        g2.draw(s);
+
+        // Stroke Path17
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(460.706f, 587.678f);
+        ((GeneralPath) s).curveTo(378.054f, 602.571f, 285.615f, 629.97095f, 208.528f, 677.79895f);
+        ((GeneralPath) s).curveTo(207.54f, 678.4899f, 205.519f, 678.85f, 203.808f, 678.0369f);
+        ((GeneralPath) s).curveTo(202.09799f, 677.23193f, 177.834f, 662.79895f, 175.019f, 660.99194f);
+        ((GeneralPath) s).curveTo(172.213f, 659.18695f, 168.078f, 655.25793f, 169.36499f, 652.06995f);
+        g2.draw(s);
+
+        // Stroke Path18
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(386.133f, 546.326f);
+        ((GeneralPath) s).curveTo(386.395f, 550.44696f, 387.227f, 555.785f, 393.309f, 558.719f);
+        ((GeneralPath) s).curveTo(399.406f, 561.657f, 495.48798f, 602.092f, 495.48798f, 602.092f);
+        g2.draw(s);
+
+        // Stroke Path19
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(421.649f, 530.48f);
+        ((GeneralPath) s).curveTo(429.542f, 531.466f, 626.32495f, 541.20496f, 638.063f, 542.14197f);
+        g2.draw(s);
+
+        // Stroke Path20
+        s = new Line2D.Float(639.049f, 448.598f, 638.063f, 542.143f);
+        // Path20's end, Path21's start, Path19's end, Shape7's start and Shape42's end all meet at
+        // about 638.063,542.14. Moving that junction means editing all five shapes.
+        g2.draw(s);
+
+        // Stroke Path21
+        s = new Line2D.Float(638.063f, 542.137f, 653.009f, 542.23f);
+        g2.draw(s);
+
+        // Stroke Path22
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(638.56f, 488.838f);
+        ((GeneralPath) s).lineTo(669.939f, 502.16f);
+        ((GeneralPath) s).lineTo(653.004f, 542.23f);
+        ((GeneralPath) s).lineTo(649.737f, 560.27496f);
+        ((GeneralPath) s).lineTo(672.492f, 506.57797f);
+        ((GeneralPath) s).curveTo(672.492f, 506.57797f, 689.39f, 506.99997f, 691.254f, 506.97296f);
+        ((GeneralPath) s).curveTo(693.112f, 506.94196f, 694.353f, 507.08997f, 695.67303f, 507.48495f);
+        ((GeneralPath) s).curveTo(696.991f, 507.88495f, 702.528f, 508.98495f, 705.215f, 507.76596f);
+        g2.draw(s);
+
+        // Stroke Path23
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(642.972f, 441.811f);
+        ((GeneralPath) s).lineTo(642.782f, 486.092f);
+        ((GeneralPath) s).lineTo(671.204f, 498.45102f);
+        ((GeneralPath) s).curveTo(671.204f, 498.45102f, 691.995f, 498.492f, 693.72797f, 498.492f);
+        ((GeneralPath) s).curveTo(695.457f, 498.492f, 698.253f, 499.371f, 700.141f, 499.861f);
+        ((GeneralPath) s).curveTo(702.02f, 500.349f, 707.496f, 500.416f, 709.023f, 498.88098f);
+        g2.draw(s);
+
+        // Stroke Shape7
+        s = new Line2D.Float(638.063f, 542.137f, 460.711f, 587.684f);
+        // Shape7 ends at 460.711,587.684. Path17 and Shape43 start within 0.01 of that point, so
+        // the three lines meet at one joint.
+        g2.draw(s);
+
+        // Stroke Shape8
+        s = new Line2D.Float(77.906f, 664.461f, 32.938f, 664.217f);
+        g2.draw(s);
+
+        // Stroke Path24
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(392.564f, 518.992f);
+        ((GeneralPath) s).curveTo(400.749f, 515.689f, 462.393f, 487.262f, 474.109f, 482.48f);
+        ((GeneralPath) s).curveTo(521.38904f, 463.209f, 577.35f, 458.52902f, 621.404f, 466.25f);
+        g2.draw(s);
+
+        // Stroke Shape9
+        s = new Line2D.Float(116.26f, 639.297f, 77.807f, 628.162f);
+        g2.draw(s);
+
+        // Fill Path25
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(437.567f, 350.924f);
+        ((GeneralPath) s).lineTo(429.03497f, 350.834f);
+        ((GeneralPath) s).curveTo(428.08597f, 350.828f, 427.30798f, 350.04f, 427.31497f, 349.08502f);
+        ((GeneralPath) s).lineTo(427.47598f, 332.63403f);
+        ((GeneralPath) s).curveTo(427.48697f, 331.67905f, 428.275f, 330.91403f, 429.22498f, 330.92102f);
+        ((GeneralPath) s).lineTo(437.76398f, 331.01f);
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Stroke Shape10
+        s = new Line2D.Float(438.904f, 318.973f, 438.307f, 379.68f);
+        g2.draw(s);
+
+        // Stroke Shape11
+        s = new Line2D.Float(452.22f, 379.789f, 452.578f, 367.888f);
+        g2.draw(s);
+
+        // Fill Path26
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(375.934f, 16.364f);
+        ((GeneralPath) s).lineTo(369.28198f, 16.305f);
+        ((GeneralPath) s).curveTo(368.805f, 16.293001f, 368.136f, 16.567f, 367.80798f, 16.909f);
+        ((GeneralPath) s).lineTo(362.16397f, 22.665f);
+        ((GeneralPath) s).curveTo(361.82996f, 22.999f, 361.55496f, 23.674002f, 361.54996f, 24.151001f);
+        ((GeneralPath) s).lineTo(361.13696f, 69.406006f);
+        ((GeneralPath) s).curveTo(361.13696f, 69.87201f, 361.39996f, 70.547005f, 361.72897f, 70.90501f);
+        ((GeneralPath) s).lineTo(367.31198f, 76.86301f);
+        ((GeneralPath) s).curveTo(367.63397f, 77.211006f, 368.291f, 77.49701f, 368.76898f, 77.504005f);
+        ((GeneralPath) s).lineTo(374.847f, 77.563f);
+        // Path26 is open. fill() closes it with the straight edge from 374.847,77.563 back to
+        // 375.934,16.364. Shape12 below strokes that same segment, which supplies the outline
+        // draw() leaves out.
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Stroke Shape12
+        s = new Line2D.Float(374.846f, 77.557f, 375.934f, 16.364f);
+        g2.draw(s);
+
+        // Stroke Shape13
+        s = new Line2D.Float(380.358f, 68.779f, 380.794f, 25.549f);
+        g2.draw(s);
+
+        // Stroke Shape14
+        s = new Line2D.Float(385.189f, 68.905f, 385.774f, 25.25f);
+        g2.draw(s);
+
+        // Stroke Shape15
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(390.891f, 31.0f);
+        ((GeneralPath) s).curveTo(392.809f, 31.412f, 393.686f, 33.246f, 393.68f, 34.762f);
+        ((GeneralPath) s).lineTo(393.62f, 40.596f);
+        g2.draw(s);
+
+        // Stroke Shape16
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(532.364f, 223.932f);
+        ((GeneralPath) s).curveTo(540.413f, 227.389f, 550.92303f, 229.69301f, 553.931f, 228.464f);
+        g2.draw(s);
+
+        // Stroke Shape17
+        s = new Line2D.Float(457.522f, 368.377f, 457.414f, 379.501f);
+        g2.draw(s);
+
+        // Stroke Shape18
+        s = new Line2D.Float(485.442f, 368.539f, 485.331f, 379.932f);
+        g2.draw(s);
+
+        // Stroke Shape19
+        s = new Line2D.Float(488.8f, 368.711f, 488.681f, 380.069f);
+        g2.draw(s);
+
+        // Stroke Shape20
+        s = new Line2D.Float(508.7f, 369.124f, 508.599f, 380.093f);
+        g2.draw(s);
+
+        // Stroke Shape21
+        s = new Line2D.Float(508.886f, 377.12f, 547.231f, 377.501f);
+        g2.draw(s);
+
+        // Stroke Shape22
+        s = new Line2D.Float(485.294f, 376.886f, 488.895f, 376.921f);
+        g2.draw(s);
+
+        // Stroke Shape23
+        s = new Line2D.Float(452.698f, 376.57f, 457.445f, 376.617f);
+        g2.draw(s);
+
+        // Stroke Shape24
+        s = new Line2D.Float(547.52f, 380.738f, 547.578f, 350.846f);
+        g2.draw(s);
+
+        // Stroke Shape25
+        s = new Line2D.Float(558.027f, 380.923f, 558.889f, 327.41f);
+        g2.draw(s);
+
+        // Stroke Path27
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(559.975f, 325.196f);
+        ((GeneralPath) s).lineTo(561.777f, 325.212f);
+        ((GeneralPath) s).lineTo(564.669f, 327.863f);
+        ((GeneralPath) s).lineTo(564.388f, 357.02f);
+        ((GeneralPath) s).lineTo(561.438f, 359.6f);
+        ((GeneralPath) s).lineTo(558.351f, 359.569f);
+        g2.draw(s);
+
+        // Stroke Shape26
+        s = new Line2D.Float(561.777f, 325.212f, 561.443f, 359.6f);
+        g2.draw(s);
+
+        // Stroke Shape27
+        s = new Line2D.Float(564.047f, 308.654f, 567.522f, 308.691f);
+        g2.draw(s);
+
+        // Stroke Path28
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(411.726f, 171.087f);
+        ((GeneralPath) s).curveTo(418.84802f, 179.572f, 497.087f, 247.302f, 504.659f, 253.77501f);
+        ((GeneralPath) s).curveTo(512.229f, 260.25302f, 527.929f, 280.232f, 529.188f, 297.42902f);
+        ((GeneralPath) s).curveTo(530.448f, 314.626f, 530.85297f, 336.87903f, 530.812f, 341.95502f);
+        ((GeneralPath) s).curveTo(530.76404f, 347.03702f, 527.39703f, 352.59003f, 520.219f, 352.65002f);
+        ((GeneralPath) s).curveTo(513.04f, 352.709f, 452.88998f, 351.114f, 452.88998f, 351.114f);
+        g2.draw(s);
+
+        // Stroke Path29
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(524.351f, 332.611f);
+        ((GeneralPath) s).curveTo(523.968f, 340.123f, 515.09503f, 344.70898f, 507.04102f, 344.82098f);
+        ((GeneralPath) s).curveTo(502.919f, 344.88098f, 492.29303f, 344.53497f, 489.528f, 344.18298f);
+        ((GeneralPath) s).curveTo(484.41803f, 343.53198f, 481.22702f, 340.779f, 476.06302f, 336.30698f);
+        ((GeneralPath) s).curveTo(474.24103f, 334.731f, 442.35602f, 301.85498f, 437.609f, 296.77298f);
+        ((GeneralPath) s).curveTo(432.86102f, 291.70297f, 430.604f, 283.469f, 430.56302f, 275.886f);
+        ((GeneralPath) s).curveTo(430.50903f, 268.314f, 431.30902f, 236.02298f, 431.35703f, 231.41899f);
+        ((GeneralPath) s).curveTo(431.42804f, 223.80699f, 441.93103f, 219.58499f, 449.78302f, 225.92f);
+        ((GeneralPath) s).curveTo(451.43103f, 227.246f, 461.26602f, 234.637f, 472.36603f, 242.98999f);
+        g2.draw(s);
+
+        // Stroke Path30
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(458.692f, 318.573f);
+        ((GeneralPath) s).curveTo(452.508f, 311.635f, 449.91498f, 301.048f, 449.77197f, 292.121f);
+        g2.draw(s);
+
+        // Stroke Path31
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(449.724f, 284.95f);
+        ((GeneralPath) s).curveTo(450.346f, 287.428f, 452.912f, 292.694f, 455.218f, 295.52502f);
+        ((GeneralPath) s).curveTo(457.98898f, 298.941f, 470.78998f, 313.37903f, 473.25598f, 314.91904f);
+        ((GeneralPath) s).curveTo(474.779f, 315.88004f, 478.02698f, 318.75903f, 480.429f, 319.42105f);
+        g2.draw(s);
+
+        // Stroke Path32
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(449.624f, 288.574f);
+        ((GeneralPath) s).curveTo(450.083f, 290.963f, 454.315f, 300.857f, 457.248f, 304.362f);
+        ((GeneralPath) s).curveTo(460.17398f, 307.861f, 478.266f, 326.436f, 480.141f, 328.27f);
+        ((GeneralPath) s).curveTo(483.271f, 331.339f, 484.75198f, 332.283f, 489.72498f, 331.327f);
+        ((GeneralPath) s).curveTo(493.04498f, 330.701f, 503.99097f, 331.042f, 506.46698f, 331.745f);
+        ((GeneralPath) s).curveTo(508.951f, 332.444f, 512.971f, 332.99298f, 515.64996f, 333.333f);
+        ((GeneralPath) s).curveTo(518.86993f, 333.745f, 522.858f, 329.46402f, 524.316f, 324.221f);
+        g2.draw(s);
+
+        // Stroke Path33
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(474.618f, 316.101f);
+        ((GeneralPath) s).curveTo(476.247f, 316.203f, 481.22702f, 316.17902f, 483.76102f, 316.609f);
+        ((GeneralPath) s).curveTo(486.29f, 317.03302f, 488.80002f, 317.062f, 490.52002f, 317.133f);
+        ((GeneralPath) s).curveTo(492.239f, 317.211f, 524.14905f, 317.348f, 524.14905f, 317.348f);
+        g2.draw(s);
+
+        // Stroke Path34
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(481.58f, 324.729f);
+        ((GeneralPath) s).curveTo(484.10498f, 325.158f, 486.62f, 325.18802f, 488.33298f, 325.26102f);
+        ((GeneralPath) s).curveTo(490.05298f, 325.33203f, 521.962f, 325.46902f, 521.962f, 325.46902f);
+        g2.draw(s);
+
+        // Stroke Path35
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(502.145f, 301.896f);
+        ((GeneralPath) s).curveTo(499.93597f, 301.871f, 496.228f, 304.009f, 496.168f, 306.529f);
+        ((GeneralPath) s).curveTo(496.107f, 308.636f, 495.904f, 309.896f, 495.772f, 311.133f);
+        ((GeneralPath) s).curveTo(495.653f, 312.36798f, 495.667f, 314.363f, 494.459f, 315.33f);
+        g2.draw(s);
+
+        // Stroke Path36
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(523.874f, 302.051f);
+        ((GeneralPath) s).curveTo(523.874f, 302.051f, 504.34702f, 301.919f, 502.13803f, 301.889f);
+        g2.draw(s);
+
+        // Stroke Path37
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(491.211f, 317.122f);
+        ((GeneralPath) s).curveTo(492.154f, 317.241f, 492.884f, 316.716f, 493.6f, 316.095f);
+        ((GeneralPath) s).curveTo(494.31f, 315.479f, 496.376f, 313.74802f, 497.398f, 312.84f);
+        ((GeneralPath) s).curveTo(498.414f, 311.927f, 499.88202f, 310.177f, 500.019f, 308.339f);
+        ((GeneralPath) s).curveTo(500.157f, 306.5f, 500.63303f, 302.159f, 500.63303f, 302.159f);
+        g2.draw(s);
+
+        // Stroke Path38
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(500.46f, 316.882f);
+        ((GeneralPath) s).curveTo(499.451f, 312.27298f, 501.004f, 307.26898f, 504.90298f, 304.05f);
+        ((GeneralPath) s).curveTo(505.91898f, 303.20898f, 507.02197f, 302.552f, 508.181f, 302.06198f);
+        g2.draw(s);
+
+        // Stroke Path39
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(518.619f, 302.224f);
+        ((GeneralPath) s).curveTo(520.361f, 303.024f, 521.95703f, 304.206f, 523.265f, 305.789f);
+        ((GeneralPath) s).curveTo(523.528f, 306.112f, 523.779f, 306.446f, 524.017f, 306.792f);
+        g2.draw(s);
+
+        // Stroke Path40
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(503.845f, 316.907f);
+        ((GeneralPath) s).curveTo(502.76f, 313.259f, 503.871f, 309.157f, 506.989f, 306.57703f);
+        ((GeneralPath) s).curveTo(509.98502f, 304.09302f, 514.04004f, 303.70404f, 517.34204f, 305.25702f);
+        g2.draw(s);
+
+        // Stroke Path41
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(522.857f, 312.656f);
+        ((GeneralPath) s).curveTo(523.085f, 314.154f, 522.95197f, 315.677f, 522.494f, 317.122f);
+        g2.draw(s);
+
+        // Stroke Shape28
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(507.237f, 317.021f);
+        ((GeneralPath) s).lineTo(505.59f, 314.405f);
+        ((GeneralPath) s).lineTo(509.137f, 307.676f);
+        ((GeneralPath) s).lineTo(511.728f, 305.538f);
+        ((GeneralPath) s).lineTo(519.324f, 305.24f);
+        ((GeneralPath) s).lineTo(523.378f, 311.67f);
+        ((GeneralPath) s).lineTo(520.555f, 317.044f);
+        g2.draw(s);
+
+        // Stroke Shape29
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(511.191f, 317.062f);
+        ((GeneralPath) s).lineTo(508.169f, 312.261f);
+        ((GeneralPath) s).lineTo(511.728f, 305.538f);
+        g2.draw(s);
+
+        // Stroke Shape30
+        s = new Line2D.Float(508.169f, 312.268f, 505.59f, 314.405f);
+        g2.draw(s);
+
+        // Stroke Shape31
+        s = new Line2D.Float(368.41f, 16.287f, 367.902f, 77.497f);
+        // This line is stroked after Path26's fill, so it stays visible on top of the gray near
+        // Path26's left side at x ≈ 368.
+        g2.draw(s);
+
+        // Fill Path42
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(385.785f, 23.704f);
+        ((GeneralPath) s).curveTo(385.798f, 22.844f, 386.586f, 22.163f, 387.54102f, 22.169f);
+        ((GeneralPath) s).lineTo(390.48f, 22.188f);
+        ((GeneralPath) s).curveTo(390.957f, 22.199999f, 391.363f, 21.810999f, 391.375f, 21.328f);
+        ((GeneralPath) s).lineTo(391.685f, 10.824999f);
+        ((GeneralPath) s).curveTo(391.698f, 10.347999f, 391.328f, 9.952999f, 390.85f, 9.952999f);
+        ((GeneralPath) s).lineTo(382.167f, 9.869999f);
+        ((GeneralPath) s).curveTo(381.69598f, 9.869999f, 381.021f, 10.126999f, 380.675f, 10.460999f);
+        ((GeneralPath) s).lineTo(376.54398f, 14.407999f);
+        ((GeneralPath) s).curveTo(376.19797f, 14.7369995f, 375.90997f, 15.398999f, 375.899f, 15.875999f);
+        ((GeneralPath) s).lineTo(375.84998f, 21.597f);
+        ((GeneralPath) s).curveTo(375.84998f, 22.08f, 376.102f, 22.762001f, 376.41797f, 23.12f);
+        ((GeneralPath) s).lineTo(377.64798f, 24.529001f);
+        ((GeneralPath) s).curveTo(377.96497f, 24.893002f, 378.615f, 25.192001f, 379.08698f, 25.192001f);
+        ((GeneralPath) s).lineTo(384.91397f, 25.239002f);
+        ((GeneralPath) s).curveTo(385.38596f, 25.251001f, 385.77496f, 24.863003f, 385.78598f, 24.380003f);
+        ((GeneralPath) s).lineTo(385.78598f, 23.704f);
+        ((GeneralPath) s).closePath();
+        // Path42 is closed explicitly, so its fill and its outline cover the same boundary.
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Stroke Shape32
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(375.319f, 82.052f);
+        ((GeneralPath) s).lineTo(375.408f, 72.427f);
+        ((GeneralPath) s).curveTo(375.408f, 71.955f, 375.66998f, 71.275f, 375.992f, 70.922005f);
+        ((GeneralPath) s).lineTo(377.246f, 69.53001f);
+        ((GeneralPath) s).curveTo(377.568f, 69.17701f, 378.225f, 68.88501f, 378.697f, 68.892006f);
+        ((GeneralPath) s).lineTo(384.51898f, 68.94601f);
+        ((GeneralPath) s).curveTo(384.99597f, 68.94001f, 385.37897f, 69.33401f, 385.373f, 69.81901f);
+        ((GeneralPath) s).lineTo(385.373f, 70.49901f);
+        ((GeneralPath) s).curveTo(385.366f, 71.35801f, 386.14297f, 72.05801f, 387.09198f, 72.07001f);
+        ((GeneralPath) s).lineTo(390.525f, 72.100006f);
+        g2.draw(s);
+
+        // Stroke Path43
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(392.559f, 101.817f);
+        ((GeneralPath) s).curveTo(392.559f, 101.817f, 392.672f, 88.651f, 392.69498f, 86.262f);
+        ((GeneralPath) s).curveTo(392.71896f, 83.886f, 392.98697f, 78.374f, 395.31598f, 73.8f);
+        g2.draw(s);
+
+        // Stroke Path44
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(398.791f, 14.998f);
+        ((GeneralPath) s).curveTo(398.791f, 14.998f, 397.96698f, 116.237f, 397.88397f, 125.57f);
+        ((GeneralPath) s).curveTo(397.79898f, 134.908f, 398.08597f, 141.29199f, 400.97696f, 148.129f);
+        g2.draw(s);
+
+        // Stroke Path45
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(564.43f, 256.288f);
+        ((GeneralPath) s).curveTo(564.43f, 256.288f, 586.822f, 256.652f, 588.803f, 256.695f);
+        ((GeneralPath) s).curveTo(592.022f, 256.778f, 595.096f, 254.64001f, 595.87195f, 252.40701f);
+        ((GeneralPath) s).curveTo(596.66095f, 250.16801f, 603.90295f, 229.84302f, 603.90295f, 229.84302f);
+        ((GeneralPath) s).curveTo(603.90295f, 229.84302f, 618.108f, 230.39102f, 619.92395f, 230.40402f);
+        ((GeneralPath) s).curveTo(631.80597f, 230.51202f, 641.46796f, 229.00702f, 641.4979f, 226.47502f);
+        // The paint is already black from the block above. This call only matters if a gray fill
+        // is ever placed directly before this path.
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Fill Shape33
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(656.956f, 253.267f);
+        ((GeneralPath) s).lineTo(661.542f, 253.302f);
+        ((GeneralPath) s).lineTo(661.005f, 314.464f);
+        ((GeneralPath) s).lineTo(656.436f, 314.422f);
+        // Shape33 is open. Its left edge, from 656.436,314.422 up to 656.956,253.267, is filled
+        // but not stroked. That edge lies next to Path10's right side, near x ≈ 655.7–656.4.
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Stroke Path46
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(645.009f, 323.17f);
+        ((GeneralPath) s).curveTo(642.339f, 322.293f, 642.321f, 317.002f, 644.159f, 313.545f);
+        ((GeneralPath) s).curveTo(646.0f, 310.082f, 651.45f, 302.414f, 652.813f, 300.307f);
+        ((GeneralPath) s).curveTo(654.162f, 298.2f, 656.316f, 292.844f, 656.071f, 288.126f);
+        ((GeneralPath) s).curveTo(655.832f, 283.404f, 653.522f, 277.808f, 650.66296f, 273.693f);
+        ((GeneralPath) s).curveTo(646.32794f, 267.436f, 642.30396f, 261.423f, 643.516f, 255.202f);
+        ((GeneralPath) s).curveTo(644.172f, 251.79799f, 646.675f, 249.83899f, 649.37897f, 249.213f);
+        ((GeneralPath) s).curveTo(652.084f, 248.586f, 654.324f, 248.4f, 657.02795f, 246.985f);
+        g2.draw(s);
+
+        // Fill Path47
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(693.893f, 258.247f);
+        ((GeneralPath) s).lineTo(671.341f, 253.72601f);
+        ((GeneralPath) s).curveTo(670.403f, 253.53601f, 668.852f, 253.37401f, 667.907f, 253.363f);
+        ((GeneralPath) s).lineTo(663.273f, 253.326f);
+        ((GeneralPath) s).curveTo(662.32904f, 253.315f, 661.542f, 254.086f, 661.529f, 255.04001f);
+        ((GeneralPath) s).lineTo(661.01697f, 312.721f);
+        ((GeneralPath) s).curveTo(661.01697f, 313.682f, 661.78796f, 314.459f, 662.73596f, 314.471f);
+        ((GeneralPath) s).lineTo(667.363f, 314.518f);
+        ((GeneralPath) s).curveTo(668.32495f, 314.52402f, 669.87195f, 314.387f, 670.802f, 314.21402f);
+        ((GeneralPath) s).lineTo(693.44f, 310.09903f);
+        ((GeneralPath) s).lineTo(695.141f, 309.78802f);
+        ((GeneralPath) s).lineTo(695.588f, 258.58102f);
+        ((GeneralPath) s).lineTo(693.893f, 258.247f);
+        ((GeneralPath) s).closePath();
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Stroke Shape34
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(618.234f, 234.256f);
+        ((GeneralPath) s).curveTo(618.234f, 234.256f, 617.104f, 361.72f, 617.064f, 365.81598f);
+        ((GeneralPath) s).curveTo(617.02704f, 369.92398f, 616.88403f, 374.32498f, 620.078f, 376.94598f);
+        ((GeneralPath) s).curveTo(623.28f, 379.56097f, 629.745f, 384.37997f, 632.314f, 385.593f);
+        g2.draw(s);
+
+        // Stroke Shape35
+        s = new Line2D.Float(615.141f, 373.858f, 595.801f, 373.687f);
+        g2.draw(s);
+
+        // Fill Shape36
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(564.608f, 336.952f);
+        ((GeneralPath) s).curveTo(565.402f, 336.307f, 567.95197f, 335.68f, 569.32495f, 335.692f);
+        ((GeneralPath) s).curveTo(570.686f, 335.71f, 577.876f, 335.76898f, 579.41595f, 335.788f);
+        ((GeneralPath) s).curveTo(580.9509f, 335.8f, 584.41394f, 336.397f, 586.94495f, 339.12f);
+        // Shape36 starts at Path6's start point and ends within 0.001 of Path6's end point. Its
+        // control points sit at y ≈ 335.7, above the straight edge that runs from y 336.95 to
+        // 339.12. Its fill therefore adds the sliver between that edge and this curve.
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Fill Shape37
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(586.957f, 337.603f);
+        ((GeneralPath) s).lineTo(590.545f, 337.632f);
+        ((GeneralPath) s).lineTo(590.068f, 391.896f);
+        ((GeneralPath) s).lineTo(586.474f, 391.867f);
+        ((GeneralPath) s).closePath();
+        // Shape37 is closed explicitly, so all four sides are stroked.
+        g2.setPaint(Color.GRAY);
+        g2.fill(s);
+
+        g2.setPaint(Color.BLACK);
+        g2.draw(s);
+
+        // Stroke Path48
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(560.476f, 385.568f);
+        ((GeneralPath) s).curveTo(561.44403f, 386.767f, 563.414f, 389.228f, 566.399f, 389.25198f);
+        ((GeneralPath) s).curveTo(569.384f, 389.27698f, 575.972f, 389.336f, 577.608f, 389.348f);
+        ((GeneralPath) s).curveTo(579.243f, 389.36798f, 583.56f, 388.513f, 584.85095f, 386.518f);
+        g2.draw(s);
+
+        // Stroke Shape38
+        s = new Line2D.Float(591.823f, 378.29f, 590.099f, 378.277f);
+        // Shape38 is only about 1.72 units long and Shape39 about 0.75. With the 3-unit
+        // round-capped stroke they render as blobs about 4.7 and 3.75 units long and 3 units wide.
+        g2.draw(s);
+
+        // Stroke Shape39
+        s = new Line2D.Float(590.391f, 351.05f, 591.144f, 351.061f);
+        g2.draw(s);
+
+        // Stroke Path49
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(587.142f, 399.594f);
+        ((GeneralPath) s).curveTo(585.68604f, 404.641f, 588.39606f, 410.905f, 593.502f, 414.832f);
+        g2.draw(s);
+
+        // Stroke Path50
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(587.646f, 396.645f);
+        ((GeneralPath) s).curveTo(587.659f, 398.34198f, 587.745f, 397.51797f, 587.14197f, 399.594f);
+        g2.draw(s);
+
+        // Stroke Path51
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(587.19f, 398.781f);
+        ((GeneralPath) s).curveTo(587.596f, 402.052f, 590.522f, 408.355f, 595.849f, 410.42f);
+        g2.draw(s);
+
+        // Stroke Shape40
+        s = new Line2D.Float(381.451f, 22.276f, 381.534f, 13.087f);
+        g2.draw(s);
+
+        // Stroke Shape41
+        s = new Line2D.Float(380.949f, 79.384f, 381.009f, 72.069f);
+        g2.draw(s);
+
+        // Stroke Shape42
+        s = new Line2D.Float(536.019f, 598.766f, 638.063f, 542.137f);
+        g2.draw(s);
+
+        // Stroke Shape43
+        s = new Line2D.Float(460.706f, 587.678f, 465.953f, 604.855f);
+        g2.draw(s);
+
+        // Stroke Path52
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(255.621f, 685.205f);
+        ((GeneralPath) s).curveTo(249.228f, 688.555f, 242.844f, 687.353f, 238.157f, 684.69403f);
+        ((GeneralPath) s).curveTo(235.624f, 683.26404f, 207.787f, 667.56305f, 203.909f, 665.13806f);
+        ((GeneralPath) s).curveTo(195.914f, 660.1501f, 197.813f, 648.4131f, 205.773f, 644.32007f);
+        ((GeneralPath) s).curveTo(208.72f, 642.81604f, 240.553f, 625.58307f, 241.77399f, 624.94104f);
+        ((GeneralPath) s).curveTo(264.14398f, 613.21f, 327.228f, 582.52704f, 366.86398f, 565.538f);
+        ((GeneralPath) s).curveTo(377.44498f, 561.005f, 387.13797f, 556.674f, 393.25098f, 554.807f);
+        ((GeneralPath) s).curveTo(399.42697f, 552.919f, 409.093f, 546.748f, 412.72897f, 544.666f);
+        ((GeneralPath) s).curveTo(420.55298f, 540.182f, 431.14798f, 529.138f, 432.55f, 526.504f);
+        g2.draw(s);
+
+        // Stroke Path53
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(488.934f, 572.804f);
+        ((GeneralPath) s).curveTo(416.72998f, 585.814f, 335.976f, 609.75104f, 268.633f, 651.533f);
+        ((GeneralPath) s).curveTo(267.76898f, 652.138f, 266.004f, 652.453f, 264.509f, 651.742f);
+        ((GeneralPath) s).curveTo(263.015f, 651.038f, 241.823f, 638.426f, 239.35901f, 636.85f);
+        ((GeneralPath) s).curveTo(236.90201f, 635.279f, 233.29501f, 631.841f, 234.42001f, 629.05597f);
+        g2.draw(s);
+
+        // Stroke Path54
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(323.978f, 607.122f);
+        ((GeneralPath) s).curveTo(322.52798f, 604.181f, 318.897f, 602.976f, 315.90298f, 604.445f);
+        ((GeneralPath) s).lineTo(284.25598f, 620.043f);
+        ((GeneralPath) s).curveTo(281.26498f, 621.515f, 280.00998f, 625.135f, 281.46097f, 628.08105f);
+        ((GeneralPath) s).curveTo(282.91595f, 631.02203f, 286.54596f, 632.23206f, 289.53796f, 630.76306f);
+        ((GeneralPath) s).lineTo(321.18796f, 615.16003f);
+        ((GeneralPath) s).curveTo(324.176f, 613.695f, 325.43f, 610.068f, 323.978f, 607.122f);
+        ((GeneralPath) s).closePath();
+        g2.draw(s);
+
+        // Stroke Path55
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(391.242f, 581.469f);
+        ((GeneralPath) s).curveTo(390.36002f, 578.312f, 392.249f, 574.995f, 395.452f, 574.087f);
+        ((GeneralPath) s).lineTo(429.426f, 564.535f);
+        ((GeneralPath) s).curveTo(432.634f, 563.62897f, 435.983f, 565.475f, 436.869f, 568.63995f);
+        ((GeneralPath) s).curveTo(437.757f, 571.80695f, 435.86798f, 575.12994f, 432.66498f, 576.032f);
+        ((GeneralPath) s).lineTo(398.69598f, 585.589f);
+        ((GeneralPath) s).curveTo(395.482f, 586.497f, 392.134f, 584.634f, 391.242f, 581.469f);
+        ((GeneralPath) s).closePath();
+        g2.draw(s);
+
+        // Stroke Path56
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(136.037f, 669.838f);
+        ((GeneralPath) s).lineTo(373.475f, 555.459f);
+        ((GeneralPath) s).lineTo(136.037f, 669.838f);
+        ((GeneralPath) s).closePath();
+        // Path56 goes out along a segment, comes back and closes, so it has no area and draw()
+        // traces only that one segment. The segment matches Path8's edge
+        // 136.037,669.838–373.475,555.459. Drawing it here puts that edge back on top of the
+        // shapes painted after Path8.
+        g2.draw(s);
+
+        // Stroke Path57
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(86.011f, 677.016f);
+        ((GeneralPath) s).lineTo(72.899f, 676.916f);
+        ((GeneralPath) s).lineTo(86.011f, 677.016f);
+        ((GeneralPath) s).closePath();
+        // Path57 works the same way as Path56. It restrokes Path8's short edge between
+        // 72.899,676.916 and 86.011,677.016 on top of everything drawn after Path8.
+        g2.draw(s);
+
+        // Stroke Path58
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(507.633f, 269.826f);
+        ((GeneralPath) s).curveTo(515.99097f, 277.266f, 523.833f, 291.47f, 524.191f, 301.802f);
+        ((GeneralPath) s).curveTo(524.38196f, 307.20502f, 524.657f, 329.901f, 524.501f, 332.875f);
+        g2.draw(s);
+
+        // Stroke Shape44
+        s = new Line2D.Float(449.664f, 276.965f, 449.772f, 292.121f);
+        // After this last call, g2 is left with the black paint and the 3-unit round stroke set by
+        // this method.
+        g2.draw(s);
+    }
+
+    /*
+     * Static icon painters that draw in g's current user space, with each method's coordinates fixed.
+     * Every method leaves g's paint, and all but drawSPROCKETSetc leave its stroke, as last set.
+     * drawSPROCKETSetc also leaves g's transform shifted.
+     */
+
+	public static void drawSeatExt(final Graphics2D g, final boolean op)
+	{
+		// The path is never closed. fill closes it implicitly, but draw does not stroke the edge
+		// from the last point back to the first, so the right edge at x 734.289 gets no outline.
+		Shape shape = new GeneralPath();
+		((GeneralPath) shape).moveTo(734.289f, 157.086f);
+		((GeneralPath) shape).lineTo(411.400f, 211.988f);
+		((GeneralPath) shape).lineTo(358.202f, 26.489f);
+		((GeneralPath) shape).lineTo(30.489f, 120.466f);
+		((GeneralPath) shape).lineTo(208.217f, 740.298f);
+		((GeneralPath) shape).lineTo(562.892f, 740.298f);
+		((GeneralPath) shape).lineTo(513.342f, 567.496f);
+		((GeneralPath) shape).lineTo(505.947f, 541.737f);
+		((GeneralPath) shape).lineTo(734.289f, 502.909f);
+		// Fill goes before draw so the 5 unit outline, centred on the edge, lies on top of the
+		// fill instead of half under it.
+		g.setPaint(myUtils.guiCol2());
+		g.fill(shape);
+		g.setStroke(new BasicStroke(5.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3.0f));
+		g.setPaint(Color.BLACK);
+		g.draw(shape);
+		shape = new Line2D.Float(289.587f, 405.677f, 734.289f, 330.063f);
+		// Dash pattern of 30 on, 30 off, 150 on, 30 off repeats every 240 units. With phase 0 each
+		// line starts with a 30 unit dash at its first endpoint, so swapping a line's endpoints
+		// moves the pattern.
+		g.setStroke(new BasicStroke(9.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3.0f, new float[]
+		{ 30, 30, 150, 30 }, 0.0f));
+		g.draw(shape);
+		// This runs from the bottom at y 740.298 upward, so its dashes start at the bottom edge.
+		shape = new Line2D.Float(385.5545f, 740.298f, 194.3455f, 73.4775f);
+		g.draw(shape);
+		g.setPaint(myUtils.guiCol3());
+		// CAP_BUTT keeps the 40 unit band from running past the segment's endpoints. The band
+		// reaches 20 units to either side of the line.
+		g.setStroke(new BasicStroke(40.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3.0f));
+		// When op is true, the band runs along the dashed line from its top end to where the other
+		// dashed line starts (289.587, 405.677). Otherwise it covers the outline edge from (411.4,
+		// 212) to (358.2, 26.5).
+		if (op)
+			shape = new Line2D.Float(194.346f, 73.542f, 289.587f, 405.677f);
+		else
+			shape = new Line2D.Float(411.400f, 212.052f, 358.202f, 26.552f);
+		g.draw(shape);
+	}
+	public static void drawTndmExt(final Graphics2D g, final boolean op)
+	{
+		// Same scheme as drawSeatExt. Here x reaches -129.043, so part of the shape lies left of
+		// the current origin.
+		Shape shape = new GeneralPath();
+		((GeneralPath) shape).moveTo(738.372, 530.705);
+		((GeneralPath) shape).lineTo(673.925, 541.913);
+		((GeneralPath) shape).lineTo(730.236, 746.305);
+		((GeneralPath) shape).lineTo(361.080, 746.305);
+		((GeneralPath) shape).lineTo(319.367, 604.481);
+		((GeneralPath) shape).lineTo(-129.043, 679.563);
+		((GeneralPath) shape).lineTo(-129.043, 327.093);
+		((GeneralPath) shape).lineTo(223.428, 260.352);
+		((GeneralPath) shape).lineTo(175.459, 107.059);
+		((GeneralPath) shape).lineTo(509.160, 10.077);
+		((GeneralPath) shape).lineTo(569.644, 204.041);
+		((GeneralPath) shape).lineTo(738.006, 174.685);
+		g.setPaint(myUtils.guiCol2());
+		g.fill(shape);
+		g.setPaint(Color.BLACK);
+		g.setStroke(new BasicStroke(5.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3.0f));
+		g.draw(shape);
+		shape = new Line2D.Float(-129.043f, 500.200f, 445.581f, 401.821f);
+		g.setStroke(new BasicStroke(9.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3.0f, new float[]
+		{ 30, 30, 150, 30 }, 0.0f));
+		g.draw(shape);
+		shape = new Line2D.Float(346.542f, 57.337f, 544.616f, 746.305f);
+		g.draw(shape);
+		shape = new Line2D.Float(445.581f, 401.821f, 738.189f, 353.021f);
+		g.draw(shape);
+		g.setPaint(myUtils.guiCol3());
+		g.setStroke(new BasicStroke(40.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3.0f));
+		// The op band ends at (445.581, 401.821), where the two dashed segments meet. The other
+		// band covers the outline edge from (175.459, 107.059) to (223.428, 260.352).
+		if (op)
+			shape = new Line2D.Float(346.542f, 57.337f, 445.581f, 401.821f);
+		else
+			shape = new Line2D.Float(175.459f, 107.059f, 223.428f, 260.352f);
+		g.draw(shape);
+	}
+	public static void drawHTupExt(final Graphics2D g, final boolean op)
+	{
+		Shape shape = new GeneralPath();
+		((GeneralPath) shape).moveTo(760.771f, 761.350f);
+		((GeneralPath) shape).lineTo(530.920f, 9.542f);
+		((GeneralPath) shape).lineTo(69.562f, 150.586f);
+		((GeneralPath) shape).lineTo(100.899f, 253.115f);
+		((GeneralPath) shape).lineTo(6.434f, 269.178f);
+		((GeneralPath) shape).lineTo(6.434f, 614.997f);
+		((GeneralPath) shape).lineTo(201.412f, 581.847f);
+		((GeneralPath) shape).lineTo(256.292f, 761.350f);
+		g.setPaint(myUtils.guiCol2());
+		g.fill(shape);
+		g.setPaint(Color.BLACK);
+		g.setStroke(new BasicStroke(5.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3.0f));
+		g.draw(shape);
+		shape = new Line2D.Float(6.434f, 441.958f, 390.933f, 376.776f);
+		g.setStroke(new BasicStroke(9.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3.0f, new float[]
+		{ 30, 30, 150, 30 }, 0.0f));
+		g.draw(shape);
+		shape = new Line2D.Float(293.854f, 82.017f, 510.063f, 761.350f);
+		g.draw(shape);
+		g.setPaint(myUtils.guiCol3());
+		g.setStroke(new BasicStroke(40.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3.0f));
+		// The op band ends where the first dashed line ends (390.933, 376.776). The other band
+		// covers the outline edge from (100.899, 253.115) to (69.562, 150.586).
+		if (op)
+			shape = new Line2D.Float(293.854f, 82.017f, 390.933f, 376.776f);
+		else
+			shape = new Line2D.Float(100.899f, 253.115f, 69.562f, 150.586f);
+		g.draw(shape);
+	}
+	public static void drawHTbotExt(final Graphics2D g, final boolean op)
+	{
+		Shape shape = new GeneralPath();
+		((GeneralPath) shape).moveTo(67.638f, 6.175f);
+		((GeneralPath) shape).lineTo(117.971f, 170.806f);
+		((GeneralPath) shape).lineTo(8.000f, 294.809f);
+		((GeneralPath) shape).lineTo(8.000f, 759.175f);
+		((GeneralPath) shape).lineTo(142.137f, 759.175f);
+		((GeneralPath) shape).lineTo(257.932f, 628.601f);
+		((GeneralPath) shape).lineTo(298.993f, 762.910f);
+		((GeneralPath) shape).lineTo(760.350f, 621.857f);
+		((GeneralPath) shape).lineTo(572.117f, 6.175f);
+		g.setPaint(myUtils.guiCol2());
+		g.fill(shape);
+		g.setPaint(Color.BLACK);
+		g.setStroke(new BasicStroke(5.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3.0f));
+		g.draw(shape);
+		shape = new Line2D.Float(322.904f, 6.175f, 540.271f, 689.145f);
+		g.setPaint(Color.BLACK);
+		g.setStroke(new BasicStroke(9.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3.0f, new float[]
+		{ 30, 30, 150, 30 }, 0.0f));
+		g.draw(shape);
+		shape = new Line2D.Float(8.000f, 598.876f, 378.475f, 180.776f);
+		g.draw(shape);
+		g.setPaint(myUtils.guiCol3());
+		g.setStroke(new BasicStroke(40.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3.0f));
+		// The op band runs from the end of the second dashed line to the end of the first one. The
+		// other band covers the outline edge from (298.993, 762.910) to (257.932, 628.601).
+		if (op)
+			shape = new Line2D.Float(378.475f, 180.776f, 540.271f, 689.145f);
+		else
+			shape = new Line2D.Float(298.993f, 762.910f, 257.932f, 628.601f);
+		g.draw(shape);
+	}
+	public static void drawSPROCKETSetc(final Graphics2D g)
+	{
+		// Each following translate and rotate applies in the space left by the previous one, so
+		// the order matters.
+		iconUtils.drawCassette(g);
+		g.translate(1400.0, 0.0);
+		// The chain is drawn rotated a quarter turn about the point x 1400. The rotation is undone
+		// right after, so only translations remain.
+		g.rotate(Math.PI / 2.0);
+		iconUtils.drawChain(g);
+		g.rotate(-Math.PI / 2.0);
+		// The derailleur is drawn 1080 units right of the caller's origin (1400 minus 320). g is
+		// not moved back, so the caller's transform stays shifted by 1080 after this returns.
+		g.translate(-320.0, 0.0);
+		drawDerailleur(g);
+	}
+	public static void drawSeatMast(final Graphics2D g, final boolean mast)
+	{
+		// Holds the single transform saved before the flip and restored after it.
+		final LinkedList<AffineTransform> transformations = new LinkedList<>();
+		// This one stroke, with miter limit 2, is used for every outline in both branches.
+		g.setStroke(new BasicStroke(5.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 2.0f));
+		if (mast)
+		{
+			Shape shape = new GeneralPath();
+			((GeneralPath) shape).moveTo(661.396f, 752.000f);
+			((GeneralPath) shape).lineTo(582.969f, 478.498f);
+			((GeneralPath) shape).lineTo(383.135f, 535.797f);
+			((GeneralPath) shape).lineTo(445.132f, 752.000f);
+			((GeneralPath) shape).closePath();
+			g.setPaint(myUtils.guiCol2());
+			g.fill(shape);
+			g.setPaint(Color.BLACK);
+			g.draw(shape);
+		}
+		// the following shapes are drawn flipped vertically
+		transformations.offer(g.getTransform());
+		// Maps (x, y) to (0.9995 x, 911 - 0.9995 y). For example, y 262.282 lands at about 648.85
+		// and y 911 at about 0.46. The transform must be saved before this call, or the restore
+		// below would bring back the flipped space.
+		g.transform(new AffineTransform(0.9995f, 0, 0, -0.9995f, 0, 911));
+		if (mast)
+		{
+			Shape shape = new GeneralPath();
+			((GeneralPath) shape).moveTo(412.089f, 211.057f);
+			((GeneralPath) shape).lineTo(407.87698f, 225.761f);
+			((GeneralPath) shape).lineTo(407.87698f, 225.761f);
+			((GeneralPath) shape).lineTo(382.43f, 218.469f);
+			((GeneralPath) shape).lineTo(382.43f, 218.469f);
+			((GeneralPath) shape).curveTo(378.11f, 217.125f, 373.524f, 216.401f, 368.758f, 216.401f);
+			((GeneralPath) shape).curveTo(343.429f, 216.401f, 322.882f, 236.940f, 322.882f, 262.282f);
+			((GeneralPath) shape).curveTo(322.882f, 283.591f, 337.40698f, 301.49902f, 357.085f, 306.66202f);
+			((GeneralPath) shape).lineTo(357.085f, 306.66202f);
+			((GeneralPath) shape).lineTo(382.578f, 313.96802f);
+			((GeneralPath) shape).lineTo(306.699f, 578.590f);
+			((GeneralPath) shape).curveTo(291.876f, 630.30005f, 277.486f, 667.36505f, 263.515f, 689.80304f);
+			((GeneralPath) shape).lineTo(263.515f, 689.80304f);
+			((GeneralPath) shape).lineTo(274.76602f, 691.78204f);
+			((GeneralPath) shape).lineTo(362.79303f, 779.78107f);
+			((GeneralPath) shape).lineTo(358.90903f, 801.7471f);
+			((GeneralPath) shape).lineTo(358.90903f, 801.7471f);
+			((GeneralPath) shape).lineTo(358.90903f, 801.7471f);
+			((GeneralPath) shape).lineTo(358.90903f, 801.7471f);
+			((GeneralPath) shape).lineTo(358.90903f, 801.7471f);
+			((GeneralPath) shape).lineTo(358.90903f, 801.7471f);
+			((GeneralPath) shape).lineTo(209.69102f, 775.43304f);
+			((GeneralPath) shape).lineTo(209.69102f, 775.43304f);
+			((GeneralPath) shape).lineTo(202.26303f, 801.2991f);
+			((GeneralPath) shape).lineTo(202.26303f, 801.2991f);
+			((GeneralPath) shape).lineTo(354.26105f, 828.1061f);
+			((GeneralPath) shape).lineTo(354.26105f, 828.1061f);
+			((GeneralPath) shape).lineTo(350.39105f, 850.0641f);
+			((GeneralPath) shape).lineTo(290.15607f, 878.1421f);
+			((GeneralPath) shape).lineTo(290.15607f, 878.1421f);
+			((GeneralPath) shape).curveTo(290.17108f, 878.1421f, 290.18607f, 878.1421f, 290.20108f, 878.1421f);
+			((GeneralPath) shape).curveTo(412.5821f, 878.1421f, 495.99408f, 800.63306f, 540.4491f, 645.6241f);
+			((GeneralPath) shape).lineTo(645.8401f, 278.09207f);
+			((GeneralPath) shape).lineTo(412.089f, 211.057f);
+			((GeneralPath) shape).closePath();
+			((GeneralPath) shape).moveTo(209.691f, 775.432f);
+			((GeneralPath) shape).lineTo(209.691f, 775.432f);
+			((GeneralPath) shape).lineTo(209.691f, 775.432f);
+			((GeneralPath) shape).lineTo(209.691f, 775.432f);
+			((GeneralPath) shape).closePath();
+			g.setPaint(Color.GRAY);
+			g.fill(shape);
+			g.setPaint(Color.BLACK);
+			g.draw(shape);
+			shape = new GeneralPath();
+			((GeneralPath) shape).moveTo(368.758f, 224.044f);
+			((GeneralPath) shape).curveTo(347.642f, 224.044f, 330.534f, 241.167f, 330.534f, 262.282f);
+			((GeneralPath) shape).curveTo(330.534f, 283.39502f, 347.643f, 300.514f, 368.758f, 300.514f);
+			((GeneralPath) shape).curveTo(389.887f, 300.514f, 406.995f, 283.39502f, 406.995f, 262.282f);
+			((GeneralPath) shape).curveTo(406.995f, 241.167f, 389.886f, 224.044f, 368.758f, 224.044f);
+			((GeneralPath) shape).closePath();
+			g.setPaint(Color.LIGHT_GRAY);
+			g.fill(shape);
+			g.setPaint(Color.BLACK);
+			g.draw(shape);
+			shape = new GeneralPath();
+			((GeneralPath) shape).moveTo(391.710f, 262.282f);
+			((GeneralPath) shape).lineTo(380.232f, 282.14102f);
+			((GeneralPath) shape).lineTo(357.296f, 282.14102f);
+			((GeneralPath) shape).lineTo(345.81998f, 262.282f);
+			((GeneralPath) shape).lineTo(357.296f, 242.40701f);
+			((GeneralPath) shape).lineTo(380.232f, 242.40701f);
+			((GeneralPath) shape).lineTo(391.710f, 262.282f);
+			((GeneralPath) shape).closePath();
+			// The hexagon is outlined only, so the light grey disc shows through it.
+			g.draw(shape);
+		}
+		// Drawn in both modes, still in the flipped space.
+		Shape shape = new GeneralPath();
+		((GeneralPath) shape).moveTo(174.366f, 674.083f);
+		((GeneralPath) shape).lineTo(61.563f, 726.659f);
+		((GeneralPath) shape).lineTo(57.692f, 748.625f);
+		((GeneralPath) shape).lineTo(57.692f, 748.625f);
+		((GeneralPath) shape).lineTo(358.90997f, 801.747f);
+		((GeneralPath) shape).lineTo(358.90997f, 801.747f);
+		((GeneralPath) shape).lineTo(362.79398f, 779.781f);
+		((GeneralPath) shape).lineTo(274.76697f, 691.782f);
+		((GeneralPath) shape).lineTo(174.366f, 674.083f);
+		((GeneralPath) shape).closePath();
+		((GeneralPath) shape).moveTo(53.046f, 774.984f);
+		((GeneralPath) shape).lineTo(49.159f, 796.950f);
+		((GeneralPath) shape).lineTo(137.188f, 884.948f);
+		((GeneralPath) shape).lineTo(237.589f, 902.648f);
+		((GeneralPath) shape).lineTo(350.392f, 850.065f);
+		((GeneralPath) shape).lineTo(354.262f, 828.107f);
+		((GeneralPath) shape).lineTo(354.262f, 828.107f);
+		((GeneralPath) shape).lineTo(53.046f, 774.984f);
+		((GeneralPath) shape).closePath();
+		g.setPaint(Color.GRAY);
+		g.fill(shape);
+		g.setPaint(Color.BLACK);
+		g.draw(shape);
+		// Must come before the !mast branch, whose coordinates are in the unflipped space.
+		g.setTransform(transformations.poll());
+		if (!mast)
+		{
+			shape = new GeneralPath();
+			((GeneralPath) shape).moveTo(427.461f, 696.225f);
+			((GeneralPath) shape).lineTo(321.996f, 328.450f);
+			((GeneralPath) shape).curveTo(307.239f, 276.967f, 291.345f, 240.427f, 274.334f, 218.83902f);
+			((GeneralPath) shape).lineTo(274.334f, 218.83902f);
+			((GeneralPath) shape).lineTo(361.213f, 131.98602f);
+			((GeneralPath) shape).lineTo(357.33102f, 110.00702f);
+			((GeneralPath) shape).lineTo(357.33102f, 110.00702f);
+			((GeneralPath) shape).lineTo(357.33102f, 110.00702f);
+			((GeneralPath) shape).lineTo(357.33102f, 110.00702f);
+			((GeneralPath) shape).lineTo(357.33102f, 110.00702f);
+			((GeneralPath) shape).lineTo(357.33102f, 110.00702f);
+			((GeneralPath) shape).lineTo(208.00502f, 136.34003f);
+			((GeneralPath) shape).lineTo(208.00502f, 136.34003f);
+			((GeneralPath) shape).lineTo(200.58202f, 110.45703f);
+			((GeneralPath) shape).lineTo(200.58202f, 110.45703f);
+			((GeneralPath) shape).lineTo(352.68002f, 83.63403f);
+			((GeneralPath) shape).lineTo(352.68002f, 83.63403f);
+			((GeneralPath) shape).lineTo(348.80704f, 61.658035f);
+			((GeneralPath) shape).lineTo(293.37805f, 35.820038f);
+			((GeneralPath) shape).lineTo(293.37805f, 35.820038f);
+			((GeneralPath) shape).curveTo(402.81104f, 42.59004f, 479.03705f, 121.01104f, 522.07104f, 271.08502f);
+			((GeneralPath) shape).lineTo(627.52106f, 638.855f);
+			((GeneralPath) shape).lineTo(427.461f, 696.225f);
+			((GeneralPath) shape).closePath();
+			g.setPaint(Color.GRAY);
+			g.fill(shape);
+			g.setPaint(Color.BLACK);
+			g.draw(shape);
+			shape = new GeneralPath();
+			((GeneralPath) shape).moveTo(359.454f, 655.094f);
+			((GeneralPath) shape).curveTo(372.738f, 655.094f, 384.698f, 649.449f, 393.088f, 640.428f);
+			((GeneralPath) shape).lineTo(425.080f, 752.000f);
+			((GeneralPath) shape).lineTo(678.21497f, 752.000f);
+			((GeneralPath) shape).lineTo(599.28394f, 476.729f);
+			((GeneralPath) shape).lineTo(365.38092f, 543.801f);
+			((GeneralPath) shape).lineTo(371.41193f, 564.844f);
+			((GeneralPath) shape).curveTo(367.60193f, 563.817f, 363.58493f, 563.270f, 359.45392f, 563.270f);
+			((GeneralPath) shape).curveTo(334.09393f, 563.270f, 313.54193f, 583.825f, 313.54193f, 609.182f);
+			((GeneralPath) shape).curveTo(313.542f, 634.535f, 334.094f, 655.094f, 359.454f, 655.094f);
+			((GeneralPath) shape).closePath();
+			g.setPaint(myUtils.guiCol2());
+			g.fill(shape);
+			g.setPaint(Color.BLACK);
+			g.draw(shape);
+			shape = new GeneralPath();
+			((GeneralPath) shape).moveTo(359.454f, 647.439f);
+			((GeneralPath) shape).curveTo(338.316f, 647.439f, 321.18903f, 630.312f, 321.18903f, 609.181f);
+			((GeneralPath) shape).curveTo(321.18903f, 588.052f, 338.31503f, 570.921f, 359.45404f, 570.921f);
+			((GeneralPath) shape).curveTo(380.58005f, 570.921f, 397.70905f, 588.052f, 397.70905f, 609.181f);
+			((GeneralPath) shape).curveTo(397.709f, 630.313f, 380.58f, 647.439f, 359.454f, 647.439f);
+			((GeneralPath) shape).closePath();
+			g.setPaint(Color.LIGHT_GRAY);
+			g.fill(shape);
+			g.setPaint(Color.BLACK);
+			g.draw(shape);
+			shape = new GeneralPath();
+			((GeneralPath) shape).moveTo(382.405f, 609.182f);
+			((GeneralPath) shape).lineTo(370.930f, 589.301f);
+			((GeneralPath) shape).lineTo(347.972f, 589.301f);
+			((GeneralPath) shape).lineTo(336.49597f, 609.182f);
+			((GeneralPath) shape).lineTo(347.972f, 629.06104f);
+			((GeneralPath) shape).lineTo(370.930f, 629.06104f);
+			((GeneralPath) shape).lineTo(382.405f, 609.182f);
+			((GeneralPath) shape).closePath();
+			// Outlined only, like the hexagon in the flipped branch.
+			g.draw(shape);
+		}
+	}
+
+    // Static helpers that paint clamp-style icons and a units indicator onto a Graphics2D surface.
+
+    /**
+     * Paints two gray shapes with black outlines in fixed coordinates, roughly x 22 to 1000 and y
+     * 10 to 752. No transform is applied here, so the drawn size follows whatever transform the
+     * caller has set on g2d.
+     */
+    public static void drawSPclampStylesSQUARE(Graphics2D g2d){
+        Shape path;
+        Shape path2;
+        // Cap 0 and join 0 are BasicStroke.CAP_BUTT and JOIN_MITER. A miter limit of 2 bevels any
+        // corner sharper than 60 degrees. This stroke and the final black paint stay set on g2d
+        // after return.
+        g2d.setStroke(new BasicStroke(8.0f, 0, 0, 2.0f));
+        path = new GeneralPath();
+        ((GeneralPath)path).moveTo(347.209f, 282.417f);
+        ((GeneralPath)path).lineTo(627.808f, 232.941f);
+        ((GeneralPath)path).lineTo(658.39197f, 406.40198f);
+        ((GeneralPath)path).lineTo(473.10596f, 439.07797f);
+        ((GeneralPath)path).curveTo(504.60495f, 479.83997f, 534.04f, 547.95197f, 561.42096f, 643.42f);
+        ((GeneralPath)path).lineTo(592.51495f, 751.858f);
+        ((GeneralPath)path).lineTo(999.3679f, 751.858f);
+        ((GeneralPath)path).lineTo(937.3629f, 535.62195f);
+        ((GeneralPath)path).curveTo(870.14594f, 301.20496f, 759.8239f, 159.81195f, 606.3889f, 111.46695f);
+        ((GeneralPath)path).lineTo(619.0619f, 183.37595f);
+        ((GeneralPath)path).lineTo(333.24988f, 233.77695f);
+        ((GeneralPath)path).lineTo(347.209f, 282.417f);
+        ((GeneralPath)path).closePath();
+        g2d.setPaint(Color.GRAY);
+        // The fill comes before the draw so the black outline lies on top. In the other order the
+        // gray fill would cover the inner half of the 8-unit line.
+        g2d.fill(path);
+        g2d.setPaint(Color.BLACK);
+        g2d.draw(path);
+        // This path holds two closed subpaths, each started by its own moveTo, so one fill and one
+        // draw cover both.
+        path2 = new GeneralPath();
+        ((GeneralPath)path2).moveTo(91.983f, 506.363f);
+        ((GeneralPath)path2).lineTo(61.397f, 332.898f);
+        ((GeneralPath)path2).lineTo(61.397f, 332.898f);
+        ((GeneralPath)path2).lineTo(627.80896f, 233.026f);
+        ((GeneralPath)path2).lineTo(627.80896f, 233.026f);
+        ((GeneralPath)path2).lineTo(658.39294f, 406.48602f);
+        ((GeneralPath)path2).lineTo(91.983f, 506.363f);
+        ((GeneralPath)path2).closePath();
+        ((GeneralPath)path2).moveTo(52.655f, 283.341f);
+        ((GeneralPath)path2).lineTo(22.068f, 109.875f);
+        ((GeneralPath)path2).lineTo(588.479f, 10.000000000000011f);
+        ((GeneralPath)path2).lineTo(619.062f, 183.46100000000001f);
+        ((GeneralPath)path2).lineTo(619.062f, 183.46100000000001f);
+        ((GeneralPath)path2).lineTo(52.655f, 283.341f);
+        ((GeneralPath)path2).closePath();
+        g2d.setPaint(Color.GRAY);
+        g2d.fill(path2);
+        g2d.setPaint(Color.BLACK);
+        g2d.draw(path2);
+    }
+    /**
+     * Uses the same stroke, colours and fill-then-outline order as the square variant, with curved
+     * edges in place of straight ones. All three clamp methods leave the same stroke and paint on
+     * g2d, so callers see the same state whichever one runs.
+     */
+    public static void drawSPclampStylesROUND(Graphics2D g2d){
+        Shape path;
+        Shape path2;
+        // Butt caps, miter joins and a miter limit of 2, matching the other clamp icons.
+        g2d.setStroke(new BasicStroke(8.0f, 0, 0, 2.0f));
+        path = new GeneralPath();
+        ((GeneralPath)path).moveTo(424.041f, 42.88100000000003f);
+        ((GeneralPath)path).curveTo(511.64599999999996f, 42.88100000000003f, 590.14795f, 100.29f, 616.138f, 184.743f);
+        ((GeneralPath)path).lineTo(331.857f, 234.872f);
+        ((GeneralPath)path).lineTo(345.81598f, 283.513f);
+        ((GeneralPath)path).lineTo(624.88196f, 234.312f);
+        ((GeneralPath)path).curveTo(629.928f, 334.249f, 559.85895f, 424.638f, 458.75494f, 442.45502f);
+        ((GeneralPath)path).lineTo(419.95694f, 449.29602f);
+        ((GeneralPath)path).curveTo(476.49194f, 450.95602f, 523.17596f, 516.033f, 560.0249f, 644.517f);
+        ((GeneralPath)path).lineTo(590.8039f, 751.85803f);
+        ((GeneralPath)path).lineTo(997.6559f, 751.85803f);
+        ((GeneralPath)path).lineTo(935.96686f, 536.72107f);
+        ((GeneralPath)path).curveTo(841.105f, 205.87700000000007f, 678.8020000000001f, 40.45699999999999f, 449.057f, 40.45699999999999f);
+        ((GeneralPath)path).curveTo(400.48f, 40.45699999999999f, 348.88099999999997f, 47.857002f, 294.27399999999994f, 62.647003f);
+        ((GeneralPath)path).lineTo(388.84598f, 45.971f);
+        ((GeneralPath)path).curveTo(400.664f, 43.883f, 412.42599999999993f, 42.881f, 424.041f, 42.881f);
+        ((GeneralPath)path).closePath();
+        g2d.setPaint(Color.GRAY);
+        g2d.fill(path);
+        g2d.setPaint(Color.BLACK);
+        g2d.draw(path);
+        // Two closed subpaths again, each opened by its own moveTo.
+        path2 = new GeneralPath();
+        ((GeneralPath)path2).moveTo(253.637f, 475.593f);
+        ((GeneralPath)path2).curveTo(166.026f, 475.593f, 87.526f, 418.18499999999995f, 61.538986f, 333.73099999999994f);
+        ((GeneralPath)path2).lineTo(61.538986f, 333.73099999999994f);
+        ((GeneralPath)path2).lineTo(624.881f, 234.39798f);
+        ((GeneralPath)path2).lineTo(624.881f, 234.39798f);
+        ((GeneralPath)path2).curveTo(629.927f, 334.33698f, 559.858f, 424.71997f, 458.75397f, 442.54498f);
+        ((GeneralPath)path2).lineTo(288.83398f, 472.503f);
+        ((GeneralPath)path2).curveTo(277.014f, 474.595f, 265.252f, 475.593f, 253.637f, 475.593f);
+        ((GeneralPath)path2).closePath();
+        ((GeneralPath)path2).moveTo(52.793f, 284.166f);
+        ((GeneralPath)path2).curveTo(47.75f, 184.22299f, 117.832f, 93.83899f, 218.919f, 76.01599f);
+        ((GeneralPath)path2).lineTo(388.845f, 46.05699f);
+        ((GeneralPath)path2).curveTo(400.663f, 43.965992f, 412.425f, 42.96199f, 424.04f, 42.96199f);
+        ((GeneralPath)path2).curveTo(511.64502f, 42.96199f, 590.147f, 100.37599f, 616.137f, 184.82799f);
+        ((GeneralPath)path2).lineTo(616.137f, 184.82799f);
+        ((GeneralPath)path2).lineTo(52.793f, 284.166f);
+        ((GeneralPath)path2).closePath();
+        g2d.setPaint(Color.GRAY);
+        g2d.fill(path2);
+        g2d.setPaint(Color.BLACK);
+        g2d.draw(path2);
+    }
+    /**
+     * Same structure and g2d state changes as the other two clamp icons, with short straight
+     * segments standing in for the curves.
+     */
+    public static void drawSPclampStylesDEFAULT(Graphics2D g2d){
+        Shape path;
+        Shape path2;
+        g2d.setStroke(new BasicStroke(8.0f, 0, 0, 2.0f));
+        path = new GeneralPath();
+        ((GeneralPath)path).moveTo(345.816f, 283.514f);
+        ((GeneralPath)path).lineTo(626.41504f, 234.039f);
+        ((GeneralPath)path).lineTo(633.69305f, 275.342f);
+        ((GeneralPath)path).lineTo(470.448f, 438.546f);
+        ((GeneralPath)path).curveTo(502.425f, 479.10898f, 532.281f, 547.773f, 560.025f, 644.518f);
+        ((GeneralPath)path).lineTo(590.804f, 751.859f);
+        ((GeneralPath)path).lineTo(997.656f, 751.859f);
+        ((GeneralPath)path).lineTo(935.967f, 536.72205f);
+        ((GeneralPath)path).curveTo(855.116f, 254.717f, 711.861f, 107.35500000000002f, 506.239f, 94.62400000000002f);
+        ((GeneralPath)path).lineTo(610.391f, 143.173f);
+        ((GeneralPath)path).lineTo(617.669f, 184.47800000000007f);
+        ((GeneralPath)path).lineTo(331.85602f, 234.87300000000005f);
+        ((GeneralPath)path).lineTo(345.816f, 283.514f);
+        ((GeneralPath)path).closePath();
+        g2d.setPaint(Color.GRAY);
+        g2d.fill(path);
+        g2d.setPaint(Color.BLACK);
+        g2d.draw(path);
+        // Two closed subpaths, each starting at its own moveTo.
+        path2 = new GeneralPath();
+        ((GeneralPath)path2).moveTo(279.391f, 474.172f);
+        ((GeneralPath)path2).lineTo(67.283f, 375.301f);
+        ((GeneralPath)path2).lineTo(60.002f, 333.99499999999995f);
+        ((GeneralPath)path2).lineTo(60.002f, 333.99499999999995f);
+        ((GeneralPath)path2).lineTo(626.41504f, 234.122f);
+        ((GeneralPath)path2).lineTo(626.41504f, 234.122f);
+        ((GeneralPath)path2).lineTo(633.69305f, 275.423f);
+        ((GeneralPath)path2).lineTo(468.20306f, 440.875f);
+        ((GeneralPath)path2).lineTo(279.391f, 474.172f);
+        ((GeneralPath)path2).closePath();
+        ((GeneralPath)path2).moveTo(51.26f, 284.43499999999995f);
+        ((GeneralPath)path2).lineTo(43.983997f, 243.135f);
+        ((GeneralPath)path2).lineTo(209.474f, 77.68399f);
+        ((GeneralPath)path2).lineTo(398.287f, 44.388992f);
+        ((GeneralPath)path2).lineTo(610.391f, 143.26f);
+        ((GeneralPath)path2).lineTo(617.669f, 184.565f);
+        ((GeneralPath)path2).lineTo(617.669f, 184.565f);
+        ((GeneralPath)path2).lineTo(51.26f, 284.43499999999995f);
+        ((GeneralPath)path2).closePath();
+        g2d.setPaint(Color.GRAY);
+        g2d.fill(path2);
+        g2d.setPaint(Color.BLACK);
+        g2d.draw(path2);
+    }
+    
+    
+    /**
+     * Fills two black shapes side by side. When mm is false, a thick red diagonal line is drawn
+     * over them. No stroke is set before the fills because the shapes are only filled, never
+     * outlined.
+     */
+    public static void drawShowUnits(Graphics2D g2d,boolean mm){
+        
+        Shape path5;
+        Shape path6;
+        path5 = new GeneralPath();
+        ((GeneralPath)path5).moveTo(84.07900000000001f, 242.62500000000003f);
+        ((GeneralPath)path5).lineTo(84.07900000000001f, 274.62500000000006f);
+        ((GeneralPath)path5).lineTo(86.018005f, 274.62500000000006f);
+        ((GeneralPath)path5).curveTo(90.54101f, 262.989f, 98.215004f, 254.67f, 109.048004f, 249.655f);
+        ((GeneralPath)path5).curveTo(119.87401f, 244.648f, 131.427f, 241.82199f, 143.715f, 241.171f);
+        ((GeneralPath)path5).curveTo(144.685f, 241.171f, 145.65399f, 241.171f, 146.624f, 241.171f);
+        ((GeneralPath)path5).curveTo(147.594f, 241.171f, 148.56299f, 241.171f, 149.53299f, 241.171f);
+        ((GeneralPath)path5).curveTo(166.01799f, 241.171f, 180.88199f, 243.436f, 194.13899f, 247.959f);
+        ((GeneralPath)path5).curveTo(207.38899f, 252.489f, 214.336f, 264.77f, 214.98799f, 284.80798f);
+        ((GeneralPath)path5).lineTo(218.38199f, 284.323f);
+        ((GeneralPath)path5).curveTo(220.96498f, 267.52f, 228.72299f, 256.126f, 241.65498f, 250.14099f);
+        ((GeneralPath)path5).curveTo(254.57898f, 244.16399f, 268.63998f, 241.172f, 283.83698f, 241.172f);
+        ((GeneralPath)path5).curveTo(310.98798f, 241.172f, 330.45798f, 247.47499f, 342.261f, 260.081f);
+        ((GeneralPath)path5).curveTo(354.056f, 272.68698f, 359.95798f, 292.081f, 359.95798f, 318.263f);
+        ((GeneralPath)path5).lineTo(359.95798f, 469.051f);
+        ((GeneralPath)path5).lineTo(286.26100000000014f, 469.05099999999993f);
+        ((GeneralPath)path5).lineTo(286.26100000000014f, 342.0209999999999f);
+        ((GeneralPath)path5).curveTo(286.261f, 330.066f, 285.04898f, 319.96f, 282.624f, 311.718f);
+        ((GeneralPath)path5).curveTo(280.19998f, 303.47598f, 271.38998f, 299.35498f, 256.19998f, 299.35498f);
+        ((GeneralPath)path5).curveTo(244.23798f, 299.35498f, 235.59398f, 302.67297f, 230.26099f, 309.29398f);
+        ((GeneralPath)path5).curveTo(224.92798f, 315.92297f, 222.26099f, 324.89297f, 222.26099f, 336.20297f);
+        ((GeneralPath)path5).lineTo(222.26099f, 469.05096f);
+        ((GeneralPath)path5).lineTo(148.564f, 469.05096f);
+        ((GeneralPath)path5).lineTo(148.56400000000002f, 335.716f);
+        ((GeneralPath)path5).curveTo(148.56400000000002f, 325.049f, 147.428f, 316.322f, 145.17f, 309.534f);
+        ((GeneralPath)path5).curveTo(142.905f, 302.746f, 135.148f, 299.352f, 121.897995f, 299.352f);
+        ((GeneralPath)path5).curveTo(109.60999f, 299.352f, 100.564995f, 301.943f, 94.746994f, 307.10898f);
+        ((GeneralPath)path5).curveTo(88.92899f, 312.283f, 86.019f, 321.97998f, 86.019f, 336.19998f);
+        ((GeneralPath)path5).lineTo(86.019f, 469.04797f);
+        ((GeneralPath)path5).lineTo(12.322f, 469.04797f);
+        ((GeneralPath)path5).lineTo(12.322000000000003f, 242.62500000000003f);
+        ((GeneralPath)path5).lineTo(84.07900000000001f, 242.62500000000003f);
+        ((GeneralPath)path5).closePath();
+        // This paint also serves path6, which is filled without setting a colour of its own.
+        g2d.setPaint(Color.BLACK);
+        g2d.fill(path5);
+        // Its points are path5's shifted right by about 395.145 (479.224 - 84.079), with the same
+        // y values. An edit to one shape needs the same edit at that offset in the other.
+        path6 = new GeneralPath();
+        ((GeneralPath)path6).moveTo(479.224f, 242.62500000000003f);
+        ((GeneralPath)path6).lineTo(479.224f, 274.62500000000006f);
+        ((GeneralPath)path6).lineTo(481.16300000000007f, 274.62500000000006f);
+        ((GeneralPath)path6).curveTo(485.68500000000006f, 262.989f, 493.36000000000007f, 254.67f, 504.19300000000004f, 249.655f);
+        ((GeneralPath)path6).curveTo(515.019f, 244.648f, 526.572f, 241.82199f, 538.86f, 241.171f);
+        ((GeneralPath)path6).curveTo(539.82996f, 241.171f, 540.799f, 241.171f, 541.769f, 241.171f);
+        ((GeneralPath)path6).curveTo(542.73895f, 241.171f, 543.708f, 241.171f, 544.678f, 241.171f);
+        ((GeneralPath)path6).curveTo(561.162f, 241.171f, 576.026f, 243.436f, 589.28296f, 247.959f);
+        ((GeneralPath)path6).curveTo(602.53296f, 252.489f, 609.48f, 264.77f, 610.13196f, 284.80798f);
+        ((GeneralPath)path6).lineTo(613.52594f, 284.323f);
+        ((GeneralPath)path6).curveTo(616.10895f, 267.52f, 623.86694f, 256.126f, 636.7979f, 250.14099f);
+        ((GeneralPath)path6).curveTo(649.7229f, 244.16399f, 663.7829f, 241.172f, 678.9799f, 241.172f);
+        ((GeneralPath)path6).curveTo(706.1309f, 241.172f, 725.6009f, 247.47499f, 737.4049f, 260.081f);
+        ((GeneralPath)path6).curveTo(749.1999f, 272.68698f, 755.1009f, 292.081f, 755.1009f, 318.263f);
+        ((GeneralPath)path6).lineTo(755.1009f, 469.051f);
+        ((GeneralPath)path6).lineTo(681.4049f, 469.051f);
+        ((GeneralPath)path6).lineTo(681.4049f, 342.021f);
+        ((GeneralPath)path6).curveTo(681.4049f, 330.066f, 680.19293f, 319.96f, 677.7679f, 311.718f);
+        ((GeneralPath)path6).curveTo(675.3439f, 303.47598f, 666.5339f, 299.35498f, 651.3439f, 299.35498f);
+        ((GeneralPath)path6).curveTo(639.3819f, 299.35498f, 630.73785f, 302.67297f, 625.40485f, 309.29398f);
+        ((GeneralPath)path6).curveTo(620.07184f, 315.92297f, 617.40485f, 324.89297f, 617.40485f, 336.20297f);
+        ((GeneralPath)path6).lineTo(617.40485f, 469.05096f);
+        ((GeneralPath)path6).lineTo(543.70886f, 469.05096f);
+        ((GeneralPath)path6).lineTo(543.70886f, 335.716f);
+        ((GeneralPath)path6).curveTo(543.70886f, 325.049f, 542.57184f, 316.322f, 540.31384f, 309.534f);
+        ((GeneralPath)path6).curveTo(538.0488f, 302.746f, 530.2919f, 299.352f, 517.0419f, 299.352f);
+        ((GeneralPath)path6).curveTo(504.75388f, 299.352f, 495.70886f, 301.943f, 489.89087f, 307.10898f);
+        ((GeneralPath)path6).curveTo(484.07288f, 312.283f, 481.16287f, 321.97998f, 481.16287f, 336.19998f);
+        ((GeneralPath)path6).lineTo(481.16287f, 469.04797f);
+        ((GeneralPath)path6).lineTo(407.46686f, 469.04797f);
+        ((GeneralPath)path6).lineTo(407.46686f, 242.625f);
+        ((GeneralPath)path6).lineTo(479.224f, 242.62500000000003f);
+        ((GeneralPath)path6).closePath();
+        // Depends on the black paint set before path5, since nothing in between changes it.
+        g2d.fill(path6);
+        // Strike the unit symbol through in red when millimetres are not shown
+        if(!mm){
+        Shape path7;
+        // Runs from upper right to lower left across both shapes, spanning x 40.6 to 726.6 and y
+        // 92.8 to 624.4.
+        path7 = new Line2D.Float(726.614f, 92.78999999999996f, 40.64900000000011f, 624.368f);
+        g2d.setPaint(Color.RED);
+        // A 100-unit stroke with butt caps, so the line ends flat at its two endpoints instead of
+        // running past them. This red paint and stroke stay on g2d after return. When mm is true,
+        // the caller's stroke is untouched and the paint is left black.
+        g2d.setStroke(new BasicStroke(100f, 0, 0, 10f));
+        // Drawn after both fills so that it covers them.
+        g2d.draw(path7);
+        }
+
+    }
+
+    /*
+     * Static painters for small icons, all in one fixed coordinate space of roughly 10 to 755 on both
+     * axes. Nothing here scales, so the transform already on g sets the drawn size. Each method sets
+     * paint and stroke on g and leaves them set when it returns.
+     */
+
+	//========================================================================================
+
+	public static void drawDimNames(Graphics2D g, boolean metric) {
+
+		Shape shape;
+
+		// The arrow head is filled before the shaft. Both are black, so the order only matters if
+		// one of the colours changes.
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(521.526f,347.018f);
+		((GeneralPath)shape).lineTo(750.474f,506.72f);
+		((GeneralPath)shape).lineTo(521.526f,673.333f);
+		((GeneralPath)shape).closePath();
+		
+		g.setPaint(java.awt.Color.BLACK);
+		g.fill(shape);
+
+		// The shaft ends exactly at the head's base, x = 521.526, and has a butt cap, so it does
+		// not poke past the base. Its width of 70 stays inside the head's height of 347 to 673.
+		shape = new Line2D.Float(521.526f,506.72f,54.86f,506.72f);
+		g.setStroke(new BasicStroke(70.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,10.0f));
+		g.draw(shape);
+
+		if (metric) {
+
+			// The second subpath runs the opposite way to the outer one. Under GeneralPath's
+			// default non-zero winding rule, that cuts it out as a hole. Reversing its point order
+			// would fill it in.
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(206.621f,387.371f);
+			((GeneralPath)shape).lineTo(191.419f,442.006f);
+			((GeneralPath)shape).lineTo(103.05401f,442.006f);
+			((GeneralPath)shape).lineTo(198.07101f,125.12601f);
+			((GeneralPath)shape).lineTo(326.818f,125.12601f);
+			((GeneralPath)shape).lineTo(423.261f,442.006f);
+			((GeneralPath)shape).lineTo(336.79498f,442.006f);
+			((GeneralPath)shape).lineTo(320.167f,387.371f);
+			((GeneralPath)shape).lineTo(206.621f,387.371f);
+			((GeneralPath)shape).closePath();
+			((GeneralPath)shape).moveTo(263.631f,188.312f);
+			((GeneralPath)shape).lineTo(224.67401f,326.086f);
+			((GeneralPath)shape).lineTo(303.53702f,326.086f);
+			((GeneralPath)shape).lineTo(263.631f,188.312f);
+			((GeneralPath)shape).closePath();
+			g.fill(shape);
+
+		} else {
+
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(332.888f,442.006f);
+			((GeneralPath)shape).lineTo(83.469f,442.006f);
+			((GeneralPath)shape).lineTo(83.469f,370.268f);
+			((GeneralPath)shape).curveTo(83.469f,332.9f,92.889f,308.589f,111.737f,297.34302f);
+			((GeneralPath)shape).curveTo(130.577f,286.105f,154.569f,277.627f,183.712f,271.92603f);
+			((GeneralPath)shape).curveTo(189.09401f,270.66403f,194.639f,269.47702f,200.34001f,268.36304f);
+			((GeneralPath)shape).curveTo(206.04102f,267.25705f,211.742f,266.07004f,217.44301f,264.80005f);
+			((GeneralPath)shape).curveTo(218.393f,264.48804f,219.18001f,264.25104f,219.81801f,264.08704f);
+			((GeneralPath)shape).curveTo(220.449f,263.93103f,221.24301f,263.85004f,222.19301f,263.85004f);
+			((GeneralPath)shape).curveTo(234.22601f,260.68805f,242.14601f,256.64905f,245.947f,251.73503f);
+			((GeneralPath)shape).curveTo(249.748f,246.82803f,251.64801f,237.40804f,251.64801f,223.46703f);
+			((GeneralPath)shape).curveTo(251.64801f,207.31403f,248.24101f,197.73802f,241.434f,194.72502f);
+			((GeneralPath)shape).curveTo(234.62001f,191.71902f,224.24901f,190.21202f,210.31601f,190.21202f);
+			((GeneralPath)shape).lineTo(205.56601f,190.21202f);
+			((GeneralPath)shape).curveTo(186.87401f,190.52402f,175.23502f,193.34402f,170.647f,198.67403f);
+			((GeneralPath)shape).curveTo(166.052f,204.00403f,163.758f,215.74702f,163.758f,233.91902f);
+			((GeneralPath)shape).curveTo(163.439f,235.18802f,163.28299f,236.37602f,163.28299f,237.48203f);
+			((GeneralPath)shape).curveTo(163.28299f,238.59503f,163.28299f,239.62003f,163.28299f,240.57002f);
+			((GeneralPath)shape).lineTo(83.46899f,240.09502f);
+			((GeneralPath)shape).curveTo(83.46899f,193.22502f,92.806984f,162.10703f,111.498985f,146.74103f);
+			((GeneralPath)shape).curveTo(130.18298f,131.38203f,161.857f,123.69903f,206.51599f,123.69903f);
+			((GeneralPath)shape).curveTo(244.83398f,123.69903f,275.40298f,129.32503f,298.207f,140.56403f);
+			((GeneralPath)shape).curveTo(321.011f,151.81003f,332.413f,179.60303f,332.413f,223.94102f);
+			((GeneralPath)shape).curveTo(332.413f,242.25403f,330.35f,259.14902f,326.237f,274.61902f);
+			((GeneralPath)shape).curveTo(322.117f,290.08902f,310.716f,302.092f,292.031f,310.614f);
+			((GeneralPath)shape).curveTo(283.16f,314.71902f,273.74f,318.26703f,263.764f,321.26602f);
+			((GeneralPath)shape).curveTo(253.787f,324.265f,243.57301f,327.03403f,233.121f,329.558f);
+			((GeneralPath)shape).curveTo(226.782f,331.139f,220.368f,332.639f,213.88f,334.057f);
+			((GeneralPath)shape).curveTo(207.384f,335.482f,200.97101f,336.818f,194.639f,338.08002f);
+			((GeneralPath)shape).curveTo(181.968f,340.923f,173.572f,344.79f,169.46f,349.682f);
+			((GeneralPath)shape).curveTo(165.34001f,354.581f,163.28401f,363.341f,163.28401f,375.96802f);
+			((GeneralPath)shape).lineTo(332.889f,375.96802f);
+			((GeneralPath)shape).lineTo(332.889f,442.006f);
+			((GeneralPath)shape).closePath();
+			g.fill(shape);
+
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(451.658f,189.737f);
+			((GeneralPath)shape).curveTo(451.658f,215.079f,447.383f,232.657f,438.831f,242.47101f);
+			((GeneralPath)shape).curveTo(430.279f,252.292f,412.227f,257.199f,384.672f,257.199f);
+			((GeneralPath)shape).curveTo(383.721f,257.199f,382.772f,257.199f,381.82098f,257.199f);
+			((GeneralPath)shape).curveTo(380.86996f,257.199f,379.921f,257.043f,378.96997f,256.724f);
+			((GeneralPath)shape).lineTo(378.96997f,224.418f);
+			((GeneralPath)shape).curveTo(387.20197f,224.737f,394.24698f,223.631f,400.11096f,221.093f);
+			((GeneralPath)shape).curveTo(405.96796f,218.561f,408.89996f,212.38501f,408.89996f,202.565f);
+			((GeneralPath)shape).curveTo(408.89996f,201.615f,408.89996f,200.66501f,408.89996f,199.714f);
+			((GeneralPath)shape).curveTo(408.89996f,198.763f,409.05597f,197.81401f,409.37598f,196.863f);
+			((GeneralPath)shape).lineTo(383.24698f,196.863f);
+			((GeneralPath)shape).lineTo(383.24698f,125.12601f);
+			((GeneralPath)shape).lineTo(451.659f,125.12601f);
+			((GeneralPath)shape).lineTo(451.659f,189.737f);
+			((GeneralPath)shape).closePath();
+			((GeneralPath)shape).moveTo(546.675f,189.737f);
+			((GeneralPath)shape).curveTo(546.675f,212.229f,543.35f,229.094f,536.698f,240.33301f);
+			((GeneralPath)shape).curveTo(530.047f,251.57901f,511.044f,257.198f,479.688f,257.198f);
+			((GeneralPath)shape).curveTo(478.73798f,257.198f,477.788f,257.198f,476.83698f,257.198f);
+			((GeneralPath)shape).curveTo(475.88596f,257.198f,474.93698f,257.042f,473.98596f,256.723f);
+			((GeneralPath)shape).lineTo(473.98596f,224.41699f);
+			((GeneralPath)shape).curveTo(482.21796f,224.736f,489.26196f,223.62999f,495.12796f,221.092f);
+			((GeneralPath)shape).curveTo(500.98395f,218.56f,503.91696f,212.384f,503.91696f,202.564f);
+			((GeneralPath)shape).curveTo(503.91696f,201.614f,503.91696f,200.664f,503.91696f,199.713f);
+			((GeneralPath)shape).curveTo(503.91696f,198.762f,504.07196f,197.813f,504.39197f,196.862f);
+			((GeneralPath)shape).lineTo(478.26196f,196.862f);
+			((GeneralPath)shape).lineTo(478.26196f,125.125f);
+			((GeneralPath)shape).lineTo(546.67395f,125.125f);
+			((GeneralPath)shape).lineTo(546.67395f,189.737f);
+			((GeneralPath)shape).closePath();
+			g.fill(shape);
+
+		}
+
+	}
+
+	  //========================================================================================
+
+	public static void drawShowDots(Graphics2D g, boolean dotsOn) {
+
+		Shape shape;
+
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(411.396f,41.877f);
+		((GeneralPath)shape).lineTo(666.342f,201.958f);
+		((GeneralPath)shape).lineTo(411.396f,364.225f);
+		((GeneralPath)shape).closePath();
+		
+		g.setPaint(java.awt.Color.BLACK);
+		g.fill(shape);
+
+		// The shaft stops at x = 466, inside the head that starts at 411.396. The overlap is
+		// painted in the same black, so no seam shows at the base.
+		shape = new Line2D.Float(466,201.958f,10.123f,201.958f);
+		g.setStroke(new BasicStroke(70.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,10.0f));
+
+		g.draw(shape);
+		shape = new Line2D.Float(666.342f,201.958f,666.342f,631.869f);
+		g.setStroke(new BasicStroke(20.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,10.0f));
+
+		g.draw(shape);
+
+		if (dotsOn) {
+
+			// The dot is centred on the end of the vertical line: 582.825 + 167.034 / 2 = 666.342
+			// and 548.352 + 167.034 / 2 = 631.869.
+			shape = new Ellipse2D.Double(582.824951171875,548.35205078125,167.03399658203125,167.03399658203125);
+			g.fill(shape);
+
+		}
+
+	}
+
+	  //========================================================================================
+
+	public static void drawDotsOrArrows(Graphics2D g, boolean dots) {
+
+		Shape shape;
+
+		// This is the same geometry as drawShowDots, shifted down by 47 (201.958 + 47 = 248.958).
+		shape = new Line2D.Float(666.342f,248.958f,666.342f,678.869f);
+		g.setStroke(new BasicStroke(20.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,10.0f));
+		g.setPaint(java.awt.Color.BLACK);
+		g.draw(shape);
+
+		g.setStroke(new BasicStroke(80.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,10.0f));
+
+		// Each branch must leave shape holding the closed outline to fill. Otherwise the fill at
+		// the end would get the vertical Line2D, which has no area and paints nothing.
+		if (dots) {
+
+			// With dots, the shaft runs all the way to x = 666.342, about the dot's centre. With
+			// arrows, it stops at 466, inside the head.
+			shape = new Line2D.Float(666.342f,248.958f,10.123f,248.958f);
+			g.draw(shape);
+
+			shape = new Ellipse2D.Double(582.824951171875,166.5330047607422,167.03399658203125,167.03399658203125);
+
+		} else {
+
+			shape = new Line2D.Float(466.0f,248.958f,10.123f,248.958f);
+			g.draw(shape);
+
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(411.396f,88.877f);
+			((GeneralPath)shape).lineTo(666.342f,248.958f);
+			((GeneralPath)shape).lineTo(411.396f,411.225f);
+			((GeneralPath)shape).closePath();
+
+		}
+		
+		g.fill(shape);
+
+	}
+
+//========================================================================================
+
+public static void drawArrowSize(Graphics2D g) {
+
+	Shape shape;
+
+	shape = new GeneralPath();
+	((GeneralPath)shape).moveTo(419.767f,81.877f);
+	((GeneralPath)shape).lineTo(691.905f,252.753f);
+	((GeneralPath)shape).lineTo(419.767f,425.963f);
+	((GeneralPath)shape).closePath();
+	g.setPaint(java.awt.Color.BLACK);
+	g.fill(shape);
+
+	// The shaft ends at 478.054, past the head's base at 419.767, so the butt cap is hidden under
+	// the filled head. The smaller arrow below does the same, at 625.739 against 595.864.
+	shape = new Line2D.Float(478.054f,252.753f,34.0f,252.753f);
+	g.setStroke(new BasicStroke(80.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,10.0f));
+	g.draw(shape);
+
+//----------------------------------------------------------------------
+
+	shape = new GeneralPath();
+	((GeneralPath)shape).moveTo(595.864f,466.04f);
+	((GeneralPath)shape).lineTo(735.348f,553.621f);
+	((GeneralPath)shape).lineTo(595.864f,642.398f);
+	((GeneralPath)shape).closePath();
+	g.fill(shape);
+
+	shape = new Line2D.Float(625.739f,553.621f,34.0f,553.621f);
+	g.setStroke(new BasicStroke(60.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,10.0f));
+	g.draw(shape);
+
+}
+
+//========================================================================================
+
+public static void drawTubeXSec(Graphics2D g, boolean oval) {
+
+	Shape shape;
+
+	g.setPaint(java.awt.Color.BLACK);
+	g.setStroke(new BasicStroke(25.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,10.0f));
+
+	if (oval) {
+
+		// Both shapes share the centre x = 384.509 (136.386 + 496.246 / 2 and 31 + 707.018 / 2)
+		// and the same top and height. Toggling oval only narrows the width. The 25-wide stroke is
+		// centred on the outline.
+		shape = new Ellipse2D.Double(136.38600158691406,27.876983642578125,496.2460021972656,707.0180053710938);
+
+	} else {
+
+		shape = new Ellipse2D.Double(31.0,27.876983642578125,707.0180053710938,707.0180053710938);
+
+	}
+
+	g.draw(shape);
+
+}
+
+//========================================================================================
+
+public static void drawLockScale(Graphics2D g, boolean selected) {
+
+	Shape shape;
+
+	// These are separate lines, not one path, so no join or miter is applied where they meet.
+	shape = new Line2D.Float(20,20,746,20);
+	g.setPaint(java.awt.Color.BLACK);
+	g.setStroke(new BasicStroke(15.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,2.0f));
+	g.draw(shape);
+
+	shape = new Line2D.Float(746,20,746,746);
+	g.draw(shape);
+
+	shape = new Line2D.Float(20,120,646,120);
+	g.draw(shape);
+
+	shape = new Line2D.Float(646,120,646,746);
+	g.draw(shape);
+
+	// This translation is not undone. After return, g still has its origin shifted by (-50, 50).
+	g.translate(-50,50);
+
+	iconUtils.drawLock(g,!selected);
+
+	}
+
+//========================================================================================
+
+public static void drawLefty(Graphics2D g, boolean twoLegs) {
+
+	Shape shape;
+
+	shape = new GeneralPath();
+
+	((GeneralPath)shape).moveTo(446,14);
+	((GeneralPath)shape).lineTo(336,14);
+	((GeneralPath)shape).lineTo(336,120);
+
+	((GeneralPath)shape).curveTo(223.57404f,150.705f,155.21803f,201.57599f,155.21803f,274.39f);
+	((GeneralPath)shape).lineTo(155.21803f,660.47705f);
+	((GeneralPath)shape).curveTo(189.22203f,680.20306f,210.87003f,702.87006f,210.87003f,755.25903f);
+	((GeneralPath)shape).lineTo(238.69603f,755.25903f);
+	((GeneralPath)shape).lineTo(238.69603f,309.174f);
+
+	((GeneralPath)shape).curveTo(238.69603f,286.298f,278.73804f,258.469f,336.0f,238.5f);
+
+	((GeneralPath)shape).lineTo(336,239);
+	((GeneralPath)shape).lineTo(446,239);
+
+	// Without the second leg, closePath runs straight from (446, 239) back to the first point
+	// (446, 14). With it, the path goes round the second leg and closes from (446, 120).
+	if (twoLegs) {
+
+		((GeneralPath)shape).lineTo(446,238.5);
+		((GeneralPath)shape).curveTo(501.989f,258.36902f,542.17505f,286.256f,542.17505f,309.173f);
+		((GeneralPath)shape).lineTo(542.17505f,755.261f);
+		((GeneralPath)shape).lineTo(570.0f,755.261f);
+		((GeneralPath)shape).curveTo(570.0f,702.87f,591.648f,680.204f,625.652f,660.47797f);
+		((GeneralPath)shape).lineTo(625.652f,274.39f);
+		((GeneralPath)shape).curveTo(625.652f,201.807f,557.725f,151.028f,446.0f,120.0f);
+
+	}
+	
+	((GeneralPath)shape).closePath();
+
+	// Fill comes before the outline, so the 5-wide black edge stays on top of the fill.
+	g.setPaint(myUtils.guiCol1());
+	g.fill(shape);
+	g.setPaint(java.awt.Color.BLACK);
+	g.setStroke(new BasicStroke(5.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,10.0f));
+	g.draw(shape);
+
+}
+
+
+//========================================================================================
+
+public static void drawCorner0(Graphics2D g) {
+
+	Shape shape;
+
+	// The outer black area is drawn first and then overpainted in white. That leaves a black band
+	// only along the top and left.
+	shape = new Rectangle2D.Double(35.21699905395508,33.652000427246094,694.7830200195312,693.9130249023438);
+	g.setPaint(java.awt.Color.BLACK);
+	g.fill(shape);
+
+	// The white rectangle ends exactly at the outer right and bottom edges: 252.609 + 477.391 =
+	// 730 and 251.044 + 476.521 = 727.565. This also paints white over whatever lay under the icon
+	// there.
+	shape = new Rectangle2D.Double(252.60899353027344,251.04400634765625,477.3909912109375,476.52099609375);
+	g.setPaint(java.awt.Color.WHITE);
+	g.fill(shape);
+
+}
+
+public static void drawCorner1(Graphics2D g) {
+
+	Shape shape;
+
+	// This matches drawCorner0, except the top-left corner is a curve from (243.043, 33.652) to
+	// (35.217, 251.044).
+	shape = new GeneralPath();
+	((GeneralPath)shape).moveTo(243.043f,33.652f);
+	((GeneralPath)shape).curveTo(134.347f,33.652f,35.216995f,127.565f,35.216995f,251.044f);
+	((GeneralPath)shape).lineTo(35.216995f,727.565f);
+	((GeneralPath)shape).lineTo(730.0f,727.565f);
+	((GeneralPath)shape).lineTo(730.0f,33.652f);
+	((GeneralPath)shape).lineTo(243.043f,33.652f);
+	((GeneralPath)shape).closePath();
+	g.setPaint(java.awt.Color.BLACK);
+	g.fill(shape);
+
+	shape = new Rectangle2D.Double(252.60899353027344,251.04400634765625,477.3909912109375,476.52099609375);
+	g.setPaint(java.awt.Color.WHITE);
+	g.fill(shape);
+
+}
+
+public static void drawCorner2(Graphics2D g) {
+
+	Shape shape;
+
+	// The top-left corner is cut by a straight diagonal from (252.609, 33.652) to (35.217,
+	// 251.044).
+	shape = new GeneralPath();
+	((GeneralPath)shape).moveTo(252.609f,33.652f);
+	((GeneralPath)shape).lineTo(35.217f,251.044f);
+	((GeneralPath)shape).lineTo(35.217f,727.565f);
+	((GeneralPath)shape).lineTo(730.0f,727.565f);
+	((GeneralPath)shape).lineTo(730.0f,33.652f);
+	((GeneralPath)shape).closePath();
+	g.setPaint(java.awt.Color.BLACK);
+	g.fill(shape);
+
+	shape = new Rectangle2D.Double(252.60899353027344,251.04400634765625,477.3909912109375,476.52099609375);
+	g.setPaint(java.awt.Color.WHITE);
+	g.fill(shape);
+
+}
+
+    /*
+     * Static drawing of icon artwork onto a caller's Graphics2D in fixed design coordinates. Any
+     * scaling or placement must already be set on g's transform.
+     */
+
+    /**
+     * Draws a profile outline chosen by styleA: 0 is caption and footer pills, 1 a rounded body, 2
+     * a trapezoid top with a square footer, 3 a square top and footer, 4 a rounded body with a
+     * footer pill. Any other value draws only the middle band. Leaves g with this stroke and black
+     * paint.
+     */
+    public static void drawHSProfiles(Graphics2D g, int styleA) {
+        // The stroke is centred on each outline, so 4 units spill outside every shape. Later
+        // shapes paint over earlier outlines where they meet.
+        g.setStroke(new BasicStroke(8, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10));
+        
+        // Filled before the middle band, so the band paints over its centre and leaves only the
+        // rounded top and bottom in gray.
+        if (styleA==1||styleA==4) {
+            GeneralPath area;
+            area = new GeneralPath();
+            area.moveTo(643.818F, 577.615F);
+            area.curveTo(643.818F, 655.891F, 580.362F, 719.347F, 502.086F, 719.347F);
+            area.lineTo(261.024F, 719.347F);
+            area.curveTo(182.74698F, 719.347F, 119.29199F, 655.891F, 119.29199F, 577.615F);
+            area.lineTo(119.29199F, 188.435F);
+            area.curveTo(119.29199F, 110.158F, 182.74799F, 46.703003F, 261.024F, 46.703003F);
+            area.lineTo(502.086F, 46.703003F);
+            area.curveTo(580.362F, 46.703003F, 643.818F, 110.159004F, 643.818F, 188.435F);
+            area.closePath();
+            g.setPaint(Color.GRAY);
+            g.fill(area);
+            g.setPaint(Color.BLACK);
+            g.draw(area);
+        }
+
+        // Edges match the path corners: x 119.292 + 524.526 = 643.818, y 188.435 + 389.18 =
+        // 577.615. The double literals are the float coordinates widened, so the edges line up
+        // with the paths.
+        Shape lighterArea = new Rectangle2D.Double(119.29199981689453, 188.43499755859375, 524.5260009765625,
+                389.17999267578125);
+        g.setPaint(Color.LIGHT_GRAY);
+        g.fill(lighterArea);
+        g.setPaint(Color.BLACK);
+        g.draw(lighterArea);
+
+        // The caption pill spans x 45.652 to 715.218, wider than the band, and its bottom edge
+        // sits on the band's top at y 188.435.
+        if (styleA==0) {
+            GeneralPath caption;
+            caption = new GeneralPath();
+            caption.moveTo(715.218F, 117.569F);
+            caption.curveTo(715.218F, 156.707F, 682.25F, 188.435F, 641.57904F, 188.435F);
+            caption.lineTo(119.292F, 188.435F);
+            caption.curveTo(78.622F, 188.435F, 45.652F, 156.707F, 45.652F, 117.569F);
+            caption.lineTo(45.652F, 117.569F);
+            caption.curveTo(45.652F, 78.431F, 78.622F, 46.703003F, 119.292F, 46.703003F);
+            caption.lineTo(641.579F, 46.703003F);
+            caption.curveTo(682.25F, 46.703F, 715.218F, 78.431F, 715.218F, 117.569F);
+            caption.lineTo(715.218F, 117.569F);
+            caption.closePath();
+            g.setPaint(Color.GRAY);
+            g.fill(caption);
+            g.setPaint(Color.BLACK);
+            g.draw(caption);
+        }
+        
+        // The footer pill's top sits on the band's bottom at y 577.615. It is drawn after the
+        // band, so its outline covers the band edge.
+        if (styleA==0||styleA==4) {
+            GeneralPath footer;
+            footer = new GeneralPath();
+            footer.moveTo(717.457F, 648.482F);
+            footer.curveTo(717.457F, 687.62F, 684.49F, 719.347F, 643.818F, 719.347F);
+            footer.lineTo(121.532F, 719.347F);
+            footer.curveTo(80.862F, 719.347F, 47.892F, 687.61896F, 47.892F, 648.482F);
+            footer.lineTo(47.892F, 648.482F);
+            footer.curveTo(47.892F, 609.343F, 80.862F, 577.615F, 121.532F, 577.615F);
+            footer.lineTo(643.818F, 577.615F);
+            footer.curveTo(684.49F, 577.615F, 717.457F, 609.344F, 717.457F, 648.482F);
+            footer.lineTo(717.457F, 648.482F);
+            footer.closePath();
+            g.setPaint(Color.GRAY);
+            g.fill(footer);
+            g.setPaint(Color.BLACK);
+            g.draw(footer);
+        }
+
+        if (styleA==2||styleA==3) {
+            Shape footer;
+            // Fills the strip under the band: 577.615 + 141.732 = 719.347, the same bottom as the
+            // rounded body.
+            footer = new Rectangle2D.Double(119.29199981689453, 577.614990234375, 524.5260009765625, 141.73199462890625);
+            g.setPaint(Color.GRAY);
+            g.fill(footer);
+            g.setPaint(Color.BLACK);
+            g.draw(footer);
+        }
+        if (styleA==2) {
+            GeneralPath offer;
+            offer = new GeneralPath();
+            // A trapezoid that narrows from the band's full width at y 188.435 to x 261.024 to
+            // 491.739 at the top edge, y 46.703.
+            offer.moveTo(491.739F, 46.703F);
+            offer.lineTo(643.818F, 188.435F);
+            offer.lineTo(119.292F, 188.435F);
+            offer.lineTo(261.024F, 46.703F);
+            offer.closePath();
+            g.setPaint(Color.GRAY);
+            g.fill(offer);
+            g.setPaint(Color.BLACK);
+            g.draw(offer);
+        }
+        if (styleA==3) {
+            Shape offer;
+            // A top strip from y 46.703 down to the band at 46.703 + 141.732 = 188.435.
+            offer = new Rectangle2D.Double(119.29199981689453, 46.702999114990234, 527.22900390625, 141.73199462890625);
+            g.setPaint(Color.GRAY);
+            g.fill(offer);
+            g.setPaint(Color.BLACK);
+            g.draw(offer);
+        }
+    }
+    /**
+     * Draws fork styles 0 to 3. With isSelected false, styles 0 to 2 draw outlines only, while
+     * style 3 always fills. Any other value draws nothing. Leaves g with this stroke and black
+     * paint, and restores any transform it changes.
+     */
+    public static void drawForkStyles(Graphics2D g,int forkStyle,boolean isSelected) {
+        // Holds the saved transform. Offer and poll pair up within one branch, so the list is
+        // empty again after each mirrored style.
+        LinkedList<AffineTransform> transformations=new LinkedList<>();
+        g.setStroke(new BasicStroke(5, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10));
+        if (forkStyle==0) {
+            GeneralPath area = new GeneralPath();
+            area.moveTo(561.799F, 728.945F);
+            area.lineTo(561.799F, 698.556F);
+            area.curveTo(561.799F, 693.281F, 557.52203F, 689.00305F, 552.244F, 689.00305F);
+            area.curveTo(546.966F, 689.00305F, 542.689F, 693.28F, 542.689F, 698.556F);
+            area.lineTo(542.689F, 728.94104F);
+            area.lineTo(542.689F, 728.94104F);
+            area.curveTo(538.19305F, 727.53107F, 533.95703F, 725.103F, 530.33203F, 721.668F);
+            area.curveTo(388.008F, 586.719F, 283.06F, 417.205F, 225.716F, 229.646F);
+            area.lineTo(221.476F, 215.777F);
+            area.lineTo(208.479F, 64.338F);
+            area.lineTo(299.84802F, 36.404F);
+            area.lineTo(347.54102F, 192.39899F);
+            area.curveTo(400.49402F, 365.59497F, 478.381F, 530.15796F, 578.754F, 680.90796F);
+            area.curveTo(587.734F, 694.39795F, 585.15405F, 712.48395F, 572.754F, 722.92194F);
+            area.curveTo(569.441F, 725.711F, 565.709F, 727.715F, 561.799F, 728.945F);
+            area.closePath();
+            // The outline is drawn after the fill so the black edge stays on top.
+            if (isSelected) {
+                g.setPaint(myUtils.guiCol1());
+                g.fill(area);
+            }
+            g.setPaint(Color.BLACK);
+            g.draw(area);
+        }
+        if (forkStyle==1) {
+            // drawn vertically mirrored; the previous transform is restored at the end
+            transformations.offer(g.getTransform());
+            // Concatenated with g's current transform: x maps to 0.999*x and y to 980 - 0.999*y.
+            // So y 936.048 lands near 44.94 and y 237.18 near 743.24, which puts this art in the
+            // same range as style 0.
+            g.transform(new AffineTransform(0.999F, 0.0F, 0.0F, -0.999F, 0.0F, 980.0F));
+            GeneralPath aicons = new GeneralPath();
+            aicons.moveTo(255.883F, 868.895F);
+            aicons.lineTo(222.85599F, 871.671F);
+            aicons.lineTo(206.66199F, 924.64F);
+            aicons.lineTo(265.517F, 942.63403F);
+            aicons.curveTo(268.112F, 934.145F, 275.634F, 929.9F, 288.082F, 929.9F);
+            aicons.curveTo(296.73F, 929.9F, 307.758F, 931.95F, 321.162F, 936.04803F);
+            aicons.lineTo(334.357F, 892.88806F);
+            aicons.lineTo(255.883F, 868.895F);
+            aicons.closePath();
+            // The pieces are drawn in order, so a later part's outline sits over an earlier one
+            // where they overlap.
+            if (isSelected) {
+                g.setPaint(Color.GRAY);
+                g.fill(aicons);
+            }
+            g.setPaint(Color.BLACK);
+            g.draw(aicons);
+            aicons = new GeneralPath();
+            aicons.moveTo(252.498F, 915.055F);
+            aicons.lineTo(247.698F, 930.75F);
+            aicons.lineTo(306.553F, 948.744F);
+            aicons.lineTo(311.35202F, 933.05005F);
+            aicons.closePath();
+            if (isSelected) {
+                g.setPaint(myUtils.guiCol3());
+                g.fill(aicons);
+            }
+            g.setPaint(Color.BLACK);
+            g.draw(aicons);
+            aicons = new GeneralPath();
+            aicons.moveTo(547.915F, 279.075F);
+            aicons.curveTo(549.90295F, 279.075F, 551.923F, 279.36502F, 553.923F, 279.97702F);
+            aicons.curveTo(564.756F, 283.28903F, 570.854F, 294.75903F, 567.54F, 305.59302F);
+            aicons.curveTo(564.83795F, 314.43002F, 556.71295F, 320.114F, 547.93097F, 320.114F);
+            aicons.curveTo(545.94495F, 320.114F, 543.923F, 319.824F, 541.925F, 319.21402F);
+            aicons.curveTo(531.08997F, 315.902F, 524.992F, 304.432F, 528.304F, 293.59802F);
+            aicons.curveTo(531.006F, 284.761F, 539.133F, 279.075F, 547.915F, 279.075F);
+            aicons.closePath();
+            aicons.moveTo(449.017F, 237.18F);
+            aicons.lineTo(317.062F, 668.787F);
+            aicons.lineTo(395.536F, 692.777F);
+            aicons.lineTo(504.127F, 337.59198F);
+            aicons.lineTo(554.846F, 329.57797F);
+            aicons.curveTo(568.414F, 326.44498F, 578.192F, 314.58698F, 578.676F, 300.66797F);
+            aicons.curveTo(579.161F, 286.75098F, 570.24005F, 274.23798F, 556.92004F, 270.16797F);
+            aicons.lineTo(449.017F, 237.18F);
+            aicons.closePath();
+            if (isSelected) {
+                g.setPaint(myUtils.guiCol1());
+                g.fill(aicons);
+            }
+            g.setPaint(Color.BLACK);
+            g.draw(aicons);
+            aicons = new GeneralPath();
+            aicons.moveTo(326.872F, 671.786F);
+            aicons.lineTo(265.693F, 871.896F);
+            aicons.lineTo(324.548F, 889.889F);
+            aicons.lineTo(385.727F, 689.77997F);
+            aicons.closePath();
+            if (isSelected) {
+                g.setPaint(new Color(0xe2bd6a));
+                g.fill(aicons);
+            }
+            g.setPaint(Color.BLACK);
+            g.draw(aicons);
+            // Must run before the branch ends, or the mirror would stay on g for the caller.
+            g.setTransform(transformations.poll());
+        }
+        if (forkStyle==2) {
+            GeneralPath area = new GeneralPath();
+            area.moveTo(550.046F, 706.945F);
+            area.lineTo(409.481F, 304.262F);
+            area.lineTo(353.724F, 121.88599F);
+            area.lineTo(365.889F, 116.970985F);
+            area.lineTo(376.83502F, 112.54899F);
+            area.lineTo(413.78503F, 97.61999F);
+            area.curveTo(433.47302F, 97.46199F, 449.38504F, 81.45299F, 449.38504F, 61.72799F);
+            area.curveTo(449.38504F, 41.90499F, 433.31305F, 25.834988F, 413.49103F, 25.834988F);
+            area.curveTo(403.91003F, 25.834988F, 395.20703F, 29.587988F, 388.77002F, 35.703987F);
+            area.lineTo(351.81802F, 50.632988F);
+            area.lineTo(340.87302F, 55.05599F);
+            area.lineTo(309.47F, 67.743F);
+            area.lineTo(219.856F, 95.141F);
+            area.lineTo(224.737F, 111.106F);
+            area.lineTo(283.807F, 93.046005F);
+            area.lineTo(288.611F, 108.76F);
+            area.curveTo(288.68F, 108.993004F, 288.75F, 109.225F, 288.824F, 109.456F);
+            area.lineTo(348.724F, 305.379F);
+            area.lineTo(289.652F, 323.44F);
+            area.lineTo(294.53302F, 339.403F);
+            area.lineTo(320.67203F, 391.31003F);
+            area.lineTo(347.85904F, 445.30103F);
+            area.lineTo(504.08203F, 725.98706F);
+            area.curveTo(507.30804F, 731.77704F, 512.526F, 735.83203F, 518.45105F, 737.69604F);
+            area.lineTo(518.45105F, 713.806F);
+            area.curveTo(518.45105F, 709.65906F, 521.81305F, 706.294F, 525.96405F, 706.294F);
+            area.curveTo(530.11206F, 706.294F, 533.4761F, 709.658F, 533.4761F, 713.806F);
+            area.lineTo(533.4761F, 737.697F);
+            area.curveTo(534.1711F, 737.47705F, 534.8641F, 737.226F, 535.5481F, 736.94104F);
+            area.curveTo(547.298F, 732.074F, 553.533F, 719.175F, 550.046F, 706.945F);
+            area.closePath();
+            // The second subpath is a circle. Under GeneralPath's default non-zero winding rule,
+            // whether it becomes a hole depends on its direction relative to the outer contour.
+            area.moveTo(413.491F, 35.183F);
+            area.curveTo(428.151F, 35.183F, 440.035F, 47.066998F, 440.035F, 61.726997F);
+            area.curveTo(440.035F, 76.388F, 428.151F, 88.270996F, 413.491F, 88.270996F);
+            area.curveTo(398.83F, 88.270996F, 386.94598F, 76.38799F, 386.94598F, 61.726997F);
+            area.curveTo(386.946F, 47.067F, 398.83F, 35.183F, 413.491F, 35.183F);
+            area.closePath();
+            if (isSelected) {
+                g.setPaint(myUtils.guiCol1());
+                g.fill(area);
+            }
+            g.setPaint(Color.BLACK);
+            g.draw(area);
+        }
+        if (forkStyle==3) {
+            // drawn vertically mirrored; the previous transform is restored at the end
+            transformations.offer(g.getTransform());
+            g.transform(new AffineTransform(0.999F, 0.0F, 0.0F, -0.999F, 0.0F, 980.0F));
+            GeneralPath aicons = new GeneralPath();
+            aicons.moveTo(246.221F, 864.986F);
+            aicons.lineTo(223.013F, 870.75604F);
+            aicons.lineTo(206.827F, 923.70306F);
+            aicons.lineTo(265.654F, 941.6891F);
+            aicons.curveTo(268.052F, 933.8471F, 275.628F, 929.92706F, 288.38F, 929.92706F);
+            aicons.curveTo(299.014F, 929.92706F, 313.245F, 932.65204F, 331.08002F, 938.10406F);
+            aicons.lineTo(344.26703F, 894.9631F);
+            aicons.lineTo(246.221F, 864.986F);
+            aicons.closePath();
+            // Unlike style 1, these pieces are filled whether or not isSelected is set.
+            g.setPaint(Color.GRAY);
+            g.fill(aicons);
+            g.setPaint(Color.BLACK);
+            g.draw(aicons);
+            aicons = new GeneralPath();
+            aicons.moveTo(242.836F, 911.125F);
+            aicons.lineTo(238.039F, 926.813F);
+            aicons.lineTo(316.477F, 950.794F);
+            aicons.lineTo(321.274F, 935.106F);
+            aicons.closePath();
+            g.setPaint(myUtils.guiCol3());
+            g.fill(aicons);
+            g.setPaint(Color.BLACK);
+            g.draw(aicons);
+            aicons = new GeneralPath();
+            aicons.moveTo(387.921F, 436.573F);
+            aicons.lineTo(256.025F, 867.98303F);
+            aicons.lineTo(334.463F, 891.96405F);
+            aicons.lineTo(466.36102F, 460.55505F);
+            aicons.closePath();
+            g.setPaint(myUtils.guiCol1());
+            g.fill(aicons);
+            g.setPaint(Color.BLACK);
+            g.draw(aicons);
+            aicons = new GeneralPath();
+            aicons.moveTo(547.924F, 278.431F);
+            aicons.curveTo(549.911F, 278.431F, 551.93F, 278.722F, 553.92804F, 279.334F);
+            aicons.curveTo(564.75903F, 282.64603F, 570.85406F, 294.108F, 567.541F, 304.93903F);
+            aicons.curveTo(564.84F, 313.77103F, 556.719F, 319.45502F, 547.938F, 319.45502F);
+            aicons.curveTo(545.955F, 319.45502F, 543.93396F, 319.16403F, 541.937F, 318.55402F);
+            aicons.curveTo(531.107F, 315.24402F, 525.011F, 303.77902F, 528.323F, 292.949F);
+            aicons.curveTo(531.023F, 284.116F, 539.146F, 278.431F, 547.924F, 278.431F);
+            aicons.closePath();
+            aicons.moveTo(458.876F, 239.552F);
+            aicons.lineTo(397.726F, 439.57098F);
+            aicons.lineTo(456.553F, 457.555F);
+            aicons.lineTo(492.89102F, 338.70398F);
+            aicons.lineTo(554.851F, 328.912F);
+            aicons.curveTo(568.414F, 325.78198F, 578.18604F, 313.929F, 578.671F, 300.01498F);
+            aicons.curveTo(579.156F, 286.10498F, 570.23804F, 273.599F, 556.92505F, 269.529F);
+            aicons.closePath();
+            g.setPaint(new Color(0xe2bd6a));
+            g.fill(aicons);
+            g.setPaint(Color.BLACK);
+            g.draw(aicons);
+            g.setTransform(transformations.poll());
+        }
+    }
+
+    /*
+     * Static drawing helpers only; nothing here keeps state between calls.
+     */
+
+    /**
+     * Draws one of two icon layouts into g, chosen by one; the bottom part is drawn in both.
+     * Coordinates run roughly 0 to 765.35 on both axes, and apart from the 0.999 flip nothing here
+     * scales them, so the caller's transform sets the final size. g must not be null. The
+     * transform is put back before return, but the stroke and paint are not, so g is left with
+     * this 5-unit stroke and black paint.
+     */
+    public static void drawCrown1(Graphics2D g, boolean one) {
+        // Miter limit 2 means a corner sharper than 60 degrees is bevelled instead of mitred. At
+        // 60 degrees the miter is exactly twice the half-width of 2.5, so the thin pointed ends of
+        // the bottom band get flat corners rather than long spikes.
+        g.setStroke(new BasicStroke(5.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 2.0f)); //set thickness of the stroke
+
+        // Used as a single save slot. offer adds at the tail and poll takes from the head, so a
+        // nested save would get the outer transform back first. Every offer below is paired with a
+        // poll before the next offer.
+        LinkedList<AffineTransform> transformations = new LinkedList<>();
+        Shape shape;
+
+        //<editor-fold defaultstate="collapsed" desc="Bottom ">
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(292.667f, -27.333f);
+        ((GeneralPath) shape).lineTo(211.827f, 82.793f);
+        ((GeneralPath) shape).lineTo(-34.334f, 429.334f);
+        ((GeneralPath) shape).lineTo(-15.001f, 507.565f);
+        ((GeneralPath) shape).lineTo(271.186f, 126.112f);
+        ((GeneralPath) shape).lineTo(340.484f, 31.149f);
+        ((GeneralPath) shape).lineTo(346.336f, 50.289f);
+        ((GeneralPath) shape).lineTo(421.284f, 27.375f);
+        ((GeneralPath) shape).lineTo(404.667f, -24.0f);
+        ((GeneralPath) shape).closePath();
+
+        // Fill first, then outline, so the black stroke sits on top and half of its 5 units covers
+        // the edge of the fill. This band reaches negative x and y, outside the 0 to 765 box the
+        // other shapes use.
+        g.setPaint(myUtils.guiCol2());
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+
+        // An open curve that is only stroked. Filling it would close it with a straight chord.
+        // CAP_BUTT makes the line stop flat at both endpoints instead of running past them.
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(340.484f, 31.217f);
+        ((GeneralPath) shape).curveTo(341.23602f, 19.209f, 341.419f, 8.903f, 341.08502f, 0.0f);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+
+        //<editor-fold defaultstate="collapsed" desc="Orb in Top">
+        transformations.offer(g.getTransform());
+        // Maps (x, y) to (0.999x, 978 - 0.999y), a vertical flip with a slight shrink. For
+        // example, the start point (349.774, 910.683) lands near (349.424, 68.228). It is combined
+        // with the caller's transform rather than replacing it. The coordinates of the next shape
+        // only make sense under this flip.
+        g.transform(new AffineTransform(0.999f, 0.0f, 0.0f, -0.999f, 0.0f, 978.0f));
+
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(349.774f, 910.683f);
+        ((GeneralPath) shape).curveTo(346.072f, 910.683f, 342.55298f, 913.315f, 341.32397f, 917.33997f);
+        ((GeneralPath) shape).curveTo(339.83997f, 922.186f, 342.24197f, 927.21594f, 346.68298f, 928.57294f);
+        ((GeneralPath) shape).lineTo(421.706f, 951.50995f);
+        ((GeneralPath) shape).curveTo(422.461f, 951.74097f, 423.224f, 951.85095f, 423.97998f, 951.85095f);
+        ((GeneralPath) shape).curveTo(427.684f, 951.85095f, 431.20297f, 949.21893f, 432.434f, 945.19495f);
+        ((GeneralPath) shape).curveTo(433.914f, 940.34894f, 431.516f, 935.31995f, 427.072f, 933.96094f);
+        ((GeneralPath) shape).lineTo(352.04898f, 911.02496f);
+        ((GeneralPath) shape).curveTo(351.294f, 910.793f, 350.53f, 910.683f, 349.774f, 910.683f);
+        ((GeneralPath) shape).closePath();
+        g.setPaint(Color.LIGHT_GRAY);
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+
+        // Restores the transform saved just before the flip. Without it, every later shape would
+        // be drawn upside down.
+        g.setTransform(transformations.poll());
+        //</editor-fold>
+        //</editor-fold>
+
+        if (one) {
+
+            //<editor-fold defaultstate="collapsed" desc="Topmost Orb">
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(666.117f, 709.069f);
+            ((GeneralPath) shape).curveTo(647.13403f, 709.069f, 631.744f, 693.67896f, 631.744f, 674.69495f);
+            ((GeneralPath) shape).curveTo(631.744f, 655.71094f, 647.13403f, 640.31995f, 666.117f, 640.31995f);
+            ((GeneralPath) shape).curveTo(685.102f, 640.31995f, 700.492f, 655.71094f, 700.492f, 674.69495f);
+            ((GeneralPath) shape).curveTo(700.492f, 693.67896f, 685.102f, 709.069f, 666.117f, 709.069f);
+            ((GeneralPath) shape).closePath();
+            g.setPaint(Color.LIGHT_GRAY);
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+
+            // Inner circle, outline only.
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(666.117f, 681.571f);
+            ((GeneralPath) shape).curveTo(662.31903f, 681.571f, 659.241f, 678.493f, 659.241f, 674.695f);
+            ((GeneralPath) shape).curveTo(659.241f, 670.898f, 662.31903f, 667.821f, 666.117f, 667.821f);
+            ((GeneralPath) shape).curveTo(669.915f, 667.821f, 672.992f, 670.898f, 672.992f, 674.695f);
+            ((GeneralPath) shape).curveTo(672.992f, 678.493f, 669.915f, 681.571f, 666.117f, 681.571f);
+            ((GeneralPath) shape).closePath();
+            // Uses the black paint still set from the outer circle; a paint change before this
+            // line would recolour it.
+            g.draw(shape);
+            //</editor-fold>
+
+            //<editor-fold defaultstate="collapsed" desc="Outer Rings">
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(765.35f, 172.527f);
+            ((GeneralPath) shape).curveTo(733.246f, 166.219f, 700.06995f, 162.90399f, 666.118f, 162.90399f);
+            ((GeneralPath) shape).curveTo(383.464f, 162.90399f, 154.327f, 392.041f, 154.327f, 674.696f);
+            ((GeneralPath) shape).curveTo(154.327f, 705.63196f, 157.07199f, 735.92596f, 162.331f, 765.35f);
+            ((GeneralPath) shape).lineTo(200.803f, 765.35f);
+            ((GeneralPath) shape).curveTo(195.11899f, 736.006f, 192.138f, 705.69995f, 192.138f, 674.696f);
+            ((GeneralPath) shape).curveTo(192.138f, 412.925f, 404.344f, 200.71597f, 666.117f, 200.71597f);
+            ((GeneralPath) shape).curveTo(700.152f, 200.71597f, 733.347f, 204.31097f, 765.349f, 211.12897f);
+            ((GeneralPath) shape).closePath();
+
+            // Color(int) reads a packed 0xRRGGBB value and is always opaque. The three bands below
+            // share edges: each one's inner curve is the next one's outer curve, so they tile with
+            // no gap. All of them end on x = 765.35 and y = 765.35, so they stop flush at that
+            // edge.
+            g.setPaint(new Color(1644825));
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(765.35f, 211.128f);
+            ((GeneralPath) shape).curveTo(733.34796f, 204.311f, 700.15295f, 200.71501f, 666.118f, 200.71501f);
+            ((GeneralPath) shape).curveTo(404.34497f, 200.71501f, 192.13898f, 412.923f, 192.13898f, 674.695f);
+            ((GeneralPath) shape).curveTo(192.13898f, 705.69904f, 195.11998f, 736.006f, 200.80397f, 765.349f);
+            ((GeneralPath) shape).lineTo(239.39197f, 765.349f);
+            ((GeneralPath) shape).curveTo(233.20897f, 736.104f, 229.94997f, 705.781f, 229.94997f, 674.695f);
+            ((GeneralPath) shape).curveTo(229.94997f, 433.806f, 425.22897f, 238.52701f, 666.118f, 238.52701f);
+            ((GeneralPath) shape).curveTo(700.25397f, 238.52701f, 733.472f, 242.45201f, 765.35f, 249.869f);
+            ((GeneralPath) shape).lineTo(765.35f, 211.128f);
+            ((GeneralPath) shape).closePath();
+            g.setPaint(new Color(2697255));
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(765.35f, 249.87f);
+            ((GeneralPath) shape).curveTo(733.472f, 242.453f, 700.253f, 238.528f, 666.118f, 238.528f);
+            ((GeneralPath) shape).curveTo(425.22897f, 238.528f, 229.94998f, 433.807f, 229.94998f, 674.696f);
+            ((GeneralPath) shape).curveTo(229.94998f, 705.782f, 233.20998f, 736.105f, 239.39198f, 765.35f);
+            ((GeneralPath) shape).lineTo(288.57098f, 765.35f);
+            ((GeneralPath) shape).curveTo(281.61298f, 736.266f, 277.922f, 705.912f, 277.922f, 674.696f);
+            ((GeneralPath) shape).curveTo(277.922f, 460.3f, 451.724f, 286.499f, 666.11804f, 286.499f);
+            ((GeneralPath) shape).curveTo(700.41705f, 286.499f, 733.67505f, 290.95398f, 765.35004f, 299.305f);
+            ((GeneralPath) shape).lineTo(765.35004f, 249.87f);
+            ((GeneralPath) shape).closePath();
+            g.setPaint(new Color(4276545));
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(765.35f, 249.87f);
+            ((GeneralPath) shape).curveTo(733.472f, 242.453f, 700.253f, 238.528f, 666.118f, 238.528f);
+            ((GeneralPath) shape).curveTo(425.22897f, 238.528f, 229.94998f, 433.807f, 229.94998f, 674.696f);
+            ((GeneralPath) shape).curveTo(229.94998f, 705.782f, 233.20998f, 736.105f, 239.39198f, 765.35f);
+            ((GeneralPath) shape).lineTo(255.01898f, 765.35f);
+            ((GeneralPath) shape).curveTo(248.60898f, 736.152f, 245.22699f, 705.819f, 245.22699f, 674.696f);
+            ((GeneralPath) shape).curveTo(245.22699f, 442.245f, 433.666f, 253.805f, 666.117f, 253.805f);
+            ((GeneralPath) shape).curveTo(700.3f, 253.805f, 733.529f, 257.88498f, 765.349f, 265.57498f);
+            ((GeneralPath) shape).closePath();
+            // Repeats the third band's outer edge but stops at radius about 253.8 instead of
+            // 286.5. It is filled with no outline, so it lays a thin strip over the outer part of
+            // that band. It must stay after the third band or it would be painted over.
+            g.setPaint(new Color(13487308));
+            g.fill(shape);
+            //</editor-fold>
+
+            //<editor-fold defaultstate="collapsed" desc="Bottom Orb Left">
+            transformations.offer(g.getTransform());
+            // Everything from here until the transform is restored is drawn under the same flip as
+            // the orb above. The ring and circle shapes before this point are not flipped.
+            g.transform(new AffineTransform(0.999f, 0.0f, 0.0f, -0.999f, 0.0f, 978.0f));
+
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(401.534f, 857.304f);
+            ((GeneralPath) shape).lineTo(365.13098f, 871.761f);
+            ((GeneralPath) shape).lineTo(353.05698f, 911.247f);
+            ((GeneralPath) shape).lineTo(426.18f, 933.602f);
+            ((GeneralPath) shape).curveTo(428.288f, 926.709f, 433.746f, 923.263f, 442.554f, 923.263f);
+            ((GeneralPath) shape).curveTo(447.44998f, 923.263f, 453.382f, 924.329f, 460.347f, 926.458f);
+            ((GeneralPath) shape).lineTo(474.654f, 879.66003f);
+            ((GeneralPath) shape).closePath();
+            g.setPaint(Color.GRAY);
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(394.537f, 906.338f);
+            ((GeneralPath) shape).lineTo(390.95898f, 918.037f);
+            ((GeneralPath) shape).lineTo(449.45898f, 935.922f);
+            ((GeneralPath) shape).lineTo(453.03598f, 924.222f);
+            ((GeneralPath) shape).closePath();
+            // Drawn after the gray piece so the strip sits on top of it.
+            g.setPaint(myUtils.guiCol3());
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+            //</editor-fold>
+
+            //<editor-fold defaultstate="collapsed" desc="Sphere">
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(666.779f, 288.243f);
+            ((GeneralPath) shape).curveTo(668.259f, 288.243f, 669.765f, 288.46002f, 671.255f, 288.91702f);
+            ((GeneralPath) shape).curveTo(679.333f, 291.38602f, 683.878f, 299.93503f, 681.408f, 308.01202f);
+            ((GeneralPath) shape).curveTo(679.39404f, 314.60004f, 673.335f, 318.838f, 666.789f, 318.838f);
+            ((GeneralPath) shape).curveTo(665.308f, 318.838f, 663.804f, 318.621f, 662.313f, 318.16602f);
+            ((GeneralPath) shape).curveTo(654.237f, 315.69702f, 649.691f, 307.14603f, 652.16f, 299.07f);
+            ((GeneralPath) shape).curveTo(654.174f, 292.484f, 660.23f, 288.243f, 666.779f, 288.243f);
+            ((GeneralPath) shape).closePath();
+            ((GeneralPath) shape).moveTo(585.746f, 254.777f);
+            ((GeneralPath) shape).lineTo(443.48398f, 707.01697f);
+            ((GeneralPath) shape).lineTo(523.91797f, 731.608f);
+            ((GeneralPath) shape).lineTo(643.03296f, 330.46097f);
+            ((GeneralPath) shape).lineTo(671.946f, 325.89096f);
+            ((GeneralPath) shape).curveTo(682.061f, 323.55795f, 689.34796f, 314.71695f, 689.70996f, 304.34097f);
+            ((GeneralPath) shape).curveTo(690.07294f, 293.96497f, 683.42096f, 284.63898f, 673.49097f, 281.60397f);
+            ((GeneralPath) shape).lineTo(585.746f, 254.777f);
+            ((GeneralPath) shape).closePath();
+
+            // Two subpaths: a small circle and the larger outline around it. GeneralPath defaults
+            // to the non-zero winding rule, so whether the circle shows as a hole depends on its
+            // winding direction relative to the outline. Reversing either subpath's point order
+            // can change that. The stroke outlines both subpaths either way.
+            g.setPaint(myUtils.guiCol1());
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+            //</editor-fold>
+
+            //<editor-fold defaultstate="collapsed" desc="Top Orb">
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(454.451f, 710.371f);
+            ((GeneralPath) shape).lineTo(408.844f, 859.54f);
+            ((GeneralPath) shape).lineTo(467.34198f, 877.425f);
+            ((GeneralPath) shape).lineTo(512.949f, 728.256f);
+            ((GeneralPath) shape).closePath();
+
+            g.setPaint(new Color(14529897));
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+            //</editor-fold>
+
+            g.setTransform(transformations.poll());
+
+        } else {
+
+            //<editor-fold defaultstate="collapsed" desc="top">
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(505.35f, 758.136f);
+            ((GeneralPath) shape).curveTo(486.366f, 758.136f, 470.976f, 742.746f, 470.976f, 723.763f);
+            ((GeneralPath) shape).curveTo(470.976f, 704.778f, 486.36603f, 689.387f, 505.35f, 689.387f);
+            ((GeneralPath) shape).curveTo(524.333f, 689.387f, 539.724f, 704.778f, 539.724f, 723.763f);
+            ((GeneralPath) shape).curveTo(539.724f, 742.746f, 524.333f, 758.136f, 505.35f, 758.136f);
+            ((GeneralPath) shape).closePath();
+            g.setPaint(Color.LIGHT_GRAY);
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(505.35f, 730.635f);
+            ((GeneralPath) shape).curveTo(501.553f, 730.635f, 498.47702f, 727.557f, 498.47702f, 723.763f);
+            ((GeneralPath) shape).curveTo(498.47702f, 719.966f, 501.553f, 716.887f, 505.35f, 716.887f);
+            ((GeneralPath) shape).curveTo(509.147f, 716.887f, 512.226f, 719.966f, 512.226f, 723.763f);
+            ((GeneralPath) shape).curveTo(512.226f, 727.557f, 509.146f, 730.635f, 505.35f, 730.635f);
+            ((GeneralPath) shape).closePath();
+            // Set explicitly here, unlike the matching inner circle in the other layout.
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+
+            // Bands for this layout are centred near (505.35, 723.76). As above, each inner curve
+            // matches the neighbouring band's outer curve, and they end on x = 765.349 and y =
+            // 765.349.
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(765.349f, 373.53f);
+            ((GeneralPath) shape).curveTo(692.745f, 319.542f, 602.78f, 287.59198f, 505.349f, 287.59198f);
+            ((GeneralPath) shape).curveTo(264.46f, 287.59198f, 69.18201f, 482.87198f, 69.18201f, 723.76196f);
+            ((GeneralPath) shape).curveTo(69.18201f, 737.78894f, 69.853004f, 751.66f, 71.14801f, 765.34894f);
+            ((GeneralPath) shape).lineTo(119.36101f, 765.34894f);
+            ((GeneralPath) shape).curveTo(117.90501f, 751.68494f, 117.15201f, 737.81195f, 117.15201f, 723.76196f);
+            ((GeneralPath) shape).curveTo(117.15201f, 509.36496f, 290.954f, 335.56296f, 505.349f, 335.56296f);
+            ((GeneralPath) shape).curveTo(605.356f, 335.56296f, 696.527f, 373.38397f, 765.349f, 435.49695f);
+            ((GeneralPath) shape).lineTo(765.349f, 373.53f);
+            ((GeneralPath) shape).closePath();
+            g.setPaint(new Color(4276545));
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(765.349f, 327.395f);
+            ((GeneralPath) shape).curveTo(690.699f, 278.328f, 601.35803f, 249.78099f, 505.349f, 249.78099f);
+            ((GeneralPath) shape).curveTo(243.577f, 249.78099f, 31.369995f, 461.99f, 31.369995f, 723.76196f);
+            ((GeneralPath) shape).curveTo(31.369995f, 737.77496f, 31.982996f, 751.64496f, 33.173996f, 765.34894f);
+            ((GeneralPath) shape).lineTo(71.147995f, 765.34894f);
+            ((GeneralPath) shape).curveTo(69.853f, 751.66095f, 69.18199f, 737.78894f, 69.18199f, 723.76196f);
+            ((GeneralPath) shape).curveTo(69.18199f, 482.87195f, 264.46f, 287.59195f, 505.349f, 287.59195f);
+            ((GeneralPath) shape).curveTo(602.78f, 287.59195f, 692.744f, 319.54196f, 765.349f, 373.52997f);
+            ((GeneralPath) shape).lineTo(765.349f, 327.395f);
+            ((GeneralPath) shape).closePath();
+            g.setPaint(new Color(2697255));
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+
+            // This outermost band runs to x = 0 with a straight line down to y = 765.349, so it
+            // reaches the left edge of the drawing area.
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(765.349f, 282.84f);
+            ((GeneralPath) shape).curveTo(689.151f, 237.811f, 600.268f, 211.971f, 505.349f, 211.971f);
+            ((GeneralPath) shape).curveTo(250.387f, 211.971f, 38.978f, 398.414f, 0.0f, 642.397f);
+            ((GeneralPath) shape).lineTo(0.0f, 765.349f);
+            ((GeneralPath) shape).lineTo(33.175f, 765.349f);
+            ((GeneralPath) shape).curveTo(31.984f, 751.645f, 31.370998f, 737.775f, 31.370998f, 723.762f);
+            ((GeneralPath) shape).curveTo(31.370998f, 461.99002f, 243.578f, 249.78104f, 505.35f, 249.78104f);
+            ((GeneralPath) shape).curveTo(601.359f, 249.78104f, 690.7f, 278.32803f, 765.35f, 327.39502f);
+            ((GeneralPath) shape).lineTo(765.35f, 282.84f);
+            ((GeneralPath) shape).closePath();
+            g.setPaint(new Color(1644825));
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(765.349f, 373.53f);
+            ((GeneralPath) shape).curveTo(692.745f, 319.542f, 602.78f, 287.59198f, 505.349f, 287.59198f);
+            ((GeneralPath) shape).curveTo(264.46f, 287.59198f, 69.18201f, 482.87198f, 69.18201f, 723.76196f);
+            ((GeneralPath) shape).curveTo(69.18201f, 737.78894f, 69.853004f, 751.66f, 71.14801f, 765.34894f);
+            ((GeneralPath) shape).lineTo(86.49501f, 765.34894f);
+            ((GeneralPath) shape).curveTo(85.15301f, 751.66693f, 84.46001f, 737.79596f, 84.46001f, 723.76196f);
+            ((GeneralPath) shape).curveTo(84.46001f, 491.30997f, 272.898f, 302.86896f, 505.35004f, 302.86896f);
+            ((GeneralPath) shape).curveTo(603.48303f, 302.86896f, 693.77203f, 336.45395f, 765.35004f, 392.75595f);
+            ((GeneralPath) shape).lineTo(765.35004f, 373.53f);
+            ((GeneralPath) shape).closePath();
+            // Same thin unoutlined strip as in the other layout, over the band just inside it. It
+            // must come after the band it covers.
+            g.setPaint(new Color(13487308));
+            g.fill(shape);
+            //</editor-fold>
+
+            //<editor-fold defaultstate="collapsed" desc="small orbs">
+            transformations.offer(g.getTransform());
+            // Flip again; the remaining shapes of this layout are all written for it.
+            g.transform(new AffineTransform(0.999f, 0.0f, 0.0f, -0.999f, 0.0f, 978.0f));
+
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(416.1f, 861.843f);
+            ((GeneralPath) shape).lineTo(438.194f, 894.18304f);
+            ((GeneralPath) shape).lineTo(426.121f, 933.67004f);
+            ((GeneralPath) shape).lineTo(352.998f, 911.31506f);
+            ((GeneralPath) shape).curveTo(355.106f, 904.42206f, 352.507f, 898.5121f, 345.207f, 893.58606f);
+            ((GeneralPath) shape).curveTo(341.148f, 890.84906f, 335.634f, 888.41406f, 328.668f, 886.28503f);
+            ((GeneralPath) shape).lineTo(342.976f, 839.48706f);
+            ((GeneralPath) shape).closePath();
+            g.setPaint(Color.GRAY);
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(394.478f, 906.405f);
+            ((GeneralPath) shape).lineTo(390.9f, 918.104f);
+            ((GeneralPath) shape).lineTo(332.404f, 900.219f);
+            ((GeneralPath) shape).lineTo(335.97998f, 888.52f);
+            ((GeneralPath) shape).closePath();
+            // Strip drawn after the gray piece so it lies on top.
+            g.setPaint(myUtils.guiCol3());
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+            //</editor-fold>
+
+            //<editor-fold defaultstate="collapsed" desc="heart in sphere">
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(514.414f, 241.748f);
+            ((GeneralPath) shape).curveTo(513.186f, 240.919f, 511.81702f, 240.257f, 510.326f, 239.804f);
+            ((GeneralPath) shape).curveTo(502.25f, 237.334f, 493.69897f, 241.879f, 491.232f, 249.955f);
+            ((GeneralPath) shape).curveTo(489.21698f, 256.543f, 491.869f, 263.444f, 497.298f, 267.105f);
+            ((GeneralPath) shape).curveTo(498.527f, 267.93402f, 499.896f, 268.596f, 501.384f, 269.05103f);
+            ((GeneralPath) shape).curveTo(509.462f, 271.52103f, 518.011f, 266.976f, 520.481f, 258.898f);
+            ((GeneralPath) shape).curveTo(522.493f, 252.31f, 519.841f, 245.409f, 514.414f, 241.748f);
+            ((GeneralPath) shape).closePath();
+            ((GeneralPath) shape).moveTo(600.309f, 259.316f);
+            ((GeneralPath) shape).lineTo(465.36f, 713.791f);
+            ((GeneralPath) shape).lineTo(384.926f, 689.2f);
+            ((GeneralPath) shape).lineTo(510.494f, 290.027f);
+            ((GeneralPath) shape).lineTo(489.07898f, 270.07f);
+            ((GeneralPath) shape).curveTo(481.998f, 262.47702f, 480.90097f, 251.076f, 486.40198f, 242.27101f);
+            ((GeneralPath) shape).curveTo(491.90298f, 233.466f, 502.63297f, 229.45401f, 512.563f, 232.48901f);
+            ((GeneralPath) shape).lineTo(600.309f, 259.316f);
+            ((GeneralPath) shape).closePath();
+            // Two subpaths under the non-zero winding rule; the small closed curve is a hole only
+            // if it winds opposite to the larger outline.
+            g.setPaint(myUtils.guiCol1());
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+            //</editor-fold>
+
+            //<editor-fold defaultstate="collapsed" desc="top orb">
+            shape = new GeneralPath();
+            ((GeneralPath) shape).moveTo(454.392f, 710.438f);
+            ((GeneralPath) shape).lineTo(408.786f, 859.607f);
+            ((GeneralPath) shape).lineTo(350.289f, 841.722f);
+            ((GeneralPath) shape).lineTo(395.894f, 692.553f);
+            ((GeneralPath) shape).closePath();
+
+            g.setPaint(new Color(14529897));
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+            //</editor-fold>
+
+            g.setTransform(transformations.poll());
+
+        }
+    }
+
+    /*
+     * Static painters for icons drawn in fixed path coordinates; the caller sets any scaling or
+     * placement on g first. The methods leave their last paint and stroke on g, and drawLogoAngle also
+     * leaves its rotation, so callers should save and restore g's state if they draw more afterwards.
+     */
+
+	/**
+	 * Draws the crown outline in plain coordinates, then two parts in a vertically flipped frame,
+	 * then a curve back in plain coordinates. The drawing order matters because later fills cover
+	 * earlier ones.
+	 */
+	public static void drawCrown2 ( Graphics2D g ) {
+		LinkedList<AffineTransform> transformations = new LinkedList<AffineTransform>();
+		// CROWN HEAD
+		Shape shape;
+
+
+		// This 8-wide stroke with miter limit 2 is used for every outline in this method,
+		// including the final curve. No other stroke is set here.
+		g.setStroke ( new BasicStroke( 8f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,  2f ) );
+		shape = new GeneralPath();
+		( (GeneralPath)shape ).moveTo ( 366.0f, -70.667f );
+		( (GeneralPath)shape ).lineTo ( 156.667f, -58.667f );
+		( (GeneralPath)shape ).lineTo ( 176.137f, 10.203f );
+		( (GeneralPath)shape ).lineTo ( -45.333f, 314.0f );
+		( (GeneralPath)shape ).lineTo ( -45.333f, 645.333f );
+		( (GeneralPath)shape ).lineTo ( 58.555f, 508.907f );
+		( (GeneralPath)shape ).lineTo ( 246.225f, 251.741f );
+		( (GeneralPath)shape ).lineTo ( 262.071f, 303.572f );
+		( (GeneralPath)shape ).lineTo ( 465.041f, 241.519f );
+		( (GeneralPath)shape ).lineTo ( 426.454f, 115.307f );
+		( (GeneralPath)shape ).closePath();
+		g.setPaint ( myUtils.guiCol2() );
+		g.fill ( shape );
+		g.setPaint ( Color.BLACK );
+		g.draw ( shape );
+
+		// Saves the untransformed state so it can be restored at the poll below. The list holds
+		// exactly one entry between this offer and that poll.
+		transformations.offer ( g.getTransform() );
+		// Flips y and scales by 0.999 around the origin: y' = 978 - 0.999*y and x' = 0.999*x. For
+		// example, y = 626.475 maps to about 352.15.
+		g.transform ( new AffineTransform ( 0.999f, 0.0f, 0.0f, -0.999f, 0.0f, 978.0f ) );
+
+
+		// This path and the next are given in the flipped frame set above. Their coordinates only
+		// line up with the crown head while that transform is active.
+		shape = new GeneralPath();
+		( (GeneralPath)shape ).moveTo ( 270.705f, 626.475f );
+		( (GeneralPath)shape ).curveTo ( 260.68198f, 626.475f, 251.14899f, 633.602f, 247.81999f, 644.50195f );
+		( (GeneralPath)shape ).curveTo ( 243.805f, 657.62396f, 250.305f, 671.24493f, 262.33398f, 674.923f );
+		( (GeneralPath)shape ).lineTo ( 465.507f, 737.039f );
+		( (GeneralPath)shape ).curveTo ( 467.547f, 737.662f, 469.61697f, 737.959f, 471.66498f, 737.959f );
+		( (GeneralPath)shape ).curveTo ( 481.692f, 737.959f, 491.223f, 730.832f, 494.554f, 719.933f );
+		( (GeneralPath)shape ).curveTo ( 498.56598f, 706.811f, 492.068f, 693.18896f, 480.037f, 689.511f );
+		( (GeneralPath)shape ).lineTo ( 276.865f, 627.396f );
+		( (GeneralPath)shape ).curveTo ( 274.823f, 626.771f, 272.754f, 626.475f, 270.705f, 626.475f );
+		( (GeneralPath)shape ).closePath();
+		g.setPaint ( Color.LIGHT_GRAY );
+		g.fill ( shape );
+		g.setPaint ( Color.BLACK );
+		g.draw ( shape );
+
+		shape = new GeneralPath();
+		( (GeneralPath)shape ).moveTo ( 62.165f, 375.539f );
+		( (GeneralPath)shape ).lineTo ( 23.418f, 502.275f );
+		( (GeneralPath)shape ).lineTo ( 43.221f, 508.327f );
+		( (GeneralPath)shape ).lineTo ( 33.534f, 540.012f );
+		( (GeneralPath)shape ).lineTo ( 191.952f, 588.44403f );
+		( (GeneralPath)shape ).lineTo ( 201.63899f, 556.76306f );
+		( (GeneralPath)shape ).curveTo ( 233.32599f, 566.44904f, 251.25299f, 581.26306f, 283.38f, 629.38605f );
+		( (GeneralPath)shape ).lineTo ( 471.857f, 687.012f );
+		( (GeneralPath)shape ).curveTo ( 489.622f, 666.93604f, 492.819f, 655.75f, 513.56396f, 655.75f );
+		( (GeneralPath)shape ).curveTo ( 521.46594f, 655.75f, 528.71295f, 656.758f, 535.31195f, 658.774f );
+		( (GeneralPath)shape ).lineTo ( 525.62396f, 690.457f );
+		( (GeneralPath)shape ).lineTo ( 684.04297f, 738.89197f );
+		( (GeneralPath)shape ).lineTo ( 693.72797f, 707.207f );
+		( (GeneralPath)shape ).lineTo ( 713.529f, 713.261f );
+		( (GeneralPath)shape ).lineTo ( 752.277f, 586.527f );
+		( (GeneralPath)shape ).lineTo ( 574.059f, 532.04f );
+		( (GeneralPath)shape ).curveTo ( 534.33704f, 550.09296f, 497.37604f, 559.11896f, 463.17f, 559.11896f );
+		( (GeneralPath)shape ).curveTo ( 445.053f, 559.11896f, 427.71002f, 556.587f, 411.144f, 551.52295f );
+		( (GeneralPath)shape ).curveTo ( 347.765f, 532.14594f, 290.846f, 491.64795f, 240.38701f, 430.02795f );
+		( (GeneralPath)shape ).lineTo ( 62.165f, 375.539f );
+		( (GeneralPath)shape ).closePath();
+		g.setPaint ( Color.GRAY );
+		g.fill ( shape );
+		g.setPaint ( Color.BLACK );
+		g.draw ( shape );
+		// Restores the transform from before the flip. Without this, the final curve would be
+		// flipped too and would miss the crown vertices it joins.
+		g.setTransform ( transformations.poll() );
+
+		// The curve runs between two vertices of the first polygon, (246.225, 251.741) and
+		// (176.137, 10.203), so it must be drawn in the same unflipped frame.
+		shape = new GeneralPath();
+		( (GeneralPath)shape ).moveTo ( 246.225f, 251.741f );
+		( (GeneralPath)shape ).curveTo ( 254.455f, 91.547f, 230.294f, 51.513f, 176.13701f, 10.203003f );
+
+		// Drawn with the black paint and the 8-wide stroke still in effect from above.
+		g.draw ( shape );
+
+
+	}
+
+	/**
+	 * Draws a large right-pointing arrow with a 40-wide shaft, plus two smaller vertical arrows
+	 * joined by 12-wide bars. Each setStroke stays in effect for the draws that follow it.
+	 */
+	public static void drawARROWwidth ( Graphics2D g ) {
+		Shape shape;
+		shape = new GeneralPath();
+
+
+		( (GeneralPath)shape ).moveTo ( 378.696f, 208.435f );
+		( (GeneralPath)shape ).lineTo ( 735.218f, 382.675f );
+		( (GeneralPath)shape ).lineTo ( 378.867f, 566.695f );
+		( (GeneralPath)shape ).closePath();
+		g.setPaint ( Color.BLACK );
+		g.fill ( shape );
+
+		// The shaft starts at x = 474.652, inside the head, which begins at x = 378.696. With butt
+		// caps, this overlap keeps a gap from showing where they meet. At width 40 the shaft
+		// covers y 362.675 to 402.675.
+		shape = new Line2D.Float( 474.652f, 382.675f, 22.479f, 382.675f );
+		g.setStroke ( new BasicStroke( 40, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,  10 ) );
+		g.draw ( shape );
+
+		shape = new GeneralPath();
+
+		( (GeneralPath)shape ).moveTo ( 245.848f, 674.01f );
+		( (GeneralPath)shape ).lineTo ( 299.867f, 563.479f );
+		( (GeneralPath)shape ).lineTo ( 351.0f, 674.01f );
+		( (GeneralPath)shape ).closePath();
+		g.fill ( shape );
+
+		shape = new Line2D.Float( 299.867f, 634.649f, 299.696f, 765.35f );
+		// This 20-wide stroke also applies to the upper shaft drawn at the second Line2D below.
+		g.setStroke ( new BasicStroke( 20, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,  10 ) );
+		g.draw ( shape );
+		shape = new GeneralPath();
+
+
+		( (GeneralPath)shape ).moveTo ( 245.848f, 100.825f );
+		( (GeneralPath)shape ).lineTo ( 299.867f, 211.356f );
+		( (GeneralPath)shape ).lineTo ( 351.0f, 100.825f );
+		( (GeneralPath)shape ).closePath();
+		g.fill ( shape );
+
+		shape = new Line2D.Float( 299.867f, 140.186f, 299.867f, 0.0f );
+		g.draw ( shape );
+
+		shape = new Line2D.Float( 369.696f, 210.435f, 231.913f, 210.356f );
+		// The bars are 12 wide and sit at the y values of the two triangle bases (about 210 and
+		// 563), with the big arrowhead's left edge at x of about 369 to 379.
+		g.setStroke ( new BasicStroke( 12, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,  10 ) );
+		g.draw ( shape );
+		shape = new Line2D.Float( 368.63f, 563.479f, 230.848f, 563.4f );
+		g.draw ( shape );
+
+
+	}
+
+
+
+	/**
+	 * Same big arrow as drawARROWwidth, shifted down by 113 and with its head starting further
+	 * left. Above it are a double-headed horizontal arrow and two 12-wide vertical bars that mark
+	 * its extent.
+	 */
+	public static void drawARROWlength ( Graphics2D g ) {
+		Shape shape;
+		shape = new GeneralPath();
+
+
+		( (GeneralPath)shape ).moveTo ( 304.696f, 321.435f );
+		( (GeneralPath)shape ).lineTo ( 735.218f, 495.675f );
+		( (GeneralPath)shape ).lineTo ( 304.867f, 679.695f );
+		( (GeneralPath)shape ).closePath();
+		g.setPaint ( Color.BLACK );
+		g.fill ( shape );
+		shape = new Line2D.Float( 474.652f, 495.675f, 22.479f, 495.675f );
+		g.setStroke ( new BasicStroke( 40, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,  10 ) );
+		g.draw ( shape );
+		shape = new GeneralPath();
+
+
+
+		( (GeneralPath)shape ).moveTo ( 415.227f, 193.254f );
+		( (GeneralPath)shape ).lineTo ( 304.696f, 139.235f );
+		( (GeneralPath)shape ).lineTo ( 415.227f, 88.102f );
+		( (GeneralPath)shape ).closePath();
+		g.fill ( shape );
+		shape = new GeneralPath();
+
+
+
+		// This 20-wide stroke is the one in effect when the horizontal line between the two small
+		// heads is drawn.
+		g.setStroke ( new BasicStroke( 20, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,  10 ) );
+		g.draw ( shape );
+		shape = new GeneralPath();
+
+
+
+		g.draw ( shape );
+
+		shape = new GeneralPath();
+
+
+
+		( (GeneralPath)shape ).moveTo ( 624.57f, 193.254f );
+		( (GeneralPath)shape ).lineTo ( 735.103f, 139.235f );
+		( (GeneralPath)shape ).lineTo ( 624.57f, 88.102f );
+		( (GeneralPath)shape ).closePath();
+		g.fill ( shape );
+		// The line runs from x = 396.746 to 649.932, which overlaps both small heads (ending at
+		// 415.227 and starting at 624.57), so no gap shows at either end.
+		shape = new Line2D.Float( 649.932f, 139.235f, 396.746f, 139.235f );
+		g.draw ( shape );
+		shape = new Line2D.Float( 307.774f, 122.005f, 307.696f, 311.788f );
+		g.setStroke ( new BasicStroke( 12, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,  10 ) );
+		g.draw ( shape );
+		// This bar at x of about 735 lines up with the big arrow's tip at x = 735.218.
+		shape = new Line2D.Float( 735.274f, 126.567f, 735.196f, 481.35f );
+		g.draw ( shape );
+
+
+	}
+
+	/**
+	 * Draws a filled circle between two vertical 12-wide bars, with inward-pointing arrows outside
+	 * the bars marking the circle's diameter.
+	 */
+	public static void drawDotDia ( Graphics2D g ) {
+		Shape shape;
+		shape = new GeneralPath();
+
+
+		( (GeneralPath)shape ).moveTo ( 668.845f, 188.255f );
+		( (GeneralPath)shape ).lineTo ( 558.314f, 134.236f );
+		( (GeneralPath)shape ).lineTo ( 668.845f, 83.103f );
+		( (GeneralPath)shape ).closePath();
+		g.setPaint ( Color.BLACK );
+		g.fill ( shape );
+		shape = new GeneralPath();
+
+
+
+		( (GeneralPath)shape ).moveTo ( 105.695f, 188.255f );
+		( (GeneralPath)shape ).lineTo ( 216.227f, 134.236f );
+		( (GeneralPath)shape ).lineTo ( 105.695f, 83.103f );
+		( (GeneralPath)shape ).closePath();
+		g.fill ( shape );
+		shape = new Line2D.Float( 651.578f, 135.679f, 759.784f, 135.679f );
+		g.setStroke ( new BasicStroke( 20, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,  10 ) );
+		g.draw ( shape );
+		shape = new Line2D.Float( 217.146f, 118.507f, 217.068f, 474.289f );
+		g.setStroke ( new BasicStroke( 12, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,  10 ) );
+		g.draw ( shape );
+		shape = new Line2D.Float( 556.018f, 121.568f, 555.939f, 478.351f );
+		g.draw ( shape );
+		// The stroke is set back to 20 here because the two bars above changed it to 12.
+		shape = new Line2D.Float( 8.0f, 135.679f, 116.206f, 135.679f );
+		g.setStroke ( new BasicStroke( 20, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER,  10 ) );
+		g.draw ( shape );
+
+
+		// The diameter is 338.982 and the left edge is at x = 216.228, so the circle spans to x =
+		// 555.21. That closely matches the bars at about x = 217.1 and 556.0.
+		shape = new Ellipse2D.Double( 216.22799682617188, 344.5979919433594, 338.98199462890625, 338.98199462890625 );
+		g.fill ( shape );
+
+
+	}
+
+
+	/**
+	 * quarters gives the turn in 90-degree steps. Any int works, since 4 is a full turn and
+	 * negative values turn the other way.
+	 */
+	public static void drawLogoAngle ( Graphics2D g, int quarters ) {
+		Shape shape = new GeneralPath();
+		( (GeneralPath)shape ).moveTo ( 729.162f, 34.964f );
+		( (GeneralPath)shape ).lineTo ( 738.162f, 200.808f );
+		( (GeneralPath)shape ).lineTo ( 714.381f, 200.808f );
+		( (GeneralPath)shape ).curveTo ( 709.787f, 171.527f, 703.553f, 150.62f, 695.647f, 138.058f );
+		( (GeneralPath)shape ).curveTo ( 682.725f, 117.839f, 665.53796f, 102.949f, 644.1f, 93.354996f );
+		( (GeneralPath)shape ).curveTo ( 622.662f, 83.760994f, 594.444f, 78.964f, 559.475f, 78.964f );
+		( (GeneralPath)shape ).lineTo ( 440.162f, 78.964f );
+		( (GeneralPath)shape ).lineTo ( 440.162f, 620.964f );
+		( (GeneralPath)shape ).curveTo ( 440.162f, 664.745f, 445.818f, 692.058f, 457.13098f, 702.902f );
+		( (GeneralPath)shape ).curveTo ( 473.037f, 717.621f, 497.537f, 724.96497f, 530.631f, 724.96497f );
+		( (GeneralPath)shape ).lineTo ( 560.162f, 724.96497f );
+		( (GeneralPath)shape ).lineTo ( 560.162f, 743.96497f );
+		( (GeneralPath)shape ).lineTo ( 199.16199f, 743.96497f );
+		( (GeneralPath)shape ).lineTo ( 199.16199f, 724.96497f );
+		( (GeneralPath)shape ).lineTo ( 229.41199f, 724.96497f );
+		( (GeneralPath)shape ).curveTo ( 265.537f, 724.96497f, 291.17798f, 715.871f, 306.30298f, 697.652f );
+		( (GeneralPath)shape ).curveTo ( 315.537f, 686.449f, 320.162f, 660.886f, 320.162f, 620.964f );
+		( (GeneralPath)shape ).lineTo ( 320.162f, 78.96399f );
+		( (GeneralPath)shape ).lineTo ( 217.974f, 78.96399f );
+		( (GeneralPath)shape ).curveTo ( 178.255f, 78.96399f, 150.052f, 81.41699f, 133.33301f, 86.29199f );
+		( (GeneralPath)shape ).curveTo ( 111.58301f, 92.91699f, 92.989006f, 105.65099f, 77.520004f, 124.46399f );
+		( (GeneralPath)shape ).curveTo ( 62.051003f, 143.29199f, 52.864006f, 168.745f, 49.942005f, 200.80798f );
+		( (GeneralPath)shape ).lineTo ( 26.162f, 200.80798f );
+		( (GeneralPath)shape ).lineTo ( 35.162003f, 34.96399f );
+		( (GeneralPath)shape ).lineTo ( 729.162f, 34.96399f );
+		( (GeneralPath)shape ).closePath();
+
+		// Rotates g about (383, 383), not the origin, so the logo stays roughly in place. In
+		// Java2D's y-down space a positive angle turns clockwise on screen; for example, quarters
+		// = 2 maps (729, 35) to about (37, 731). The rotation is applied after the path is built
+		// but before fill, and it stays on g afterwards.
+		g.rotate ( quarters * Math.PI / 2, 383, 383 );
+		g.setPaint ( Color.BLACK );
+		g.fill ( shape );
+
+
+	}
+
+	/**
+	 * Fills three subpaths in one shape with GeneralPath's default non-zero winding rule. Whether
+	 * the inner loop cuts a hole therefore depends on its direction compared with the outer
+	 * outline. The coordinates span x of about 12 to 1219.
+	 */
+	public static void drawWBcage1 ( Graphics2D g ) {
+		Shape shape = new GeneralPath ();
+		( (GeneralPath)shape ).moveTo ( 92.005f, 752.551f );
+		( (GeneralPath)shape ).curveTo ( 92.005f, 732.947f, 90.953995f, 717.53705f, 88.856995f, 706.325f );
+		( (GeneralPath)shape ).curveTo ( 54.567993f, 695.814f, 18.178993f, 671.776f, 16.739998f, 653.563f );
+		( (GeneralPath)shape ).lineTo ( 12.319998f, 495.77798f );
+		( (GeneralPath)shape ).curveTo ( 11.058998f, 453.495f, 26.208998f, 452.23398f, 50.824997f, 428.249f );
+		( (GeneralPath)shape ).curveTo ( 243.978f, 236.387f, 374.008f, 159.388f, 565.268f, 52.727f );
+		( (GeneralPath)shape ).curveTo ( 576.627f, 43.262f, 584.206f, 38.844f, 595.568f, 38.844f );
+		( (GeneralPath)shape ).lineTo ( 663.107f, 38.844f );
+		( (GeneralPath)shape ).curveTo ( 663.107f, 38.844f, 671.945f, 48.943f, 657.42596f, 60.302002f );
+		( (GeneralPath)shape ).curveTo ( 641.015f, 74.188f, 629.019f, 81.76f, 618.29f, 87.44f );
+		( (GeneralPath)shape ).curveTo ( 497.726f, 174.537f, 418.194f, 223.766f, 297.0f, 327.9f );
+		( (GeneralPath)shape ).curveTo ( 208.63f, 396.06f, 224.407f, 468.011f, 323.51f, 527.966f );
+		( (GeneralPath)shape ).curveTo ( 534.367f, 629.675f, 674.022f, 656.427f, 828.023f, 656.427f );
+		( (GeneralPath)shape ).curveTo ( 910.06104f, 656.427f, 996.168f, 648.834f, 1099.279f, 640.94f );
+		( (GeneralPath)shape ).curveTo ( 1118.847f, 636.522f, 1124.5281f, 625.163f, 1139.045f, 609.382f );
+		( (GeneralPath)shape ).curveTo ( 1146.552f, 600.206f, 1156.003f, 596.50104f, 1165.5491f, 596.50104f );
+		( (GeneralPath)shape ).curveTo ( 1192.1201f, 596.50104f, 1219.4591f, 625.22504f, 1207.8511f, 644.72705f );
+		( (GeneralPath)shape ).curveTo ( 1188.28f, 670.6011f, 1185.1251f, 675.64905f, 1154.196f, 686.37805f );
+		( (GeneralPath)shape ).curveTo ( 1105.4231f, 702.8171f, 982.67004f, 706.05505f, 825.22504f, 706.05505f );
+		( (GeneralPath)shape ).curveTo ( 816.01605f, 706.05505f, 806.68604f, 706.043f, 797.247f, 706.02606f );
+		( (GeneralPath)shape ).curveTo ( 790.838f, 717.26105f, 787.633f, 732.76904f, 787.633f, 752.55005f );
+		( (GeneralPath)shape ).lineTo ( 650.226f, 752.55005f );
+		( (GeneralPath)shape ).curveTo ( 650.226f, 732.30707f, 646.86804f, 716.53503f, 640.157f, 705.241f );
+		( (GeneralPath)shape ).lineTo ( 640.157f, 705.241f );
+		( (GeneralPath)shape ).curveTo ( 589.81f, 704.948f, 537.832f, 704.687f, 485.11798f, 704.687f );
+		( (GeneralPath)shape ).curveTo ( 403.49197f, 704.687f, 320.10098f, 705.312f, 238.26698f, 707.401f );
+		( (GeneralPath)shape ).curveTo ( 232.36398f, 718.518f, 229.41399f, 733.567f, 229.41399f, 752.549f );
+		( (GeneralPath)shape ).lineTo ( 92.005f, 752.549f );
+		( (GeneralPath)shape ).closePath();
+		( (GeneralPath)shape ).moveTo ( 394.78f, 664.891f );
+		( (GeneralPath)shape ).curveTo ( 433.981f, 664.891f, 473.815f, 663.423f, 512.246f, 660.505f );
+		( (GeneralPath)shape ).curveTo ( 369.59f, 609.383f, 249.659f, 543.113f, 148.663f, 543.113f );
+		( (GeneralPath)shape ).curveTo ( 103.213f, 543.113f, 62.186996f, 588.55396f, 132.25299f, 632.735f );
+		( (GeneralPath)shape ).curveTo ( 189.249f, 654.336f, 289.756f, 664.891f, 394.78f, 664.891f );
+		( (GeneralPath)shape ).closePath();
+		( (GeneralPath)shape ).moveTo ( 797.246f, 706.026f );
+		( (GeneralPath)shape ).lineTo ( 797.246f, 706.026f );
+		( (GeneralPath)shape ).lineTo ( 797.243f, 706.026f );
+		( (GeneralPath)shape ).lineTo ( 797.246f, 706.026f );
+		( (GeneralPath)shape ).closePath();
+		g.setPaint ( Color.BLACK );
+		g.fill ( shape ); }
+
+
+
+
+	/**
+	 * One closed outline filled in black with no stroked edge. It spans x of about 12 to 1247 and
+	 * y of about 10 to 752.
+	 */
+	public static void drawWBcage2 ( Graphics2D g ) {
+		Shape shape = new GeneralPath ();
+		( (GeneralPath)shape ).moveTo ( 115.286f, 752.435f );
+		( (GeneralPath)shape ).lineTo ( 115.286f, 713.954f );
+		( (GeneralPath)shape ).curveTo ( 57.932003f, 711.747f, 12.245003f, 665.27295f, 12.245003f, 607.375f );
+		( (GeneralPath)shape ).lineTo ( 12.245003f, 310.745f );
+		( (GeneralPath)shape ).curveTo ( 12.245003f, 307.591f, 12.245003f, 304.434f, 12.245003f, 301.909f );
+		( (GeneralPath)shape ).curveTo ( 12.245003f, 253.944f, 34.967003f, 209.134f, 73.47301f, 180.733f );
+		( (GeneralPath)shape ).curveTo ( 99.98201f, 161.798f, 130.91602f, 151.7f, 162.47601f, 151.7f );
+		( (GeneralPath)shape ).curveTo ( 178.25302f, 151.7f, 193.404f, 153.594f, 208.55402f, 158.012f );
+		( (GeneralPath)shape ).lineTo ( 684.492f, 309.482f );
+		( (GeneralPath)shape ).curveTo ( 695.224f, 312.63998f, 705.953f, 314.533f, 716.685f, 314.533f );
+		( (GeneralPath)shape ).curveTo ( 738.777f, 314.533f, 761.502f, 307.59198f, 779.80597f, 293.705f );
+		( (GeneralPath)shape ).curveTo ( 807.582f, 273.50998f, 823.993f, 241.95299f, 823.993f, 207.241f );
+		( (GeneralPath)shape ).lineTo ( 823.993f, 31.786f );
+		( (GeneralPath)shape ).curveTo ( 823.993f, 19.793f, 833.462f, 10.326f, 845.45197f, 10.326f );
+		( (GeneralPath)shape ).curveTo ( 857.44696f, 10.326f, 866.91595f, 19.163f, 866.91595f, 31.786f );
+		( (GeneralPath)shape ).lineTo ( 866.91595f, 207.239f );
+		( (GeneralPath)shape ).curveTo ( 866.91595f, 255.204f, 844.191f, 300.015f, 805.686f, 328.41602f );
+		( (GeneralPath)shape ).curveTo ( 779.80695f, 347.35f, 748.246f, 357.449f, 716.686f, 357.449f );
+		( (GeneralPath)shape ).curveTo ( 701.53595f, 357.449f, 686.389f, 354.922f, 670.60596f, 350.508f );
+		( (GeneralPath)shape ).lineTo ( 194.667f, 199.033f );
+		( (GeneralPath)shape ).curveTo ( 184.56801f, 195.877f, 173.20601f, 193.98601f, 162.47601f, 193.98601f );
+		( (GeneralPath)shape ).curveTo ( 140.38101f, 193.98601f, 118.29001f, 201.55801f, 99.35501f, 214.81401f );
+		( (GeneralPath)shape ).curveTo ( 71.57901f, 235.639f, 55.16801f, 267.19702f, 55.16801f, 301.90802f );
+		( (GeneralPath)shape ).lineTo ( 55.16801f, 585.91504f );
+		( (GeneralPath)shape ).curveTo ( 55.16801f, 632.62006f, 94.30301f, 671.119f, 141.01102f, 671.119f );
+		( (GeneralPath)shape ).lineTo ( 1083.4241f, 671.119f );
+		( (GeneralPath)shape ).curveTo ( 1153.487f, 671.119f, 1183.7871f, 637.671f, 1209.666f, 619.997f );
+		( (GeneralPath)shape ).curveTo ( 1213.454f, 615.579f, 1219.135f, 613.055f, 1225.446f, 613.055f );
+		( (GeneralPath)shape ).curveTo ( 1237.4391f, 613.055f, 1246.9081f, 622.521f, 1246.9081f, 634.514f );
+		( (GeneralPath)shape ).curveTo ( 1246.9081f, 641.45496f, 1243.754f, 647.134f, 1239.3331f, 650.92096f );
+		( (GeneralPath)shape ).curveTo ( 1191.3622f, 696.365f, 1147.1761f, 714.03595f, 1083.4241f, 714.03595f );
+		( (GeneralPath)shape ).lineTo ( 810.91406f, 714.03595f );
+		( (GeneralPath)shape ).lineTo ( 810.91406f, 752.43396f );
+		( (GeneralPath)shape ).lineTo ( 673.504f, 752.43396f );
+		( (GeneralPath)shape ).lineTo ( 673.504f, 714.03595f );
+		( (GeneralPath)shape ).lineTo ( 252.692f, 714.03595f );
+		( (GeneralPath)shape ).lineTo ( 252.692f, 752.43396f );
+		( (GeneralPath)shape ).lineTo ( 115.286f, 752.43396f );
+		( (GeneralPath)shape ).closePath();
+
+		g.setPaint ( Color.BLACK );
+		g.fill ( shape );
+
+
+
+	}
+
+    /*
+     * Static painters that fill fixed vector outlines into the given Graphics2D at absolute
+     * coordinates. The cage spans about x 19..1524 and y 8..757, and the logos span about 17..746 by
+     * 18..743, so the caller must set any scale or translation on g first. Each method leaves the
+     * paint at black and, except the cage, the stroke at 20 units wide; neither is restored.
+     */
+
+    /**
+     * Builds the whole cage, its outline and seven inner loops, as one path, so a single fill
+     * paints it all.
+     */
+    public static void drawWBcage3(Graphics2D g) {
+
+        // Declared as Shape, so every segment call casts back to GeneralPath. The cast always
+        // succeeds because the object is created as a GeneralPath here.
+        Shape cage = new GeneralPath();
+//Cage
+        ((GeneralPath) cage).moveTo(121.86, 757.068);
+        ((GeneralPath) cage).curveTo(121.86, 735.00397, 118.463, 716.951, 111.665, 702.915);
+        ((GeneralPath) cage).lineTo(56.343, 702.915);
+        ((GeneralPath) cage).curveTo(40.254997, 702.915, 19.087997, 690.21796, 19.087997, 640.268);
+        ((GeneralPath) cage).lineTo(19.087997, 522.592);
+        ((GeneralPath) cage).lineTo(19.087997, 460.791);
+        ((GeneralPath) cage).lineTo(19.087997, 228.829);
+        ((GeneralPath) cage).lineTo(58.881996, 228.829);
+        ((GeneralPath) cage).curveTo(62.618996, 417.122, 43.928997, 430.653, 176.29599, 430.653);
+        ((GeneralPath) cage).curveTo(193.9, 430.653, 214.17699, 430.41302, 237.538, 430.316);
+        ((GeneralPath) cage).lineTo(450.906, 430.316);
+        ((GeneralPath) cage).lineTo(450.906, 8.281);
+        ((GeneralPath) cage).lineTo(593.999, 8.281);
+        ((GeneralPath) cage).lineTo(593.999, 430.316);
+        ((GeneralPath) cage).lineTo(982.63904, 430.316);
+        ((GeneralPath) cage).lineTo(982.63904, 9.973);
+        ((GeneralPath) cage).lineTo(1125.732, 9.973);
+        ((GeneralPath) cage).lineTo(1125.732, 430.315);
+        ((GeneralPath) cage).lineTo(1493.202, 430.315);
+        ((GeneralPath) cage).curveTo(1510.134, 430.315, 1523.6841, 443.862, 1523.6841, 460.79102);
+        ((GeneralPath) cage).lineTo(1523.6841, 672.437);
+        ((GeneralPath) cage).curveTo(1523.6841, 689.37103, 1510.133, 702.916, 1494.0471, 702.916);
+        ((GeneralPath) cage).lineTo(1163.8921, 702.916);
+        ((GeneralPath) cage).curveTo(1150.2991, 716.952, 1143.509, 735.005, 1143.509, 757.06903);
+        ((GeneralPath) cage).lineTo(1031.5441, 757.06903);
+        ((GeneralPath) cage).curveTo(1031.5441, 735.005, 1024.748, 716.952, 1011.15607, 702.916);
+        ((GeneralPath) cage).lineTo(709.049, 702.916);
+        ((GeneralPath) cage).curveTo(695.458, 716.952, 688.664, 735.005, 688.664, 757.06903);
+        ((GeneralPath) cage).lineTo(576.702, 757.06903);
+        ((GeneralPath) cage).curveTo(576.702, 735.005, 569.905, 716.952, 556.314, 702.916);
+        ((GeneralPath) cage).lineTo(254.208, 702.916);
+        ((GeneralPath) cage).curveTo(240.616, 716.952, 233.82199, 735.005, 233.82199, 757.06903);
+        ((GeneralPath) cage).lineTo(121.86, 757.06903);
+        ((GeneralPath) cage).closePath();
+        ((GeneralPath) cage).moveTo(1386.518, 636.883);
+        ((GeneralPath) cage).curveTo(1402.6029, 636.883, 1416.1539, 623.337, 1416.1539, 607.251);
+        ((GeneralPath) cage).lineTo(1416.1539, 533.6);
+        ((GeneralPath) cage).curveTo(1416.1539, 516.667, 1402.6029, 503.96698, 1386.518, 503.96698);
+        ((GeneralPath) cage).lineTo(1259.51, 503.96698);
+        ((GeneralPath) cage).curveTo(1243.422, 503.96698, 1229.876, 517.514, 1229.876, 533.6);
+        ((GeneralPath) cage).lineTo(1229.876, 607.251);
+        ((GeneralPath) cage).curveTo(1229.876, 624.185, 1243.422, 636.883, 1259.51, 636.883);
+        ((GeneralPath) cage).lineTo(1386.518, 636.883);
+        ((GeneralPath) cage).closePath();
+        ((GeneralPath) cage).moveTo(853.092, 636.883);
+        ((GeneralPath) cage).curveTo(870.027, 636.883, 882.72595, 623.337, 882.72595, 607.251);
+        ((GeneralPath) cage).lineTo(882.72595, 533.6);
+        ((GeneralPath) cage).curveTo(882.72595, 516.667, 869.17896, 503.96698, 853.092, 503.96698);
+        ((GeneralPath) cage).lineTo(726.085, 503.96698);
+        ((GeneralPath) cage).curveTo(709.15, 503.96698, 696.44904, 517.514, 696.44904, 533.6);
+        ((GeneralPath) cage).lineTo(696.44904, 607.251);
+        ((GeneralPath) cage).curveTo(696.44904, 624.185, 709.999, 636.883, 726.085, 636.883);
+        ((GeneralPath) cage).lineTo(853.092, 636.883);
+        ((GeneralPath) cage).closePath();
+        ((GeneralPath) cage).moveTo(588.919, 559.844);
+        ((GeneralPath) cage).curveTo(605.854, 559.844, 618.555, 553.91797, 618.555, 546.298);
+        ((GeneralPath) cage).lineTo(618.555, 518.362);
+        ((GeneralPath) cage).curveTo(618.555, 512.43097, 608.395, 506.508, 594.848, 505.66);
+        ((GeneralPath) cage).lineTo(594.848, 509.894);
+        ((GeneralPath) cage).lineTo(451.752, 509.894);
+        ((GeneralPath) cage).lineTo(451.752, 506.50803);
+        ((GeneralPath) cage).curveTo(439.05002, 507.35303, 429.74002, 512.431, 429.74002, 518.362);
+        ((GeneralPath) cage).lineTo(429.74002, 546.298);
+        ((GeneralPath) cage).curveTo(429.74002, 553.91797, 443.28702, 559.844, 459.37302, 559.844);
+        ((GeneralPath) cage).lineTo(588.919, 559.844);
+        ((GeneralPath) cage).closePath();
+        ((GeneralPath) cage).moveTo(320.514, 638.574);
+        ((GeneralPath) cage).curveTo(337.45, 638.574, 350.148, 625.02997, 350.148, 608.94495);
+        ((GeneralPath) cage).lineTo(350.148, 535.29);
+        ((GeneralPath) cage).curveTo(350.148, 519.207, 336.60202, 505.65997, 320.514, 505.65997);
+        ((GeneralPath) cage).lineTo(193.507, 505.65997);
+        ((GeneralPath) cage).curveTo(176.574, 505.65997, 163.87401, 519.207, 163.87401, 535.29);
+        ((GeneralPath) cage).lineTo(163.87401, 608.94495);
+        ((GeneralPath) cage).curveTo(163.87401, 625.02997, 177.421, 638.574, 193.507, 638.574);
+        ((GeneralPath) cage).lineTo(320.514, 638.574);
+        ((GeneralPath) cage).closePath();
+        ((GeneralPath) cage).moveTo(1120.65, 560.688);
+        ((GeneralPath) cage).curveTo(1137.586, 560.688, 1150.2891, 554.764, 1150.2891, 547.141);
+        ((GeneralPath) cage).lineTo(1150.2891, 520.05);
+        ((GeneralPath) cage).curveTo(1150.2891, 514.126, 1140.1261, 508.198, 1127.426, 507.353);
+        ((GeneralPath) cage).lineTo(1127.426, 510.742);
+        ((GeneralPath) cage).lineTo(983.483, 510.742);
+        ((GeneralPath) cage).lineTo(983.483, 507.353);
+        ((GeneralPath) cage).curveTo(970.784, 509.048, 961.469, 514.126, 961.469, 520.05);
+        ((GeneralPath) cage).lineTo(961.469, 547.141);
+        ((GeneralPath) cage).curveTo(961.469, 554.764, 975.01697, 560.688, 991.106, 560.688);
+        ((GeneralPath) cage).lineTo(1120.65, 560.688);
+        ((GeneralPath) cage).closePath();
+        ((GeneralPath) cage).moveTo(588.073, 631.804);
+        ((GeneralPath) cage).curveTo(604.161, 631.804, 617.706, 628.41504, 617.706, 623.33704);
+        ((GeneralPath) cage).lineTo(617.706, 605.56);
+        ((GeneralPath) cage).curveTo(617.706, 601.327, 604.162, 597.092, 588.073, 597.092);
+        ((GeneralPath) cage).lineTo(458.527, 597.092);
+        ((GeneralPath) cage).curveTo(441.59302, 597.092, 428.892, 601.326, 428.892, 605.56);
+        ((GeneralPath) cage).lineTo(428.892, 623.337);
+        ((GeneralPath) cage).curveTo(428.892, 628.415, 442.442, 631.80396, 458.527, 631.80396);
+        ((GeneralPath) cage).lineTo(588.073, 631.80396);
+        ((GeneralPath) cage).closePath();
+        ((GeneralPath) cage).moveTo(1119.804, 633.496);
+        ((GeneralPath) cage).curveTo(1136.74, 633.496, 1149.44, 630.107, 1149.44, 625.02997);
+        ((GeneralPath) cage).lineTo(1149.44, 607.251);
+        ((GeneralPath) cage).lineTo(1150.2899, 607.251);
+        ((GeneralPath) cage).curveTo(1150.2899, 603.01697, 1136.7399, 598.785, 1120.6509, 598.785);
+        ((GeneralPath) cage).lineTo(990.258, 598.785);
+        ((GeneralPath) cage).curveTo(974.169, 598.785, 960.623, 602.17, 960.623, 607.251);
+        ((GeneralPath) cage).lineTo(960.623, 625.02997);
+        ((GeneralPath) cage).curveTo(960.623, 630.107, 974.169, 633.496, 990.258, 633.496);
+        ((GeneralPath) cage).lineTo(1119.804, 633.496);
+        ((GeneralPath) cage).closePath();
+        // GeneralPath fills with the non-zero winding rule by default. An inner loop only shows as
+        // a hole if it is traced opposite to the outline, so reversing a subpath or changing the
+        // winding rule changes which loops are cut out.
+        g.setPaint(Color.BLACK);
+        g.fill(cage);
+
+    }
+    /**
+     * Paint order matters here: the gray bars go first, and the black arrow and letters are
+     * painted over them.
+     */
+    public static void drawLogoSpacing(Graphics2D g) {
+        // The box spans x 24.13 to 743.956 (24.13 + 719.826) and y 150.175 to 458.175. Its left
+        // and right edges line up with the two arrow tips below.
+        Shape bars = new Rectangle2D.Double(24.1299991607666, 150.1750030517578, 719.8259887695312, 308.0);
+        // The single-int Color constructor reads packed RGB and ignores the top byte, so this gray
+        // is always opaque.
+        g.setPaint(new Color(8882055));
+        g.fill(bars);
+        // Despite the name, the tip points left, at x 24.13, and the base is at x 207.701.
+        Shape ArrowR = new GeneralPath();
+        ((GeneralPath) ArrowR).moveTo(207.701, 673.584);
+        ((GeneralPath) ArrowR).lineTo(24.13, 619.565);
+        ((GeneralPath) ArrowR).lineTo(207.701, 568.433);
+        ((GeneralPath) ArrowR).closePath();
+        // Paint is switched to black once here, and ArrowL, ECG and TS all rely on it staying
+        // black.
+        g.setPaint(Color.BLACK);
+        g.fill(ArrowR);
+        Shape ArrowL = new GeneralPath();
+        ((GeneralPath) ArrowL).moveTo(560.382, 673.584);
+        ((GeneralPath) ArrowL).lineTo(743.956, 619.565);
+        ((GeneralPath) ArrowL).lineTo(560.382, 568.433);
+        ((GeneralPath) ArrowL).closePath();
+        g.fill(ArrowL);
+        // The shaft runs from 182.008 to 602.503, which is 25.693 inside the left head's base
+        // (207.701) and 42.121 inside the right one's (560.382). This overlap leaves no gap
+        // between the shaft and the heads. The 20-wide stroke covers y 609.565..629.565, within
+        // the heads' 568.433..673.584.
+        Shape LineArrow = new Line2D.Float(602.503F, 619.565F, 182.008F, 619.565F);
+        // Cap 0 is CAP_BUTT and join 0 is JOIN_MITER, with a miter limit of 10. Butt caps end the
+        // stroke exactly at the line's endpoints, so the overlap above is what joins the shaft to
+        // the heads.
+        g.setStroke(new BasicStroke(20.0F, 0, 0, 10.0F));
+        g.draw(LineArrow);
+        // Outer outline plus one inner triangle subpath. As with the cage, the triangle is only a
+        // hole under the default non-zero rule if its direction opposes the outline.
+        Shape ECG = new GeneralPath();
+        ((GeneralPath) ECG).moveTo(416.412, 508.137);
+        ((GeneralPath) ECG).lineTo(329.448, 508.137);
+        ((GeneralPath) ECG).lineTo(294.878, 414.75);
+        ((GeneralPath) ECG).lineTo(136.613, 414.75);
+        ((GeneralPath) ECG).lineTo(103.934006, 508.137);
+        ((GeneralPath) ECG).lineTo(19.13, 508.137);
+        ((GeneralPath) ECG).lineTo(173.343, 97.013);
+        ((GeneralPath) ECG).lineTo(257.877, 97.013);
+        ((GeneralPath) ECG).closePath();
+        ((GeneralPath) ECG).moveTo(269.221, 345.482);
+        ((GeneralPath) ECG).lineTo(214.66501, 192.92299);
+        ((GeneralPath) ECG).lineTo(161.19, 345.482);
+        ((GeneralPath) ECG).closePath();
+        g.fill(ECG);
+        Shape TS = new GeneralPath();
+        ((GeneralPath) TS).moveTo(518.771, 508.137);
+        ((GeneralPath) TS).lineTo(377.251, 97.013);
+        ((GeneralPath) TS).lineTo(463.945, 97.013);
+        ((GeneralPath) TS).lineTo(564.143, 401.289);
+        ((GeneralPath) TS).lineTo(661.101, 97.013);
+        ((GeneralPath) TS).lineTo(745.905, 97.013);
+        ((GeneralPath) TS).lineTo(604.11505, 508.137);
+        ((GeneralPath) TS).closePath();
+        g.fill(TS);
+    }
+
+    /**
+     * Uses the same double arrow as drawLogoSpacing moved 68 units down (619.565 to 687.565), with
+     * no gray bars. The letter shape sits above it, in y 18.87..603.052.
+     */
+    public static void drawLogoAspect(Graphics2D g) {
+        Shape ArrowR = new GeneralPath();
+        ((GeneralPath) ArrowR).moveTo(207.701, 741.584);
+        ((GeneralPath) ArrowR).lineTo(24.13, 687.565);
+        ((GeneralPath) ArrowR).lineTo(207.701, 636.433);
+        ((GeneralPath) ArrowR).closePath();
+        g.setPaint(Color.BLACK);
+        g.fill(ArrowR);
+        Shape ArrowL = new GeneralPath();
+        ((GeneralPath) ArrowL).moveTo(560.382, 741.584);
+        ((GeneralPath) ArrowL).lineTo(743.956, 687.565);
+        ((GeneralPath) ArrowL).lineTo(560.382, 636.433);
+        ((GeneralPath) ArrowL).closePath();
+        g.fill(ArrowL);
+        // Overlaps both head bases by the same 25.693 and 42.121 as in drawLogoSpacing, at the
+        // lower y.
+        Shape LineArrow = new Line2D.Float(602.503F, 687.565F, 182.008F, 687.565F);
+        g.setStroke(new BasicStroke(20.0F, 0, 0, 10.0F));
+        g.draw(LineArrow);
+        // Single closed outline, so the winding rule does not affect it.
+        Shape TS = new GeneralPath();
+        ((GeneralPath) TS).moveTo(729.675, 18.87);
+        ((GeneralPath) TS).lineTo(738.675, 155.517);
+        ((GeneralPath) TS).lineTo(714.894, 155.517);
+        ((GeneralPath) TS).curveTo(710.3, 131.39099, 704.066, 114.16499, 696.16, 103.813995);
+        ((GeneralPath) TS).curveTo(683.238, 87.155, 666.05096, 74.884995, 644.613, 66.980995);
+        ((GeneralPath) TS).curveTo(623.175, 59.076996, 594.957, 55.123993, 559.988, 55.123993);
+        ((GeneralPath) TS).lineTo(440.675, 55.123993);
+        ((GeneralPath) TS).lineTo(440.675, 501.706);
+        ((GeneralPath) TS).curveTo(440.675, 537.779, 446.331, 560.283, 457.64398, 569.219);
+        ((GeneralPath) TS).curveTo(473.55, 581.346, 498.05, 587.397, 531.144, 587.397);
+        ((GeneralPath) TS).lineTo(560.675, 587.397);
+        ((GeneralPath) TS).lineTo(560.675, 603.052);
+        ((GeneralPath) TS).lineTo(199.67499, 603.052);
+        ((GeneralPath) TS).lineTo(199.67499, 587.397);
+        ((GeneralPath) TS).lineTo(229.92499, 587.397);
+        ((GeneralPath) TS).curveTo(266.05, 587.397, 291.69098, 579.90497, 306.81598, 564.89294);
+        ((GeneralPath) TS).curveTo(316.05, 555.66296, 320.675, 534.6, 320.675, 501.70593);
+        ((GeneralPath) TS).lineTo(320.675, 55.124);
+        ((GeneralPath) TS).lineTo(218.487, 55.124);
+        ((GeneralPath) TS).curveTo(178.768, 55.124, 150.565, 57.145, 133.84601, 61.162003);
+        ((GeneralPath) TS).curveTo(112.09601, 66.62, 93.50201, 77.11301, 78.033005, 92.614);
+        ((GeneralPath) TS).curveTo(62.564003, 108.127, 53.377007, 129.099, 50.455006, 155.517);
+        ((GeneralPath) TS).lineTo(26.674, 155.517);
+        ((GeneralPath) TS).lineTo(35.674, 18.869995);
+        ((GeneralPath) TS).lineTo(729.675, 18.869995);
+        ((GeneralPath) TS).closePath();
+        g.fill(TS);
+    }
+    /**
+     * Vertical double arrow at x 82.007, with tips at y 22.762 and 742.588, and the letter shape
+     * to its right.
+     */
+    public static void drawLogoHeight(Graphics2D g) {
+        Shape ArrowT = new GeneralPath();
+        ((GeneralPath) ArrowT).moveTo(27.988, 206.333);
+        ((GeneralPath) ArrowT).lineTo(82.007, 22.762);
+        ((GeneralPath) ArrowT).lineTo(133.14, 206.333);
+        ((GeneralPath) ArrowT).closePath();
+        g.setPaint(Color.BLACK);
+        g.fill(ArrowT);
+        Shape ArrowB = new GeneralPath();
+        ((GeneralPath) ArrowB).moveTo(27.988, 559.014);
+        ((GeneralPath) ArrowB).lineTo(82.007, 742.588);
+        ((GeneralPath) ArrowB).lineTo(133.14, 559.014);
+        ((GeneralPath) ArrowB).closePath();
+        g.fill(ArrowB);
+        // The shaft runs from y 180.64 to 601.135, which is 25.693 past the top head's base
+        // (206.333) and 42.121 past the bottom one's (559.014). This keeps the butt-capped line
+        // joined to both heads.
+        Shape LineArrow = new Line2D.Float(82.007F, 601.135F, 82.007F, 180.64F);
+        g.setStroke(new BasicStroke(20.0F, 0, 0, 10.0F));
+        g.draw(LineArrow);
+        Shape TS = new GeneralPath();
+        ((GeneralPath) TS).moveTo(732.064, 26.569);
+        ((GeneralPath) TS).lineTo(739.372, 193.376);
+        ((GeneralPath) TS).lineTo(720.063, 193.376);
+        ((GeneralPath) TS).curveTo(716.334, 163.925, 711.271, 142.897, 704.852, 130.26201);
+        ((GeneralPath) TS).curveTo(694.36096, 109.92601, 680.406, 94.949005, 663.0, 85.29901);
+        ((GeneralPath) TS).curveTo(645.594, 75.65001, 622.683, 70.82501, 594.291, 70.82501);
+        ((GeneralPath) TS).lineTo(497.42, 70.82501);
+        ((GeneralPath) TS).lineTo(497.42, 615.972);
+        ((GeneralPath) TS).curveTo(497.42, 660.008, 502.01202, 687.479, 511.19702, 698.38696);
+        ((GeneralPath) TS).curveTo(524.111, 713.18994, 544.004, 720.576, 570.87305, 720.576);
+        ((GeneralPath) TS).lineTo(594.85004, 720.576);
+        ((GeneralPath) TS).lineTo(594.85004, 739.685);
+        ((GeneralPath) TS).lineTo(301.746, 739.685);
+        ((GeneralPath) TS).lineTo(301.746, 720.576);
+        ((GeneralPath) TS).lineTo(326.307, 720.576);
+        ((GeneralPath) TS).curveTo(355.637, 720.576, 376.45502, 711.43, 388.73502, 693.105);
+        ((GeneralPath) TS).curveTo(396.233, 681.837, 399.988, 656.126, 399.988, 615.97095);
+        ((GeneralPath) TS).lineTo(399.988, 70.825);
+        ((GeneralPath) TS).lineTo(317.02, 70.825);
+        ((GeneralPath) TS).curveTo(284.771, 70.825, 261.873, 73.292, 248.29898, 78.196);
+        ((GeneralPath) TS).curveTo(230.63998, 84.859, 215.54298, 97.668, 202.98398, 116.589005);
+        ((GeneralPath) TS).curveTo(190.42398, 135.52701, 182.96498, 161.127, 180.59297, 193.376);
+        ((GeneralPath) TS).lineTo(161.28397, 193.376);
+        ((GeneralPath) TS).lineTo(168.59097, 26.569);
+        ((GeneralPath) TS).lineTo(732.064, 26.569);
+        ((GeneralPath) TS).closePath();
+        g.fill(TS);
+    }
+    /**
+     * Single right-pointing arrow, tip at x 304.766, beside the same letter shape as
+     * drawLogoHeight.
+     */
+    public static void drawLogoOffset(Graphics2D g) {
+        Shape ArrowR = new GeneralPath();
+        ((GeneralPath)ArrowR).moveTo(144.569, 325.794);
+        ((GeneralPath)ArrowR).lineTo(304.766, 386.592);
+        ((GeneralPath)ArrowR).lineTo(144.569, 444.143);
+        ((GeneralPath)ArrowR).closePath();
+        g.setPaint(Color.BLACK);
+        g.fill(ArrowR);
+        // The shaft ends at x 173.487, 28.918 inside the head's base at x 144.569. The 20-wide
+        // stroke spans y 376.592..396.592, within the head's 325.794..444.143.
+        Shape LineArrow = new Line2D.Float(17.802F, 386.592F, 173.487F, 386.592F);
+        g.setStroke(new BasicStroke(20.0F, 0, 0, 10.0F));
+        g.draw(LineArrow);
+        // The coordinates are copied from drawLogoHeight's TS, not shared. Editing one does not
+        // change the other.
+        Shape TS = new GeneralPath();
+        ((GeneralPath)TS).moveTo(732.064, 26.569);
+        ((GeneralPath)TS).lineTo(739.372, 193.376);
+        ((GeneralPath)TS).lineTo(720.063, 193.376);
+        ((GeneralPath)TS).curveTo(716.334, 163.925, 711.271, 142.897, 704.852, 130.26201);
+        ((GeneralPath)TS).curveTo(694.36096, 109.92601, 680.406, 94.949005, 663.0, 85.29901);
+        ((GeneralPath)TS).curveTo(645.594, 75.65001, 622.683, 70.82501, 594.291, 70.82501);
+        ((GeneralPath)TS).lineTo(497.42, 70.82501);
+        ((GeneralPath)TS).lineTo(497.42, 615.972);
+        ((GeneralPath)TS).curveTo(497.42, 660.008, 502.01202, 687.479, 511.19702, 698.38696);
+        ((GeneralPath)TS).curveTo(524.111, 713.18994, 544.004, 720.576, 570.87305, 720.576);
+        ((GeneralPath)TS).lineTo(594.85004, 720.576);
+        ((GeneralPath)TS).lineTo(594.85004, 739.685);
+        ((GeneralPath)TS).lineTo(301.746, 739.685);
+        ((GeneralPath)TS).lineTo(301.746, 720.576);
+        ((GeneralPath)TS).lineTo(326.307, 720.576);
+        ((GeneralPath)TS).curveTo(355.637, 720.576, 376.45502, 711.43, 388.73502, 693.105);
+        ((GeneralPath)TS).curveTo(396.233, 681.837, 399.988, 656.126, 399.988, 615.97095);
+        ((GeneralPath)TS).lineTo(399.988, 70.825);
+        ((GeneralPath)TS).lineTo(317.02, 70.825);
+        ((GeneralPath)TS).curveTo(284.771, 70.825, 261.873, 73.292, 248.29898, 78.196);
+        ((GeneralPath)TS).curveTo(230.63998, 84.859, 215.54298, 97.668, 202.98398, 116.589005);
+        ((GeneralPath)TS).curveTo(190.42398, 135.52701, 182.96498, 161.127, 180.59297, 193.376);
+        ((GeneralPath)TS).lineTo(161.28397, 193.376);
+        ((GeneralPath)TS).lineTo(168.59097, 26.569);
+        ((GeneralPath)TS).lineTo(732.064, 26.569);
+        ((GeneralPath)TS).closePath();
+        g.fill(TS);
+
+    }
+
+    /*
+     * Static helpers that paint fixed vector outlines straight into the caller's Graphics2D. All
+     * coordinates are absolute, spanning roughly x 18..781 and y 26..757, so the caller must scale or
+     * translate the context first. Each method changes paint and stroke on g2 and leaves them changed
+     * on return.
+     */
+
+    /**
+     * Draws a filled triangle, a thick vertical stem below it, and a large filled outline. All
+     * three are black, and the 40-unit stroke stays set on g2 afterwards.
+     */
+    public static void drawLogoShift(Graphics2D g2) {
+
+        // The triangle's apex is at (113.647, 463.486) and its base is at y 623.684. The stem is
+        // centred on x 114 so it sits under the apex.
+        Shape shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(25.11, 623.684);
+        ((GeneralPath)shape).lineTo(113.647, 463.486);
+        ((GeneralPath)shape).lineTo(197.458, 623.684);
+        ((GeneralPath)shape).closePath();
+        // This black paint also serves the fill of the last outline, which sets no paint of its
+        // own.
+        g2.setPaint(Color.BLACK);
+        g2.fill(shape);
+        // The stem runs up to y 601.486, which is 22.2 units inside the triangle's base at y
+        // 623.684. The butt end of the stroke is therefore hidden under the fill and no gap shows
+        // at the joint.
+        shape = new Line2D.Float(114.0F, 757.172F, 114.0F, 601.486F);
+        // Cap 0 is CAP_BUTT and join 0 is JOIN_MITER. At width 40 the stem covers x 94..134. The
+        // miter limit has no effect on a single straight segment.
+        g2.setStroke(new BasicStroke(40.0F, 0, 0, 10.0F));
+        g2.draw(shape);
+        // This outline spans y 26.569..543.585 and is filled, so the stroke set just above does
+        // not affect it.
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(732.064, 26.569);
+        ((GeneralPath)shape).lineTo(739.372, 147.506);
+        ((GeneralPath)shape).lineTo(720.063, 147.506);
+        ((GeneralPath)shape).curveTo(716.334, 126.153, 711.271, 110.908, 704.852, 101.746994);
+        ((GeneralPath)shape).curveTo(694.36096, 87.00299, 680.406, 76.144, 663.0, 69.148994);
+        ((GeneralPath)shape).curveTo(645.594, 62.152996, 622.683, 58.654995, 594.291, 58.654995);
+        ((GeneralPath)shape).lineTo(497.42, 58.654995);
+        ((GeneralPath)shape).lineTo(497.42, 453.892);
+        ((GeneralPath)shape).curveTo(497.42, 485.819, 502.01202, 505.735, 511.19702, 513.644);
+        ((GeneralPath)shape).curveTo(524.111, 524.375, 544.004, 529.73096, 570.87305, 529.73096);
+        ((GeneralPath)shape).lineTo(594.85004, 529.73096);
+        ((GeneralPath)shape).lineTo(594.85004, 543.58496);
+        ((GeneralPath)shape).lineTo(301.746, 543.58496);
+        ((GeneralPath)shape).lineTo(301.746, 529.73);
+        ((GeneralPath)shape).lineTo(326.307, 529.73);
+        ((GeneralPath)shape).curveTo(355.637, 529.73, 376.45502, 523.1, 388.73502, 509.81396);
+        ((GeneralPath)shape).curveTo(396.233, 501.64496, 399.988, 483.00296, 399.988, 453.89096);
+        ((GeneralPath)shape).lineTo(399.988, 58.655);
+        ((GeneralPath)shape).lineTo(317.02, 58.655);
+        ((GeneralPath)shape).curveTo(284.771, 58.655, 261.873, 60.444, 248.29898, 63.999);
+        ((GeneralPath)shape).curveTo(230.63998, 68.83, 215.54298, 78.116, 202.98398, 91.834);
+        ((GeneralPath)shape).curveTo(190.42398, 105.563, 182.96498, 124.125, 180.59297, 147.505);
+        ((GeneralPath)shape).lineTo(161.28397, 147.505);
+        ((GeneralPath)shape).lineTo(168.59097, 26.568008);
+        ((GeneralPath)shape).closePath();
+        // Still filled with the black paint set before the triangle.
+        g2.fill(shape);
+    }
+
+    /**
+     * Draws one of seven head outlines chosen by headShape, which must be 0..6. Any other value
+     * leaves the path empty, and the later closePath then has no initial moveTo, which Path2D
+     * rejects with IllegalPathStateException. The outline is filled, then edged, and a separate
+     * closed shape is stroked on top.
+     */
+    public static void drawHead(Graphics2D g2, int headShape) {
+        Shape shape = new GeneralPath();
+        // The branches test distinct values, so their order does not matter. Each outline ends
+        // exactly where it starts: case 0 begins and ends at (612.022, 656.368), so the closing
+        // segment has zero length.
+        if (headShape == 5) {
+            ((GeneralPath)shape).moveTo(667.788, 699.893);
+            ((GeneralPath)shape).curveTo(621.88403, 699.893, 482.18304, 653.655, 384.34802, 634.752);
+            ((GeneralPath)shape).curveTo(255.85, 593.436, 100.47, 613.403, 88.146, 549.799);
+            ((GeneralPath)shape).curveTo(99.767006, 505.057, 59.673004, 478.46503, 30.971004, 406.80603);
+            ((GeneralPath)shape).curveTo(61.430004, 385.48004, 45.714005, 197.83603, 135.091, 148.43204);
+            ((GeneralPath)shape).curveTo(218.257, 120.10804, 286.51202, 112.10304, 354.43, 112.10304);
+            ((GeneralPath)shape).curveTo(442.71298, 112.10304, 530.427, 125.627045, 649.577, 125.627045);
+            ((GeneralPath)shape).curveTo(678.101, 125.627045, 708.426, 124.85204, 740.994, 122.931046);
+            ((GeneralPath)shape).curveTo(781.479, 152.17505, 580.516, 235.29803, 580.516, 235.29803);
+            ((GeneralPath)shape).curveTo(607.576, 273.94302, 634.23596, 261.13202, 555.24, 298.87604);
+            ((GeneralPath)shape).lineTo(565.101, 312.95905);
+            ((GeneralPath)shape).lineTo(578.17004, 321.86404);
+            ((GeneralPath)shape).lineTo(588.47205, 447.40604);
+            ((GeneralPath)shape).curveTo(618.741, 480.87704, 606.81903, 478.48804, 567.84607, 505.77704);
+            ((GeneralPath)shape).curveTo(583.69006, 511.95703, 599.48505, 514.4, 614.4541, 514.4);
+            ((GeneralPath)shape).curveTo(645.1641, 514.4, 672.4051, 504.12604, 689.4911, 494.78702);
+            ((GeneralPath)shape).curveTo(707.6071, 520.659, 722.2831, 541.62103, 722.2831, 541.62103);
+            ((GeneralPath)shape).lineTo(683.0331, 692.58704);
+            ((GeneralPath)shape).curveTo(683.31, 697.707, 677.764, 699.893, 667.788, 699.893);
+        } else if (headShape == 0) {
+            ((GeneralPath)shape).moveTo(612.022, 656.368);
+            ((GeneralPath)shape).curveTo(607.62897, 656.368, 602.93, 656.135, 597.92395, 655.669);
+            ((GeneralPath)shape).curveTo(596.31195, 655.764, 594.66797, 655.81104, 592.9929, 655.81104);
+            ((GeneralPath)shape).curveTo(555.4569, 655.81104, 502.17392, 632.051, 433.57492, 583.42303);
+            ((GeneralPath)shape).curveTo(392.0349, 557.18805, 355.55493, 544.155, 323.81592, 544.155);
+            ((GeneralPath)shape).curveTo(313.6169, 544.155, 303.90793, 545.49805, 294.67792, 548.18506);
+            ((GeneralPath)shape).lineTo(256.24792, 461.32904);
+            ((GeneralPath)shape).lineTo(198.29593, 424.23703);
+            ((GeneralPath)shape).curveTo(217.36192, 395.35403, 211.19592, 370.88702, 178.96893, 350.963);
+            ((GeneralPath)shape).curveTo(225.84692, 339.612, 218.23993, 315.698, 156.57693, 279.83502);
+            ((GeneralPath)shape).curveTo(276.61395, 205.33502, 376.18494, 167.96503, 455.24893, 167.96503);
+            ((GeneralPath)shape).curveTo(504.77692, 167.96503, 546.2559, 182.62802, 579.67993, 212.01602);
+            ((GeneralPath)shape).curveTo(623.4979, 248.49602, 652.69293, 285.622, 667.4749, 323.7);
+            ((GeneralPath)shape).curveTo(669.1939, 335.28802, 654.8459, 343.509, 625.3819, 349.062);
+            ((GeneralPath)shape).lineTo(635.5049, 383.09402);
+            ((GeneralPath)shape).curveTo(653.22687, 386.21902, 658.50085, 389.83502, 652.3699, 394.12802);
+            ((GeneralPath)shape).lineTo(653.3879, 434.08002);
+            ((GeneralPath)shape).lineTo(688.56085, 478.43802);
+            ((GeneralPath)shape).curveTo(695.85986, 488.863, 685.5289, 500.21002, 658.21185, 513.39703);
+            ((GeneralPath)shape).curveTo(656.37384, 523.822, 658.8279, 531.241, 664.9609, 536.08405);
+            ((GeneralPath)shape).curveTo(668.7029, 545.34204, 661.98987, 555.98303, 645.7409, 567.361);
+            ((GeneralPath)shape).curveTo(666.5899, 571.038, 674.8689, 578.947, 671.19293, 590.66003);
+            ((GeneralPath)shape).curveTo(662.9149, 596.45404, 658.86896, 605.684, 658.62494, 617.73303);
+            ((GeneralPath)shape).curveTo(660.223, 643.581, 644.521, 656.368, 612.022, 656.368);
+        } else if (headShape == 1) {
+            ((GeneralPath)shape).moveTo(611.961, 655.649);
+            ((GeneralPath)shape).curveTo(607.565, 655.649, 602.862, 655.415, 597.852, 654.948);
+            ((GeneralPath)shape).curveTo(596.239, 655.044, 594.594, 655.09, 592.917, 655.09);
+            ((GeneralPath)shape).curveTo(555.352, 655.09, 502.029, 631.31104, 433.37598, 582.65);
+            ((GeneralPath)shape).curveTo(391.805, 556.392, 355.29596, 543.349, 323.53296, 543.349);
+            ((GeneralPath)shape).curveTo(313.32596, 543.349, 303.60995, 544.696, 294.37195, 547.383);
+            ((GeneralPath)shape).lineTo(262.69696, 475.372);
+            ((GeneralPath)shape).curveTo(237.81197, 473.135, 214.03296, 478.354, 196.20197, 452.89102);
+            ((GeneralPath)shape).curveTo(179.87697, 447.86102, 172.31396, 339.76202, 182.92796, 313.12604);
+            ((GeneralPath)shape).curveTo(175.62297, 302.69403, 153.40697, 294.47504, 200.68697, 271.88403);
+            ((GeneralPath)shape).curveTo(207.77197, 250.00703, 211.79196, 248.56303, 227.74597, 237.39203);
+            ((GeneralPath)shape).curveTo(220.71797, 225.39603, 220.71797, 225.39603, 230.84196, 218.30704);
+            ((GeneralPath)shape).curveTo(291.82898, 183.31804, 371.64697, 156.34705, 449.35696, 156.34705);
+            ((GeneralPath)shape).curveTo(542.05896, 156.34705, 631.761, 194.72804, 682.92, 303.66803);
+            ((GeneralPath)shape).curveTo(699.03296, 326.67804, 646.196, 342.64203, 625.332, 348.10602);
+            ((GeneralPath)shape).lineTo(635.462, 382.164);
+            ((GeneralPath)shape).curveTo(653.198, 385.29102, 658.47595, 388.911, 652.341, 393.208);
+            ((GeneralPath)shape).lineTo(653.359, 433.189);
+            ((GeneralPath)shape).lineTo(688.559, 477.58398);
+            ((GeneralPath)shape).curveTo(695.86304, 488.016, 685.52405, 499.369, 658.18604, 512.567);
+            ((GeneralPath)shape).curveTo(656.348, 523.0, 658.80304, 530.424, 664.94104, 535.27203);
+            ((GeneralPath)shape).curveTo(668.68506, 544.54004, 661.96606, 555.18604, 645.70605, 566.57306);
+            ((GeneralPath)shape).curveTo(666.57104, 570.25305, 674.85803, 578.168, 671.17706, 589.88904);
+            ((GeneralPath)shape).curveTo(662.89307, 595.69006, 658.84406, 604.926, 658.60004, 616.984);
+            ((GeneralPath)shape).curveTo(660.199, 642.853, 644.485, 655.649, 611.961, 655.649);
+        } else if (headShape == 2) {
+            ((GeneralPath)shape).moveTo(612.029, 656.368);
+            ((GeneralPath)shape).curveTo(607.586, 656.368, 602.833, 656.131, 597.77, 655.66);
+            ((GeneralPath)shape).curveTo(596.14, 655.75696, 594.477, 655.805, 592.783, 655.805);
+            ((GeneralPath)shape).curveTo(554.82, 655.805, 500.92902, 631.772, 431.54703, 582.593);
+            ((GeneralPath)shape).curveTo(389.53403, 556.056, 352.63803, 542.875, 320.53702, 542.875);
+            ((GeneralPath)shape).curveTo(310.22202, 542.875, 300.402, 544.235, 291.06702, 546.952);
+            ((GeneralPath)shape).curveTo(287.12402, 549.965, 279.72702, 552.36804, 272.72702, 552.36804);
+            ((GeneralPath)shape).curveTo(266.90002, 552.36804, 261.34702, 550.702, 258.29, 546.33704);
+            ((GeneralPath)shape).curveTo(119.337, 347.892, 227.98, 231.155, 416.017, 178.969);
+            ((GeneralPath)shape).curveTo(435.395, 175.11699, 454.354, 173.129, 472.731, 173.129);
+            ((GeneralPath)shape).curveTo(563.601, 173.129, 640.29, 221.746, 683.561, 334.04498);
+            ((GeneralPath)shape).curveTo(688.78796, 333.985, 693.612, 333.874, 698.07697, 333.874);
+            ((GeneralPath)shape).curveTo(717.107, 333.874, 729.61395, 335.892, 739.011, 352.518);
+            ((GeneralPath)shape).curveTo(721.063, 383.372, 683.442, 390.038, 651.019, 390.038);
+            ((GeneralPath)shape).curveTo(648.211, 390.038, 645.44196, 389.988, 642.73, 389.9);
+            ((GeneralPath)shape).curveTo(635.90796, 394.676, 637.057, 408.19598, 653.868, 431.544);
+            ((GeneralPath)shape).lineTo(689.441, 476.41);
+            ((GeneralPath)shape).curveTo(696.824, 486.952, 686.375, 498.43, 658.74695, 511.766);
+            ((GeneralPath)shape).curveTo(656.88794, 522.308, 659.36993, 529.81396, 665.57196, 534.712);
+            ((GeneralPath)shape).curveTo(669.35596, 544.07495, 662.56696, 554.837, 646.13293, 566.344);
+            ((GeneralPath)shape).curveTo(667.2199, 570.063, 675.59393, 578.063, 671.87494, 589.908);
+            ((GeneralPath)shape).curveTo(663.5029, 595.77, 659.41095, 605.10504, 659.1649, 617.291);
+            ((GeneralPath)shape).curveTo(660.78, 643.435, 644.898, 656.368, 612.029, 656.368);
+        } else if (headShape == 3) {
+            ((GeneralPath)shape).moveTo(609.542, 658.971);
+            ((GeneralPath)shape).curveTo(605.011, 658.971, 600.16296, 658.734, 595.0, 658.25104);
+            ((GeneralPath)shape).curveTo(593.336, 658.348, 591.642, 658.39703, 589.914, 658.39703);
+            ((GeneralPath)shape).curveTo(551.196, 658.39703, 496.236, 633.88806, 425.478, 583.73303);
+            ((GeneralPath)shape).curveTo(382.63098, 556.669, 345.002, 543.22504, 312.265, 543.22504);
+            ((GeneralPath)shape).curveTo(301.74503, 543.22504, 291.73102, 544.61304, 282.21002, 547.382);
+            ((GeneralPath)shape).lineTo(276.674, 534.767);
+            ((GeneralPath)shape).lineTo(237.71101, 530.947);
+            ((GeneralPath)shape).curveTo(166.19302, 428.80502, 137.20102, 261.544, 335.76602, 187.07);
+            ((GeneralPath)shape).curveTo(374.247, 175.535, 409.31604, 170.524, 441.01303, 170.524);
+            ((GeneralPath)shape).curveTo(590.585, 170.524, 665.083, 282.075, 668.927, 345.877);
+            ((GeneralPath)shape).curveTo(670.699, 348.407, 657.292, 361.565, 633.764, 377.096);
+            ((GeneralPath)shape).curveTo(636.73895, 394.806, 642.59296, 416.625, 652.209, 429.68802);
+            ((GeneralPath)shape).lineTo(688.489, 475.44202);
+            ((GeneralPath)shape).curveTo(696.017, 486.19403, 685.362, 497.898, 657.185, 511.501);
+            ((GeneralPath)shape).curveTo(655.289, 522.254, 657.82, 529.908, 664.145, 534.901);
+            ((GeneralPath)shape).curveTo(668.004, 544.452, 661.081, 555.426, 644.32, 567.164);
+            ((GeneralPath)shape).curveTo(665.825, 570.955, 674.366, 579.112, 670.572, 591.19403);
+            ((GeneralPath)shape).curveTo(662.034, 597.174, 657.862, 606.69305, 657.61005, 619.12006);
+            ((GeneralPath)shape).curveTo(659.26, 645.782, 643.063, 658.971, 609.542, 658.971);
+        } else if (headShape == 4) {
+            ((GeneralPath)shape).moveTo(609.248, 660.505);
+            ((GeneralPath)shape).curveTo(604.701, 660.505, 599.83496, 660.264, 594.654, 659.783);
+            ((GeneralPath)shape).curveTo(592.984, 659.88, 591.282, 659.929, 589.55, 659.929);
+            ((GeneralPath)shape).curveTo(550.693, 659.929, 495.534, 635.331, 424.52, 584.995);
+            ((GeneralPath)shape).curveTo(381.51898, 557.832, 343.754, 544.342, 310.89697, 544.342);
+            ((GeneralPath)shape).curveTo(300.33896, 544.342, 290.28897, 545.735, 280.73398, 548.513);
+            ((GeneralPath)shape).lineTo(260.12897, 502.874);
+            ((GeneralPath)shape).lineTo(217.53497, 506.214);
+            ((GeneralPath)shape).lineTo(18.132, 411.246);
+            ((GeneralPath)shape).curveTo(164.541, 225.06, 319.22897, 151.488, 444.137, 151.488);
+            ((GeneralPath)shape).curveTo(495.749, 151.488, 542.277, 164.05, 581.034, 186.419);
+            ((GeneralPath)shape).curveTo(647.502, 225.95801, 723.945, 320.943, 659.053, 439.69);
+            ((GeneralPath)shape).curveTo(668.673, 451.401, 686.195, 465.617, 688.48096, 476.314);
+            ((GeneralPath)shape).curveTo(696.03595, 487.103, 685.342, 498.849, 657.06396, 512.501);
+            ((GeneralPath)shape).curveTo(655.162, 523.294, 657.70197, 530.975, 664.05, 535.988);
+            ((GeneralPath)shape).curveTo(667.923, 545.573, 660.975, 556.58795, 644.154, 568.36395);
+            ((GeneralPath)shape).curveTo(665.737, 572.17, 674.308, 580.35693, 670.501, 592.483);
+            ((GeneralPath)shape).curveTo(661.932, 598.482, 657.74396, 608.03796, 657.492, 620.511);
+            ((GeneralPath)shape).curveTo(659.146, 647.269, 642.891, 660.505, 609.248, 660.505);
+        } else if (headShape == 6) {
+            ((GeneralPath)shape).moveTo(607.071, 664.108);
+            ((GeneralPath)shape).curveTo(602.402, 664.108, 597.407, 663.86, 592.088, 663.36395);
+            ((GeneralPath)shape).curveTo(590.374, 663.46497, 588.627, 663.514, 586.846, 663.514);
+            ((GeneralPath)shape).curveTo(546.952, 663.514, 490.32202, 638.261, 417.41302, 586.57996);
+            ((GeneralPath)shape).curveTo(373.26404, 558.69293, 334.49203, 544.84296, 300.75903, 544.84296);
+            ((GeneralPath)shape).curveTo(289.91904, 544.84296, 279.60104, 546.27295, 269.79004, 549.12695);
+            ((GeneralPath)shape).curveTo(248.96104, 502.04196, 223.99904, 501.06796, 202.77904, 456.19995);
+            ((GeneralPath)shape).curveTo(142.39404, 281.52997, 268.03403, 173.00394, 418.93704, 173.00394);
+            ((GeneralPath)shape).curveTo(425.42703, 173.00394, 431.96405, 173.20494, 438.53604, 173.60893);
+            ((GeneralPath)shape).curveTo(439.84503, 173.58794, 441.14603, 173.57693, 442.44003, 173.57693);
+            ((GeneralPath)shape).curveTo(587.89905, 173.57693, 643.616, 306.3499, 632.03, 373.66193);
+            ((GeneralPath)shape).curveTo(622.74506, 387.44794, 639.302, 411.78693, 651.036, 427.85092);
+            ((GeneralPath)shape).lineTo(688.419, 475.0);
+            ((GeneralPath)shape).curveTo(696.176, 486.079, 685.196, 498.138, 656.164, 512.153);
+            ((GeneralPath)shape).curveTo(654.21, 523.23303, 656.818, 531.119, 663.337, 536.265);
+            ((GeneralPath)shape).curveTo(667.31396, 546.107, 660.17896, 557.414, 642.909, 569.508);
+            ((GeneralPath)shape).curveTo(665.069, 573.414, 673.868, 581.821, 669.96, 594.27);
+            ((GeneralPath)shape).curveTo(661.163, 600.429, 656.86304, 610.23804, 656.603, 623.044);
+            ((GeneralPath)shape).curveTo(658.3, 650.518, 641.611, 664.108, 607.071, 664.108);
+        }
+
+        ((GeneralPath)shape).closePath();
+        // The fill colour comes from myUtils.guiCol2(), so every head shape shares it.
+        g2.setPaint(myUtils.guiCol2());
+        g2.fill(shape);
+
+        // The edge is drawn after the fill on purpose. Filling afterwards would cover the inner
+        // half of the 2-unit stroke, about 1 unit, and thin the visible outline.
+        g2.setPaint(Color.BLACK);
+        // With a miter limit of 2, any corner sharper than about 60 degrees is cut to a bevel,
+        // since 1/sin(θ/2) > 2 when θ < 60°. This keeps spikes at the sharp corners of the
+        // outlines short.
+        g2.setStroke(new BasicStroke(2.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 2.0f));
+        g2.draw(shape);
+
+        // This paint is used only to stroke the next shape. Nothing is filled with it.
+        g2.setPaint(myUtils.guiCol3());
+
+        // This shape is the same for every headShape and is drawn over whichever head was chosen.
+        // It is bounded by the straight edge at y 452.004 from x 354.483 to 746.382 and by a curve
+        // up to (720.792, 312.413).
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(746.382, 452.004);
+        ((GeneralPath)shape).curveTo(746.382, 402.833, 737.32605, 355.776, 720.792, 312.413);
+        ((GeneralPath)shape).lineTo(354.483, 452.004);
+        ((GeneralPath)shape).lineTo(746.382, 452.004);
+        ((GeneralPath)shape).closePath();
+        // The width of 8.16 is four times the head's edge width. A miter limit of 10 bevels only
+        // corners sharper than about 11.5 degrees, since sin(θ/2) < 0.1. The narrow tip at
+        // (354.483, 452.004) is where this can apply.
+        g2.setStroke(new BasicStroke(8.160F, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10.0f));
+        g2.draw(shape);
+    }
+
+    // Drawing helpers that paint filled and outlined vector shapes onto a Graphics2D surface.
+
+	/**
+	 * This leaves g's paint set to BLACK for later callers.
+	 */
+	public static void drawAeroBstyles(Graphics2D g, boolean traditional) {
+		// Coordinates are absolute, with no scaling. The modern branch reaches x 1357.811, so the
+		// caller's transform must fit both parts.
+		Shape shape = new GeneralPath();
+
+    	// left rear part
+        ((GeneralPath)shape).moveTo(8.0, 476.73);
+        ((GeneralPath)shape).lineTo(8.0, 438.841);
+        ((GeneralPath)shape).curveTo(8.0, 413.58002, 79.044, 400.95, 221.128, 400.95);
+        ((GeneralPath)shape).curveTo(363.212, 400.95, 434.256, 413.58002, 434.256, 438.841);
+        ((GeneralPath)shape).lineTo(434.256, 476.73);
+        ((GeneralPath)shape).lineTo(8.0, 476.73);
+        ((GeneralPath)shape).closePath();
+        
+        g.setPaint(Color.BLACK);
+        g.fill(shape);
+        
+        // Each branch replaces shape. This is fine because the rear part has already been filled.
+        if (traditional) {
+	        // traditional style
+	        shape = new GeneralPath();
+	        ((GeneralPath)shape).moveTo(221.128, 609.815);
+	        ((GeneralPath)shape).curveTo(192.095, 609.815, 168.556, 586.277, 168.556, 557.242);
+	        ((GeneralPath)shape).curveTo(168.556, 528.266, 192.002, 504.764, 220.961, 504.67102);
+	        ((GeneralPath)shape).lineTo(220.961, 504.67102);
+	        ((GeneralPath)shape).lineTo(864.722, 502.37103);
+	        ((GeneralPath)shape).lineTo(864.722, 502.37103);
+	        ((GeneralPath)shape).lineTo(1251.28, 115.81204);
+	        ((GeneralPath)shape).lineTo(1325.626, 190.15904);
+	        ((GeneralPath)shape).lineTo(923.748, 592.037);
+	        ((GeneralPath)shape).lineTo(923.748, 592.037);
+	        ((GeneralPath)shape).curveTo(913.52997, 602.256, 900.15497, 607.385, 886.761, 607.435);
+	        ((GeneralPath)shape).lineTo(886.761, 607.435);
+	        ((GeneralPath)shape).lineTo(886.761, 607.435);
+	        ((GeneralPath)shape).lineTo(221.34601, 609.815);
+	        ((GeneralPath)shape).lineTo(221.34601, 609.815);
+	        ((GeneralPath)shape).curveTo(221.272, 609.815, 221.203, 609.815, 221.128, 609.815);
+	        ((GeneralPath)shape).closePath();
+        } else {
+        	// modern style
+	        shape = new GeneralPath();
+	        ((GeneralPath)shape).moveTo(221.128, 609.82);
+	        ((GeneralPath)shape).lineTo(221.128, 609.82);
+	        ((GeneralPath)shape).curveTo(192.095, 609.82, 168.556, 586.281, 168.556, 557.253);
+	        ((GeneralPath)shape).curveTo(168.556, 528.214, 192.095, 504.67798, 221.12799, 504.67798);
+	        ((GeneralPath)shape).lineTo(221.12799, 504.67798);
+	        ((GeneralPath)shape).lineTo(476.453, 504.67798);
+	        ((GeneralPath)shape).lineTo(732.408, 369.172);
+	        ((GeneralPath)shape).lineTo(732.408, 369.172);
+	        ((GeneralPath)shape).curveTo(739.95905, 364.982, 748.648, 362.595, 757.89404, 362.595);
+	        ((GeneralPath)shape).lineTo(757.89404, 362.595);
+	        ((GeneralPath)shape).lineTo(757.89404, 362.595);
+	        ((GeneralPath)shape).lineTo(757.89404, 362.595);
+	        ((GeneralPath)shape).lineTo(1357.811, 362.595);
+	        ((GeneralPath)shape).lineTo(1357.811, 467.74);
+	        ((GeneralPath)shape).lineTo(770.955, 467.74);
+	        ((GeneralPath)shape).lineTo(514.996, 603.245);
+	        ((GeneralPath)shape).lineTo(514.996, 603.245);
+	        ((GeneralPath)shape).curveTo(507.44998, 607.44, 498.75998, 609.82, 489.51398, 609.82);
+	        ((GeneralPath)shape).lineTo(221.128, 609.82);
+	        ((GeneralPath)shape).closePath();
+        }
+        
+        // This fill still uses the BLACK set before the rear part, since neither branch changes
+        // the paint.
+        g.fill(shape);
+	}
+	
+	public static void drawShoeTop(Graphics2D g) {
+		Shape shape = new GeneralPath();
+		
+        ((GeneralPath)shape).moveTo(993.351, 620.12);
+        ((GeneralPath)shape).curveTo(349.873, 591.093, 27.241, 506.681, 25.448, 366.9);
+        ((GeneralPath)shape).curveTo(23.655, 227.12099, 330.281, 153.282, 945.323, 145.4);
+        ((GeneralPath)shape).curveTo(1262.16, 141.33699, 1421.477, 209.196, 1423.27, 348.982);
+        ((GeneralPath)shape).curveTo(1424.941, 479.445, 1281.636, 569.822, 993.351, 620.12);
+        ((GeneralPath)shape).closePath();
+        
+        // This paint is left on g after return.
+        g.setPaint(Color.DARK_GRAY);
+        g.fill(shape);
+        
+        // Cap 0 and join 0 are CAP_BUTT and JOIN_MITER, with a miter limit of 10. The stroke is
+        // centred on the outline, so it extends 2.5 units past the fill. It also stays set on g
+        // after return.
+        g.setStroke(new BasicStroke(5.0F, 0, 0, 10.0F));
+        // This outline is drawn in DARK_GRAY, because the paint is not changed after the fill.
+        g.draw(shape);
+	}
+
+    /*
+     * Stateless helper with one static drawing routine. The art is in fixed user-space coordinates,
+     * roughly 10.7 to 754.0 on both axes: the outer ring is a circle centred at (382.367, 383.11) with
+     * radius about 371.66 (754.024 - 382.367). Nothing here scales or translates, so the caller must
+     * set the Graphics2D transform to fit the icon into its target area. For example, a scale of 0.05
+     * maps the 743.3-unit span to about 37 device pixels.
+     */
+
+    // Builds a rotor-shaped outline from a series of path segments,
+    // then fills it with a grey gradient and strokes its border in black.
+    public static void drawRotor(Graphics2D g2) {
+        // The path is rebuilt on every call and is never cached or shared, so each call allocates
+        // a new GeneralPath. The no-argument constructor uses the non-zero winding rule, so
+        // whether an inner subpath shows as a hole depends on its drawing direction, not on
+        // nesting. For example, the small circles (such as the one centred at (433.47, 471.62)) go
+        // bottom, right, top, left. That is the opposite of the last subpath, the outer circle,
+        // which goes bottom, left, top, right. So those circles are cut out of the fill. Reversing
+        // the point order of such a subpath would make it fill solid instead. Nothing touches g2
+        // until the whole path is built, so a null g2 fails only at the first setPaint call.
+        Shape shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(418.742, 737.81);
+        ((GeneralPath)shape).curveTo(421.263, 737.81, 423.765, 736.785, 425.577, 734.763);
+        ((GeneralPath)shape).curveTo(427.224, 732.926, 427.999, 730.603, 427.916, 728.318);
+        ((GeneralPath)shape).curveTo(427.836, 725.915, 426.809, 723.54297, 424.874, 721.80597);
+        ((GeneralPath)shape).lineTo(399.774, 699.29395);
+        ((GeneralPath)shape).curveTo(398.021, 697.72296, 395.832, 696.94995, 393.65198, 696.94995);
+        ((GeneralPath)shape).curveTo(391.13498, 696.94995, 388.62897, 697.97797, 386.81598, 699.99994);
+        ((GeneralPath)shape).curveTo(385.16898, 701.8389, 384.39597, 704.15796, 384.477, 706.44293);
+        ((GeneralPath)shape).curveTo(384.55798, 708.8499, 385.585, 711.2199, 387.521, 712.9569);
+        ((GeneralPath)shape).lineTo(412.62, 735.4659);
+        ((GeneralPath)shape).curveTo(414.373, 737.039, 416.562, 737.81, 418.742, 737.81);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(370.313, 739.514);
+        ((GeneralPath)shape).curveTo(372.39798, 739.514, 374.496, 738.80597, 376.216, 737.35297);
+        ((GeneralPath)shape).curveTo(378.105, 735.76196, 379.191, 733.57495, 379.432, 731.29694);
+        ((GeneralPath)shape).curveTo(379.682, 728.89996, 378.996, 726.41296, 377.325, 724.42596);
+        ((GeneralPath)shape).lineTo(355.59802, 698.64197);
+        ((GeneralPath)shape).curveTo(353.78104, 696.49097, 351.18802, 695.376, 348.57703, 695.376);
+        ((GeneralPath)shape).curveTo(346.489, 695.376, 344.38904, 696.084, 342.66904, 697.539);
+        ((GeneralPath)shape).curveTo(340.77902, 699.128, 339.69504, 701.316, 339.45905, 703.592);
+        ((GeneralPath)shape).curveTo(339.20404, 705.988, 339.89005, 708.477, 341.56604, 710.462);
+        ((GeneralPath)shape).lineTo(363.28802, 736.246);
+        ((GeneralPath)shape).curveTo(365.104, 738.4, 367.697, 739.514, 370.313, 739.514);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(466.473, 729.387);
+        ((GeneralPath)shape).curveTo(469.42798, 729.387, 472.332, 727.961, 474.098, 725.325);
+        ((GeneralPath)shape).curveTo(475.473, 723.273, 475.914, 720.872, 475.52, 718.617);
+        ((GeneralPath)shape).curveTo(475.10098, 716.248, 473.757, 714.04, 471.595, 712.593);
+        ((GeneralPath)shape).lineTo(443.607, 693.794);
+        ((GeneralPath)shape).curveTo(442.041, 692.742, 440.261, 692.238, 438.503, 692.238);
+        ((GeneralPath)shape).curveTo(435.548, 692.238, 432.64398, 693.659, 430.88, 696.297);
+        ((GeneralPath)shape).curveTo(429.49802, 698.346, 429.062, 700.75397, 429.458, 703.006);
+        ((GeneralPath)shape).curveTo(429.875, 705.378, 431.219, 707.583, 433.376, 709.032);
+        ((GeneralPath)shape).lineTo(461.36902, 727.828);
+        ((GeneralPath)shape).curveTo(462.935, 728.882, 464.716, 729.387, 466.473, 729.387);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(322.106, 734.453);
+        ((GeneralPath)shape).curveTo(323.77298, 734.453, 325.46198, 734.001, 326.97897, 733.051);
+        ((GeneralPath)shape).curveTo(329.067, 731.73804, 330.44797, 729.71704, 331.00198, 727.50305);
+        ((GeneralPath)shape).curveTo(331.58398, 725.16205, 331.25198, 722.6011, 329.87097, 720.39905);
+        ((GeneralPath)shape).lineTo(311.94598, 691.84204);
+        ((GeneralPath)shape).curveTo(310.20297, 689.06903, 307.219, 687.546, 304.163, 687.546);
+        ((GeneralPath)shape).curveTo(302.5, 687.546, 300.81, 688.0, 299.294, 688.948);
+        ((GeneralPath)shape).curveTo(297.206, 690.262, 295.824, 692.282, 295.271, 694.502);
+        ((GeneralPath)shape).curveTo(294.689, 696.83704, 295.021, 699.398, 296.402, 701.603);
+        ((GeneralPath)shape).lineTo(314.327, 730.16003);
+        ((GeneralPath)shape).curveTo(316.071, 732.934, 319.054, 734.453, 322.106, 734.453);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(512.572, 714.4);
+        ((GeneralPath)shape).curveTo(515.978, 714.4, 519.25, 712.49805, 520.83405, 709.228);
+        ((GeneralPath)shape).curveTo(521.90906, 707.00604, 522.01306, 704.562, 521.306, 702.38904);
+        ((GeneralPath)shape).curveTo(520.562, 700.098, 518.92206, 698.09906, 516.583, 696.968);
+        ((GeneralPath)shape).lineTo(486.251, 682.25);
+        ((GeneralPath)shape).curveTo(484.961, 681.623, 483.595, 681.323, 482.25, 681.323);
+        ((GeneralPath)shape).curveTo(478.848, 681.323, 475.578, 683.226, 473.989, 686.497);
+        ((GeneralPath)shape).curveTo(472.914, 688.717, 472.812, 691.159, 473.51602, 693.33704);
+        ((GeneralPath)shape).curveTo(474.26102, 695.629, 475.902, 697.62305, 478.239, 698.76);
+        ((GeneralPath)shape).lineTo(508.571, 713.478);
+        ((GeneralPath)shape).curveTo(509.86, 714.104, 511.229, 714.4, 512.572, 714.4);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(275.071, 722.738);
+        ((GeneralPath)shape).curveTo(276.324, 722.738, 277.596, 722.47797, 278.81302, 721.93396);
+        ((GeneralPath)shape).curveTo(281.066, 720.925, 282.71402, 719.12195, 283.57202, 716.996);
+        ((GeneralPath)shape).curveTo(284.471, 714.76697, 284.49902, 712.18396, 283.441, 709.81195);
+        ((GeneralPath)shape).lineTo(269.66302, 679.04);
+        ((GeneralPath)shape).curveTo(268.13702, 675.63, 264.79004, 673.608, 261.28503, 673.608);
+        ((GeneralPath)shape).curveTo(260.03204, 673.608, 258.75903, 673.86597, 257.54202, 674.412);
+        ((GeneralPath)shape).curveTo(255.29002, 675.42096, 253.64203, 677.227, 252.78302, 679.35);
+        ((GeneralPath)shape).curveTo(251.88002, 681.584, 251.85202, 684.16296, 252.91502, 686.539);
+        ((GeneralPath)shape).lineTo(266.68903, 717.311);
+        ((GeneralPath)shape).curveTo(268.213, 720.716, 271.566, 722.738, 275.071, 722.738);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(556.143, 693.142);
+        ((GeneralPath)shape).curveTo(560.017, 693.142, 563.619, 690.669, 564.872, 686.78406);
+        ((GeneralPath)shape).curveTo(565.63, 684.4341, 565.395, 682.004, 564.392, 679.94507);
+        ((GeneralPath)shape).curveTo(563.33203, 677.78406, 561.43604, 676.0351, 558.95905, 675.2361);
+        ((GeneralPath)shape).lineTo(526.87305, 664.8821);
+        ((GeneralPath)shape).curveTo(525.93805, 664.5771, 524.986, 664.4371, 524.0541, 664.4371);
+        ((GeneralPath)shape).curveTo(520.18005, 664.4371, 516.57605, 666.91205, 515.32306, 670.79504);
+        ((GeneralPath)shape).curveTo(514.56805, 673.14606, 514.80505, 675.57605, 515.80804, 677.63403);
+        ((GeneralPath)shape).curveTo(516.866, 679.80005, 518.76306, 681.54803, 521.24005, 682.343);
+        ((GeneralPath)shape).lineTo(553.3251, 692.698);
+        ((GeneralPath)shape).curveTo(554.258, 693.0, 555.212, 693.142, 556.143, 693.142);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(230.116, 704.59);
+        ((GeneralPath)shape).curveTo(230.956, 704.59, 231.815, 704.471, 232.664, 704.22705);
+        ((GeneralPath)shape).curveTo(235.039, 703.54205, 236.918, 701.9841, 238.063, 700.00006);
+        ((GeneralPath)shape).curveTo(239.267, 697.9161, 239.658, 695.36206, 238.936, 692.86505);
+        ((GeneralPath)shape).lineTo(229.576, 660.47504);
+        ((GeneralPath)shape).curveTo(228.414, 656.455, 224.748, 653.846, 220.766, 653.846);
+        ((GeneralPath)shape).curveTo(219.921, 653.846, 219.06201, 653.958, 218.21301, 654.20703);
+        ((GeneralPath)shape).curveTo(215.84302, 654.89404, 213.95801, 656.45, 212.81401, 658.432);
+        ((GeneralPath)shape).curveTo(211.61002, 660.515, 211.225, 663.072, 211.947, 665.567);
+        ((GeneralPath)shape).lineTo(221.306, 697.959);
+        ((GeneralPath)shape).curveTo(222.464, 701.975, 226.134, 704.59, 230.116, 704.59);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(596.329, 666.029);
+        ((GeneralPath)shape).curveTo(600.708, 666.029, 604.582, 662.886, 605.358, 658.42596);
+        ((GeneralPath)shape).curveTo(605.784, 655.996, 605.20795, 653.623, 603.92596, 651.725);
+        ((GeneralPath)shape).curveTo(602.58295, 649.725, 600.457, 648.259, 597.89594, 647.81195);
+        ((GeneralPath)shape).lineTo(564.6809, 642.02594);
+        ((GeneralPath)shape).curveTo(564.1489, 641.93396, 563.6179, 641.88696, 563.0949, 641.88696);
+        ((GeneralPath)shape).curveTo(558.7159, 641.88696, 554.8429, 645.03094, 554.0669, 649.488);
+        ((GeneralPath)shape).curveTo(553.6389, 651.923, 554.2159, 654.29895, 555.4989, 656.19696);
+        ((GeneralPath)shape).curveTo(556.8469, 658.18994, 558.9719, 659.65594, 561.52893, 660.10596);
+        ((GeneralPath)shape).lineTo(594.74396, 665.89294);
+        ((GeneralPath)shape).curveTo(595.282, 665.984, 595.808, 666.029, 596.329, 666.029);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(188.126, 680.362);
+        ((GeneralPath)shape).curveTo(188.557, 680.362, 188.99301, 680.33, 189.43001, 680.265);
+        ((GeneralPath)shape).curveTo(191.878, 679.917, 193.95601, 678.635, 195.365, 676.83203);
+        ((GeneralPath)shape).curveTo(196.85, 674.934, 197.586, 672.45905, 197.223, 669.887);
+        ((GeneralPath)shape).lineTo(192.45901, 636.51105);
+        ((GeneralPath)shape).curveTo(191.81001, 631.93207, 187.88202, 628.63104, 183.39001, 628.63104);
+        ((GeneralPath)shape).curveTo(182.95801, 628.63104, 182.52202, 628.65607, 182.08202, 628.72107);
+        ((GeneralPath)shape).curveTo(179.63802, 629.0721, 177.55902, 630.35406, 176.14502, 632.1551);
+        ((GeneralPath)shape).curveTo(174.66502, 634.0531, 173.92403, 636.5271, 174.29301, 639.09906);
+        ((GeneralPath)shape).lineTo(179.05202, 672.47705);
+        ((GeneralPath)shape).curveTo(179.706, 677.056, 183.63, 680.362, 188.126, 680.362);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(632.344, 633.591);
+        ((GeneralPath)shape).curveTo(637.271, 633.591, 641.342, 629.674, 641.506, 624.717);
+        ((GeneralPath)shape).curveTo(641.589, 622.245, 640.69196, 619.974, 639.15497, 618.272);
+        ((GeneralPath)shape).curveTo(637.54095, 616.483, 635.23694, 615.32996, 632.63794, 615.24396);
+        ((GeneralPath)shape).lineTo(598.93994, 614.13696);
+        ((GeneralPath)shape).curveTo(598.83594, 614.12994, 598.73694, 614.12994, 598.6309, 614.12994);
+        ((GeneralPath)shape).curveTo(593.70294, 614.12994, 589.62994, 618.04193, 589.46594, 623.00494);
+        ((GeneralPath)shape).curveTo(589.3859, 625.47296, 590.28894, 627.7429, 591.81995, 629.444);
+        ((GeneralPath)shape).curveTo(593.43097, 631.233, 595.73694, 632.39197, 598.33594, 632.475);
+        ((GeneralPath)shape).lineTo(632.03296, 633.57996);
+        ((GeneralPath)shape).curveTo(632.14, 633.587, 632.243, 633.591, 632.344, 633.591);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(149.933, 650.524);
+        ((GeneralPath)shape).curveTo(149.942, 650.524, 149.947, 650.524, 149.956, 650.524);
+        ((GeneralPath)shape).curveTo(152.422, 650.51996, 154.65999, 649.539, 156.31, 647.951);
+        ((GeneralPath)shape).curveTo(158.04, 646.279, 159.116, 643.93097, 159.111, 641.33);
+        ((GeneralPath)shape).lineTo(159.04399, 607.61304);
+        ((GeneralPath)shape).curveTo(159.02998, 602.554, 154.92499, 598.45703, 149.86499, 598.45703);
+        ((GeneralPath)shape).curveTo(149.861, 598.45703, 149.85599, 598.45703, 149.846, 598.45703);
+        ((GeneralPath)shape).curveTo(147.381, 598.463, 145.142, 599.44305, 143.493, 601.033);
+        ((GeneralPath)shape).curveTo(141.763, 602.705, 140.68599, 605.052, 140.691, 607.65);
+        ((GeneralPath)shape).lineTo(140.75899, 641.369);
+        ((GeneralPath)shape).curveTo(140.768, 646.428, 144.874, 650.524, 149.933, 650.524);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(629.954, 600.042);
+        ((GeneralPath)shape).curveTo(630.276, 600.042, 630.608, 600.026, 630.938, 599.989);
+        ((GeneralPath)shape).lineTo(664.464, 596.4);
+        ((GeneralPath)shape).curveTo(669.49896, 595.861, 673.152, 591.336, 672.61, 586.296);
+        ((GeneralPath)shape).curveTo(672.346, 583.844, 671.14, 581.719, 669.38696, 580.24603);
+        ((GeneralPath)shape).curveTo(667.77997, 578.895, 665.71094, 578.098, 663.49493, 578.098);
+        ((GeneralPath)shape).curveTo(663.1699, 578.098, 662.84296, 578.116, 662.50696, 578.153);
+        ((GeneralPath)shape).lineTo(628.98596, 581.745);
+        ((GeneralPath)shape).curveTo(623.944, 582.285, 620.29694, 586.80597, 620.837, 591.847);
+        ((GeneralPath)shape).curveTo(621.10297, 594.299, 622.311, 596.423, 624.06396, 597.89496);
+        ((GeneralPath)shape).curveTo(625.672, 599.244, 627.736, 600.042, 629.954, 600.042);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(116.267, 615.666);
+        ((GeneralPath)shape).curveTo(118.252, 615.666, 120.123, 615.02, 121.649, 613.913);
+        ((GeneralPath)shape).curveTo(123.597, 612.49603, 124.987, 610.32104, 125.346, 607.744);
+        ((GeneralPath)shape).lineTo(129.969, 574.348);
+        ((GeneralPath)shape).curveTo(130.664, 569.33, 127.158, 564.697, 122.13999, 564.00305);
+        ((GeneralPath)shape).curveTo(121.71299, 563.9421, 121.28999, 563.91205, 120.86799, 563.91205);
+        ((GeneralPath)shape).curveTo(118.887985, 563.91205, 117.01699, 564.55707, 115.49199, 565.66504);
+        ((GeneralPath)shape).curveTo(113.54299, 567.08203, 112.14799, 569.25604, 111.79499, 571.83105);
+        ((GeneralPath)shape).lineTo(107.16699, 605.22906);
+        ((GeneralPath)shape).curveTo(106.47299, 610.2471, 109.97899, 614.87805, 115.00099, 615.5751);
+        ((GeneralPath)shape).curveTo(115.423, 615.634, 115.85, 615.666, 116.267, 615.666);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(656.463, 563.566);
+        ((GeneralPath)shape).curveTo(657.2, 563.566, 657.955, 563.475, 658.70404, 563.285);
+        ((GeneralPath)shape).lineTo(691.40405, 555.061);
+        ((GeneralPath)shape).curveTo(696.31604, 553.826, 699.30005, 548.837, 698.06006, 543.925);
+        ((GeneralPath)shape).curveTo(697.4601, 541.531, 695.9681, 539.596, 694.0281, 538.383);
+        ((GeneralPath)shape).curveTo(692.59406, 537.489, 690.91705, 536.985, 689.17206, 536.985);
+        ((GeneralPath)shape).curveTo(688.42804, 536.985, 687.68005, 537.076, 686.9261, 537.26697);
+        ((GeneralPath)shape).lineTo(654.2271, 545.488);
+        ((GeneralPath)shape).curveTo(649.3151, 546.72095, 646.3361, 551.709, 647.5701, 556.62396);
+        ((GeneralPath)shape).curveTo(648.17114, 559.01996, 649.6651, 560.95496, 651.60315, 562.167);
+        ((GeneralPath)shape).curveTo(653.038, 563.063, 654.714, 563.566, 656.463, 563.566);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(87.766, 576.455);
+        ((GeneralPath)shape).curveTo(89.283, 576.455, 90.759, 576.07404, 92.067, 575.38);
+        ((GeneralPath)shape).curveTo(94.192, 574.247, 95.872, 572.29, 96.585, 569.787);
+        ((GeneralPath)shape).lineTo(105.813995, 537.363);
+        ((GeneralPath)shape).curveTo(107.199, 532.48395, 104.369995, 527.412, 99.496994, 526.02295);
+        ((GeneralPath)shape).curveTo(98.657, 525.7869, 97.812, 525.673, 96.979996, 525.673);
+        ((GeneralPath)shape).curveTo(95.45899, 525.673, 93.987, 526.052, 92.67999, 526.748);
+        ((GeneralPath)shape).curveTo(90.55399, 527.878, 88.87399, 529.837, 88.160995, 532.338);
+        ((GeneralPath)shape).lineTo(78.933, 564.765);
+        ((GeneralPath)shape).curveTo(77.548, 569.643, 80.373, 574.715, 85.25, 576.10504);
+        ((GeneralPath)shape).curveTo(86.086, 576.342, 86.93, 576.455, 87.766, 576.455);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(677.638, 523.753);
+        ((GeneralPath)shape).curveTo(678.792, 523.753, 679.959, 523.534, 681.092, 523.071);
+        ((GeneralPath)shape).lineTo(712.32697, 510.37698);
+        ((GeneralPath)shape).curveTo(717.01996, 508.47098, 719.279, 503.12097, 717.37195, 498.425);
+        ((GeneralPath)shape).curveTo(716.44495, 496.137, 714.69495, 494.42798, 712.60693, 493.498);
+        ((GeneralPath)shape).curveTo(711.4409, 492.97998, 710.1649, 492.701, 708.86993, 492.701);
+        ((GeneralPath)shape).curveTo(707.72095, 492.701, 706.54895, 492.91998, 705.41895, 493.378);
+        ((GeneralPath)shape).lineTo(674.1829, 506.072);
+        ((GeneralPath)shape).curveTo(669.48694, 507.979, 667.2299, 513.33496, 669.1369, 518.02496);
+        ((GeneralPath)shape).curveTo(670.0699, 520.313, 671.8119, 522.022, 673.9059, 522.95197);
+        ((GeneralPath)shape).curveTo(675.066, 523.476, 676.344, 523.753, 677.638, 523.753);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(263.136, 644.494);
+        ((GeneralPath)shape).curveTo(322.74197, 644.494, 384.24698, 592.349, 383.81, 544.12305);
+        ((GeneralPath)shape).curveTo(383.52798, 512.46106, 332.673, 488.59305, 306.606, 488.59305);
+        ((GeneralPath)shape).curveTo(300.38898, 488.59305, 295.58398, 489.95004, 293.20398, 492.87906);
+        ((GeneralPath)shape).curveTo(275.878, 514.20703, 250.55998, 520.78705, 224.33398, 520.78705);
+        ((GeneralPath)shape).curveTo(182.05899, 520.78705, 137.42099, 503.68704, 120.10799, 503.68704);
+        ((GeneralPath)shape).curveTo(113.677986, 503.68704, 111.01698, 506.04803, 113.64699, 512.515);
+        ((GeneralPath)shape).curveTo(138.202, 563.511, 176.76299, 606.464, 224.81998, 636.359);
+        ((GeneralPath)shape).curveTo(237.051, 641.984, 250.048, 644.494, 263.136, 644.494);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(64.991, 533.661);
+        ((GeneralPath)shape).curveTo(66.06699, 533.661, 67.13, 533.472, 68.132996, 533.107);
+        ((GeneralPath)shape).curveTo(70.395, 532.27997, 72.334, 530.574, 73.382996, 528.198);
+        ((GeneralPath)shape).lineTo(87.034996, 497.371);
+        ((GeneralPath)shape).curveTo(89.088, 492.738, 86.993996, 487.315, 82.362, 485.264);
+        ((GeneralPath)shape).curveTo(81.155, 484.732, 79.891, 484.47702, 78.652, 484.47702);
+        ((GeneralPath)shape).curveTo(77.571, 484.47702, 76.508, 484.669, 75.509, 485.031);
+        ((GeneralPath)shape).curveTo(73.248, 485.858, 71.309006, 487.56702, 70.255005, 489.943);
+        ((GeneralPath)shape).lineTo(56.603, 520.77);
+        ((GeneralPath)shape).curveTo(54.556, 525.401, 56.649002, 530.823, 61.28, 532.877);
+        ((GeneralPath)shape).curveTo(62.488, 533.407, 63.751, 533.661, 64.991, 533.661);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(382.367, 681.365);
+        ((GeneralPath)shape).curveTo(416.198, 681.365, 449.946, 675.61096, 482.137, 664.18396);
+        ((GeneralPath)shape).curveTo(548.904, 630.54297, 555.466, 518.62897, 509.15298, 482.37097);
+        ((GeneralPath)shape).curveTo(502.77698, 477.37497, 494.72998, 475.28598, 486.01398, 475.28598);
+        ((GeneralPath)shape).curveTo(452.567, 475.28598, 409.26996, 506.06198, 412.594, 521.258);
+        ((GeneralPath)shape).curveTo(431.45398, 607.442, 280.076, 663.278, 315.999, 673.89197);
+        ((GeneralPath)shape).curveTo(337.878, 678.881, 360.141, 681.365, 382.367, 681.365);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(433.47, 485.795);
+        ((GeneralPath)shape).curveTo(441.294, 485.795, 447.641, 479.45102, 447.641, 471.62003);
+        ((GeneralPath)shape).curveTo(447.641, 463.79703, 441.294, 457.45303, 433.47, 457.45303);
+        ((GeneralPath)shape).curveTo(425.647, 457.45303, 419.302, 463.79703, 419.302, 471.62003);
+        ((GeneralPath)shape).curveTo(419.302, 479.451, 425.646, 485.795, 433.47, 485.795);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(331.262, 485.795);
+        ((GeneralPath)shape).curveTo(339.086, 485.795, 345.435, 479.45102, 345.435, 471.62003);
+        ((GeneralPath)shape).curveTo(345.435, 463.79703, 339.086, 457.45303, 331.262, 457.45303);
+        ((GeneralPath)shape).curveTo(323.43698, 457.45303, 317.09198, 463.79703, 317.09198, 471.62003);
+        ((GeneralPath)shape).curveTo(317.092, 479.451, 323.437, 485.795, 331.262, 485.795);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(693.07, 481.376);
+        ((GeneralPath)shape).curveTo(694.633, 481.376, 696.213, 480.975, 697.663, 480.13602);
+        ((GeneralPath)shape).lineTo(726.82605, 463.221);
+        ((GeneralPath)shape).curveTo(731.20905, 460.678, 732.70105, 455.064, 730.16003, 450.68);
+        ((GeneralPath)shape).curveTo(728.921, 448.541, 726.95404, 447.094, 724.75604, 446.46);
+        ((GeneralPath)shape).curveTo(723.93304, 446.227, 723.07605, 446.10898, 722.218, 446.10898);
+        ((GeneralPath)shape).curveTo(720.654, 446.10898, 719.07, 446.50598, 717.622, 447.347);
+        ((GeneralPath)shape).lineTo(688.456, 464.263);
+        ((GeneralPath)shape).curveTo(684.075, 466.807, 682.579, 472.419, 685.122, 476.802);
+        ((GeneralPath)shape).curveTo(686.361, 478.937, 688.329, 480.38602, 690.528, 481.017);
+        ((GeneralPath)shape).curveTo(691.354, 481.254, 692.208, 481.376, 693.07, 481.376);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(48.401, 488.116);
+        ((GeneralPath)shape).curveTo(49.046, 488.116, 49.686, 488.048, 50.312, 487.916);
+        ((GeneralPath)shape).curveTo(52.669, 487.40997, 54.827, 485.98898, 56.199, 483.783);
+        ((GeneralPath)shape).lineTo(74.006, 455.154);
+        ((GeneralPath)shape).curveTo(76.685, 450.853, 75.368, 445.195, 71.062996, 442.52);
+        ((GeneralPath)shape).curveTo(69.556, 441.581, 67.88, 441.13498, 66.226, 441.13498);
+        ((GeneralPath)shape).curveTo(65.581, 441.13498, 64.937, 441.201, 64.31, 441.335);
+        ((GeneralPath)shape).curveTo(61.954, 441.83398, 59.799995, 443.25598, 58.423996, 445.461);
+        ((GeneralPath)shape).lineTo(40.616997, 474.091);
+        ((GeneralPath)shape).curveTo(37.936996, 478.397, 39.258995, 484.05, 43.559998, 486.73102);
+        ((GeneralPath)shape).curveTo(45.067, 487.665, 46.744, 488.116, 48.401, 488.116);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(702.44, 437.27);
+        ((GeneralPath)shape).curveTo(704.423, 437.27, 706.418, 436.62997, 708.099, 435.313);
+        ((GeneralPath)shape).lineTo(734.623, 414.5);
+        ((GeneralPath)shape).curveTo(738.612, 411.373, 739.30597, 405.603, 736.18, 401.616);
+        ((GeneralPath)shape).curveTo(734.656, 399.678, 732.506, 398.514, 730.237, 398.197);
+        ((GeneralPath)shape).curveTo(729.814, 398.138, 729.383, 398.10498, 728.958, 398.10498);
+        ((GeneralPath)shape).curveTo(726.972, 398.10498, 724.979, 398.74698, 723.299, 400.063);
+        ((GeneralPath)shape).lineTo(696.77203, 420.87598);
+        ((GeneralPath)shape).curveTo(692.786, 423.99997, 692.08905, 429.76797, 695.215, 433.75598);
+        ((GeneralPath)shape).curveTo(696.739, 435.69897, 698.892, 436.861, 701.158, 437.18);
+        ((GeneralPath)shape).curveTo(701.581, 437.238, 702.015, 437.27, 702.44, 437.27);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(38.314, 440.703);
+        ((GeneralPath)shape).curveTo(38.531998, 440.703, 38.746, 440.695, 38.96, 440.681);
+        ((GeneralPath)shape).curveTo(41.362, 440.513, 43.696, 439.406, 45.363, 437.412);
+        ((GeneralPath)shape).lineTo(66.979996, 411.53998);
+        ((GeneralPath)shape).curveTo(70.231995, 407.65198, 69.714, 401.86597, 65.823, 398.615);
+        ((GeneralPath)shape).curveTo(64.105995, 397.179, 62.022, 396.479, 59.945, 396.479);
+        ((GeneralPath)shape).curveTo(59.732, 396.479, 59.519, 396.487, 59.301, 396.502);
+        ((GeneralPath)shape).curveTo(56.899, 396.669, 54.569, 397.777, 52.902, 399.77002);
+        ((GeneralPath)shape).lineTo(31.28, 425.645);
+        ((GeneralPath)shape).curveTo(28.028, 429.53198, 28.550001, 435.318, 32.438, 438.569);
+        ((GeneralPath)shape).curveTo(34.155, 440.005, 36.239, 440.703, 38.314, 440.703);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(280.162, 397.279);
+        ((GeneralPath)shape).curveTo(287.986, 397.279, 294.331, 390.934, 294.331, 383.11);
+        ((GeneralPath)shape).curveTo(294.331, 375.28598, 287.986, 368.94098, 280.162, 368.94098);
+        ((GeneralPath)shape).curveTo(272.33698, 368.94098, 265.98798, 375.28497, 265.98798, 383.11);
+        ((GeneralPath)shape).curveTo(265.98798, 390.935, 272.337, 397.279, 280.162, 397.279);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(484.575, 397.279);
+        ((GeneralPath)shape).curveTo(492.40002, 397.279, 498.74503, 390.934, 498.74503, 383.11);
+        ((GeneralPath)shape).curveTo(498.74503, 375.28598, 492.40002, 368.94098, 484.575, 368.94098);
+        ((GeneralPath)shape).curveTo(476.747, 368.94098, 470.407, 375.28497, 470.407, 383.11);
+        ((GeneralPath)shape).curveTo(470.407, 390.935, 476.747, 397.279, 484.575, 397.279);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(34.931, 392.352);
+        ((GeneralPath)shape).curveTo(37.128998, 392.352, 39.327, 391.56598, 41.085, 389.97998);
+        ((GeneralPath)shape).lineTo(66.094, 367.37);
+        ((GeneralPath)shape).curveTo(69.855, 363.973, 70.145004, 358.169, 66.748, 354.413);
+        ((GeneralPath)shape).curveTo(65.090004, 352.57898, 62.865, 351.57, 60.581, 351.41098);
+        ((GeneralPath)shape).curveTo(60.368, 351.39697, 60.154003, 351.38797, 59.936, 351.38797);
+        ((GeneralPath)shape).curveTo(57.742, 351.38797, 55.544, 352.16898, 53.787003, 353.75897);
+        ((GeneralPath)shape).lineTo(28.777002, 376.37097);
+        ((GeneralPath)shape).curveTo(25.017002, 379.76697, 24.727001, 385.57196, 28.124002, 389.32797);
+        ((GeneralPath)shape).curveTo(29.781002, 391.162, 32.006004, 392.17096, 34.291, 392.32898);
+        ((GeneralPath)shape).curveTo(34.504, 392.342, 34.718, 392.352, 34.931, 392.352);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(705.579, 392.283);
+        ((GeneralPath)shape).curveTo(707.988, 392.283, 710.39197, 391.343, 712.194, 389.472);
+        ((GeneralPath)shape).lineTo(735.563, 365.16998);
+        ((GeneralPath)shape).curveTo(739.079, 361.51898, 738.96497, 355.706, 735.313, 352.19498);
+        ((GeneralPath)shape).curveTo(733.534, 350.48398, 731.242, 349.63397, 728.95197, 349.63397);
+        ((GeneralPath)shape).curveTo(726.545, 349.63397, 724.141, 350.57397, 722.34094, 352.44998);
+        ((GeneralPath)shape).lineTo(698.96594, 376.75098);
+        ((GeneralPath)shape).curveTo(695.4539, 380.40198, 695.56995, 386.21097, 699.22, 389.72098);
+        ((GeneralPath)shape).curveTo(700.999, 391.435, 703.287, 392.283, 705.579, 392.283);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(563.318, 618.349);
+        ((GeneralPath)shape).curveTo(564.685, 618.349, 566.333, 617.692, 568.328, 616.297);
+        ((GeneralPath)shape).curveTo(612.579, 581.01, 645.871, 533.858, 664.323, 480.35498);
+        ((GeneralPath)shape).curveTo(678.425, 413.042, 608.972, 344.263, 553.214, 344.263);
+        ((GeneralPath)shape).curveTo(548.359, 344.263, 543.609, 344.781, 539.022, 345.871);
+        ((GeneralPath)shape).curveTo(500.87396, 354.94, 491.63696, 436.943, 509.22098, 445.608);
+        ((GeneralPath)shape).curveTo(583.223, 482.067, 543.675, 618.349, 563.318, 618.349);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(452.141, 308.422);
+        ((GeneralPath)shape).lineTo(452.141, 308.422);
+        ((GeneralPath)shape).lineTo(452.141, 308.422);
+        ((GeneralPath)shape).lineTo(452.141, 308.422);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(38.311, 343.994);
+        ((GeneralPath)shape).curveTo(40.082, 343.994, 41.871002, 343.485, 43.451, 342.418);
+        ((GeneralPath)shape).lineTo(71.363, 323.508);
+        ((GeneralPath)shape).curveTo(75.559, 320.666, 76.654, 314.961, 73.816, 310.764);
+        ((GeneralPath)shape).curveTo(72.43, 308.721, 70.364, 307.413, 68.125, 306.936);
+        ((GeneralPath)shape).curveTo(67.499, 306.80002, 66.853, 306.73102, 66.208, 306.73102);
+        ((GeneralPath)shape).curveTo(64.437, 306.73102, 62.648, 307.24402, 61.072, 308.312);
+        ((GeneralPath)shape).lineTo(33.156, 327.22302);
+        ((GeneralPath)shape).curveTo(28.96, 330.06503, 27.864998, 335.769, 30.707998, 339.96603);
+        ((GeneralPath)shape).curveTo(32.093, 342.00903, 34.155, 343.31705, 36.393997, 343.79303);
+        ((GeneralPath)shape).curveTo(37.025, 343.927, 37.665, 343.994, 38.311, 343.994);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(702.427, 347.305);
+        ((GeneralPath)shape).curveTo(702.85803, 347.305, 703.283, 347.27298, 703.71, 347.214);
+        ((GeneralPath)shape).curveTo(706.096, 346.879, 708.348, 345.611, 709.87103, 343.50497);
+        ((GeneralPath)shape).lineTo(729.635, 316.188);
+        ((GeneralPath)shape).curveTo(732.603, 312.08398, 731.683, 306.347, 727.57404, 303.37698);
+        ((GeneralPath)shape).curveTo(725.95105, 302.201, 724.06903, 301.633, 722.20404, 301.633);
+        ((GeneralPath)shape).curveTo(721.77606, 301.633, 721.34607, 301.665, 720.92303, 301.724);
+        ((GeneralPath)shape).curveTo(718.53705, 302.059, 716.28503, 303.327, 714.76605, 305.434);
+        ((GeneralPath)shape).lineTo(695.00104, 332.75);
+        ((GeneralPath)shape).curveTo(692.03, 336.855, 692.95306, 342.591, 697.059, 345.562);
+        ((GeneralPath)shape).curveTo(698.683, 346.737, 700.563, 347.305, 702.427, 347.305);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(382.367, 485.318);
+        ((GeneralPath)shape).curveTo(392.734, 485.318, 402.74, 483.77298, 412.167, 480.904);
+        ((GeneralPath)shape).lineTo(412.167, 480.904);
+        ((GeneralPath)shape).curveTo(410.932, 478.059, 410.24, 474.923, 410.24, 471.62);
+        ((GeneralPath)shape).curveTo(410.24, 458.791, 420.63998, 448.397, 433.469, 448.397);
+        ((GeneralPath)shape).curveTo(441.117, 448.397, 447.90698, 452.09302, 452.13998, 457.796);
+        ((GeneralPath)shape).lineTo(452.13998, 457.796);
+        ((GeneralPath)shape).curveTo(466.723, 444.167, 477.30798, 426.31598, 481.95297, 406.193);
+        ((GeneralPath)shape).lineTo(481.95297, 406.193);
+        ((GeneralPath)shape).curveTo(470.35898, 404.888, 461.34497, 395.05298, 461.34497, 383.109);
+        ((GeneralPath)shape).curveTo(461.34497, 371.165, 470.36, 361.327, 481.95297, 360.02502);
+        ((GeneralPath)shape).lineTo(481.95297, 360.02502);
+        ((GeneralPath)shape).curveTo(477.30698, 339.90204, 466.72296, 322.05002, 452.13998, 308.42102);
+        ((GeneralPath)shape).curveTo(447.90698, 314.12903, 441.11798, 317.82602, 433.469, 317.82602);
+        ((GeneralPath)shape).curveTo(420.63998, 317.82602, 410.24, 307.42603, 410.24, 294.596);
+        ((GeneralPath)shape).curveTo(410.24, 291.295, 410.931, 288.157, 412.167, 285.314);
+        ((GeneralPath)shape).lineTo(412.167, 285.314);
+        ((GeneralPath)shape).curveTo(402.74, 282.443, 392.73398, 280.904, 382.367, 280.904);
+        ((GeneralPath)shape).curveTo(371.99802, 280.904, 361.993, 282.443, 352.565, 285.314);
+        ((GeneralPath)shape).lineTo(352.565, 285.314);
+        ((GeneralPath)shape).curveTo(353.805, 288.156, 354.491, 291.294, 354.491, 294.596);
+        ((GeneralPath)shape).curveTo(354.491, 307.426, 344.092, 317.82602, 331.262, 317.82602);
+        ((GeneralPath)shape).curveTo(323.61398, 317.82602, 316.82898, 314.12903, 312.596, 308.42102);
+        ((GeneralPath)shape).curveTo(298.014, 322.05002, 287.423, 339.90103, 282.777, 360.02502);
+        ((GeneralPath)shape).lineTo(282.777, 360.02502);
+        ((GeneralPath)shape).curveTo(294.371, 361.32803, 303.39, 371.16504, 303.39, 383.109);
+        ((GeneralPath)shape).curveTo(303.39, 395.05402, 294.371, 404.889, 282.777, 406.193);
+        ((GeneralPath)shape).lineTo(282.777, 406.193);
+        ((GeneralPath)shape).curveTo(287.423, 426.315, 298.014, 444.167, 312.596, 457.796);
+        ((GeneralPath)shape).lineTo(312.596, 457.796);
+        ((GeneralPath)shape).curveTo(316.829, 452.093, 323.613, 448.397, 331.26202, 448.397);
+        ((GeneralPath)shape).curveTo(344.09103, 448.397, 354.49103, 458.79102, 354.49103, 471.62);
+        ((GeneralPath)shape).curveTo(354.49103, 474.923, 353.80502, 478.059, 352.56503, 480.904);
+        ((GeneralPath)shape).lineTo(352.56503, 480.904);
+        ((GeneralPath)shape).curveTo(361.994, 483.773, 371.998, 485.318, 382.367, 485.318);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(331.262, 308.767);
+        ((GeneralPath)shape).curveTo(339.086, 308.767, 345.435, 302.423, 345.435, 294.598);
+        ((GeneralPath)shape).curveTo(345.435, 286.774, 339.086, 280.43, 331.262, 280.43);
+        ((GeneralPath)shape).curveTo(323.43698, 280.43, 317.09198, 286.774, 317.09198, 294.598);
+        ((GeneralPath)shape).curveTo(317.092, 302.423, 323.437, 308.767, 331.262, 308.767);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(433.47, 308.767);
+        ((GeneralPath)shape).curveTo(441.294, 308.767, 447.641, 302.423, 447.641, 294.598);
+        ((GeneralPath)shape).curveTo(447.641, 286.774, 441.294, 280.43, 433.47, 280.43);
+        ((GeneralPath)shape).curveTo(425.647, 280.43, 419.302, 286.774, 419.302, 294.598);
+        ((GeneralPath)shape).curveTo(419.302, 302.423, 425.646, 308.767, 433.47, 308.767);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(48.378, 296.583);
+        ((GeneralPath)shape).curveTo(49.736, 296.583, 51.112, 296.28302, 52.411, 295.647);
+        ((GeneralPath)shape).lineTo(82.684, 280.8);
+        ((GeneralPath)shape).curveTo(87.235, 278.57098, 89.115, 273.076, 86.884995, 268.525);
+        ((GeneralPath)shape).curveTo(85.795, 266.309, 83.93299, 264.724, 81.784996, 263.943);
+        ((GeneralPath)shape).curveTo(80.781, 263.57898, 79.718994, 263.384, 78.63799, 263.384);
+        ((GeneralPath)shape).curveTo(77.284996, 263.384, 75.909, 263.687, 74.604996, 264.323);
+        ((GeneralPath)shape).lineTo(44.332996, 279.164);
+        ((GeneralPath)shape).curveTo(39.781998, 281.394, 37.901997, 286.893, 40.136997, 291.444);
+        ((GeneralPath)shape).curveTo(41.221996, 293.66, 43.083996, 295.245, 45.232998, 296.026);
+        ((GeneralPath)shape).curveTo(46.235, 296.392, 47.302, 296.583, 48.378, 296.583);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(693.051, 303.199);
+        ((GeneralPath)shape).curveTo(693.91504, 303.199, 694.768, 303.077, 695.58704, 302.841);
+        ((GeneralPath)shape).curveTo(697.90204, 302.177, 699.95605, 300.60602, 701.169, 298.313);
+        ((GeneralPath)shape).lineTo(716.94, 268.513);
+        ((GeneralPath)shape).curveTo(719.305, 264.031, 717.596, 258.481, 713.12103, 256.11);
+        ((GeneralPath)shape).curveTo(711.74805, 255.38298, 710.28, 255.04199, 708.833, 255.04199);
+        ((GeneralPath)shape).curveTo(707.977, 255.04199, 707.12, 255.16599, 706.3, 255.396);
+        ((GeneralPath)shape).curveTo(703.984, 256.065, 701.935, 257.63098, 700.718, 259.929);
+        ((GeneralPath)shape).lineTo(684.951, 289.72998);
+        ((GeneralPath)shape).curveTo(682.579, 294.20898, 684.287, 299.762, 688.76996, 302.133);
+        ((GeneralPath)shape).curveTo(690.137, 302.854, 691.604, 303.199, 693.051, 303.199);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(206.232, 500.301);
+        ((GeneralPath)shape).curveTo(226.00499, 500.301, 244.25299, 495.291, 257.382, 484.633);
+        ((GeneralPath)shape).curveTo(287.814, 459.909, 260.56097, 382.015, 240.956, 381.84198);
+        ((GeneralPath)shape).curveTo(160.905, 381.12097, 136.40298, 249.30698, 118.854996, 249.30698);
+        ((GeneralPath)shape).curveTo(117.062, 249.30698, 115.34599, 250.67897, 113.646996, 253.70297);
+        ((GeneralPath)shape).curveTo(89.092, 304.693, 79.55, 361.62, 86.14, 417.833);
+        ((GeneralPath)shape).curveTo(98.919, 469.545, 157.245, 500.301, 206.232, 500.301);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(64.941, 251.033);
+        ((GeneralPath)shape).curveTo(65.885, 251.033, 66.848, 250.88701, 67.793, 250.574);
+        ((GeneralPath)shape).lineTo(99.837, 240.093);
+        ((GeneralPath)shape).curveTo(104.655, 238.517, 107.284996, 233.335, 105.705, 228.517);
+        ((GeneralPath)shape).curveTo(104.942, 226.172, 103.316, 224.343, 101.295, 223.271);
+        ((GeneralPath)shape).curveTo(99.981995, 222.571, 98.506, 222.194, 96.99, 222.194);
+        ((GeneralPath)shape).curveTo(96.041, 222.194, 95.083, 222.34, 94.133995, 222.649);
+        ((GeneralPath)shape).lineTo(62.089996, 233.13501);
+        ((GeneralPath)shape).curveTo(57.270996, 234.71, 54.646996, 239.89201, 56.222996, 244.70601);
+        ((GeneralPath)shape).curveTo(56.988995, 247.05402, 58.610996, 248.88, 60.630997, 249.95601);
+        ((GeneralPath)shape).curveTo(61.943, 250.65, 63.419, 251.033, 64.941, 251.033);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(677.634, 260.823);
+        ((GeneralPath)shape).curveTo(678.933, 260.823, 680.204, 260.547, 681.36597, 260.029);
+        ((GeneralPath)shape).curveTo(683.569, 259.052, 685.38196, 257.21298, 686.269, 254.769);
+        ((GeneralPath)shape).lineTo(697.734, 223.062);
+        ((GeneralPath)shape).curveTo(699.45703, 218.297, 696.99, 213.03299, 692.22504, 211.313);
+        ((GeneralPath)shape).curveTo(691.19305, 210.94, 690.14, 210.763, 689.10504, 210.763);
+        ((GeneralPath)shape).curveTo(687.80707, 210.763, 686.533, 211.041, 685.37103, 211.557);
+        ((GeneralPath)shape).curveTo(683.174, 212.53801, 681.35706, 214.378, 680.479, 216.82);
+        ((GeneralPath)shape).lineTo(669.008, 248.52501);
+        ((GeneralPath)shape).curveTo(667.283, 253.29301, 669.749, 258.551, 674.514, 260.27402);
+        ((GeneralPath)shape).curveTo(675.546, 260.646, 676.6, 260.823, 677.634, 260.823);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(675.994, 389.718);
+        ((GeneralPath)shape).curveTo(678.73303, 389.718, 680.331, 387.733, 680.622, 383.11);
+        ((GeneralPath)shape).curveTo(680.622, 326.511, 664.519, 271.08197, 634.19104, 223.29799);
+        ((GeneralPath)shape).curveTo(613.78204, 198.62, 581.82306, 187.91098, 549.99304, 187.91098);
+        ((GeneralPath)shape).curveTo(507.51004, 187.91098, 465.24103, 206.98997, 450.92804, 237.41199);
+        ((GeneralPath)shape).curveTo(435.32404, 270.569, 485.27103, 323.703, 506.35104, 323.703);
+        ((GeneralPath)shape).curveTo(507.82706, 323.703, 509.16104, 323.446, 510.32404, 322.9);
+        ((GeneralPath)shape).curveTo(520.234, 318.236, 530.27, 316.233, 540.25806, 316.233);
+        ((GeneralPath)shape).curveTo(600.767, 316.233, 659.359, 389.718, 675.994, 389.718);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(87.679, 208.229);
+        ((GeneralPath)shape).curveTo(88.216, 208.229, 88.756004, 208.18001, 89.3, 208.08301);
+        ((GeneralPath)shape).lineTo(122.493004, 202.16101);
+        ((GeneralPath)shape).curveTo(127.48, 201.27101, 130.804, 196.507, 129.914, 191.51701);
+        ((GeneralPath)shape).curveTo(129.482, 189.08702, 128.125, 187.05202, 126.276, 185.70801);
+        ((GeneralPath)shape).curveTo(124.742004, 184.59601, 122.871, 183.95001, 120.891, 183.95001);
+        ((GeneralPath)shape).curveTo(120.354996, 183.95001, 119.813995, 184.00002, 119.269, 184.09502);
+        ((GeneralPath)shape).lineTo(86.076, 190.01701);
+        ((GeneralPath)shape).curveTo(81.09, 190.90701, 77.765, 195.67102, 78.656, 200.66301);
+        ((GeneralPath)shape).curveTo(79.092995, 203.09201, 80.445, 205.126, 82.298, 206.47601);
+        ((GeneralPath)shape).curveTo(83.829, 207.589, 85.704, 208.229, 87.679, 208.229);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(656.477, 221.009);
+        ((GeneralPath)shape).curveTo(658.224, 221.009, 659.89996, 220.509, 661.32697, 219.614);
+        ((GeneralPath)shape).curveTo(663.37, 218.338, 664.91, 216.262, 665.44495, 213.724);
+        ((GeneralPath)shape).lineTo(672.38794, 180.726);
+        ((GeneralPath)shape).curveTo(673.4329, 175.771, 670.2589, 170.902, 665.2999, 169.858);
+        ((GeneralPath)shape).curveTo(664.6619, 169.726, 664.02893, 169.663, 663.4019, 169.663);
+        ((GeneralPath)shape).curveTo(661.6549, 169.663, 659.9769, 170.16199, 658.5479, 171.056);
+        ((GeneralPath)shape).curveTo(656.50793, 172.332, 654.96893, 174.408, 654.4309, 176.946);
+        ((GeneralPath)shape).lineTo(647.4889, 209.94);
+        ((GeneralPath)shape).curveTo(646.4439, 214.899, 649.6199, 219.767, 654.5789, 220.812);
+        ((GeneralPath)shape).curveTo(655.214, 220.945, 655.849, 221.009, 656.477, 221.009);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(116.167, 169.006);
+        ((GeneralPath)shape).curveTo(116.281, 169.006, 116.394, 169.006, 116.512, 169.00099);
+        ((GeneralPath)shape).lineTo(150.205, 167.756);
+        ((GeneralPath)shape).curveTo(155.269, 167.56999, 159.224, 163.31099, 159.033, 158.247);
+        ((GeneralPath)shape).curveTo(158.942, 155.78099, 157.88501, 153.57799, 156.241, 151.989);
+        ((GeneralPath)shape).curveTo(154.588, 150.39099, 152.33499, 149.41, 149.874, 149.41);
+        ((GeneralPath)shape).curveTo(149.756, 149.41, 149.64299, 149.414, 149.52899, 149.419);
+        ((GeneralPath)shape).lineTo(115.83599, 150.66301);
+        ((GeneralPath)shape).curveTo(110.77199, 150.84901, 106.81699, 155.10901, 107.00199, 160.171);
+        ((GeneralPath)shape).curveTo(107.093994, 162.638, 108.15199, 164.84001, 109.79999, 166.429);
+        ((GeneralPath)shape).curveTo(111.454, 168.029, 113.706, 169.006, 116.167, 169.006);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(629.973, 184.528);
+        ((GeneralPath)shape).curveTo(632.19904, 184.528, 634.26, 183.724, 635.86005, 182.38);
+        ((GeneralPath)shape).curveTo(637.70605, 180.836, 638.94104, 178.565, 639.119, 175.972);
+        ((GeneralPath)shape).lineTo(641.39905, 142.334);
+        ((GeneralPath)shape).curveTo(641.744, 137.279, 637.9241, 132.901, 632.87006, 132.561);
+        ((GeneralPath)shape).curveTo(632.6581, 132.548, 632.4471, 132.53801, 632.24005, 132.53801);
+        ((GeneralPath)shape).curveTo(630.01306, 132.53801, 627.952, 133.34201, 626.35004, 134.686);
+        ((GeneralPath)shape).curveTo(624.50604, 136.23001, 623.27106, 138.501, 623.09204, 141.09401);
+        ((GeneralPath)shape).lineTo(620.806, 174.733);
+        ((GeneralPath)shape).curveTo(620.46204, 179.787, 624.28503, 184.16501, 629.34204, 184.506);
+        ((GeneralPath)shape).curveTo(629.554, 184.519, 629.764, 184.528, 629.973, 184.528);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(183.39, 137.592);
+        ((GeneralPath)shape).curveTo(188.032, 137.592, 192.019, 134.077, 192.505, 129.355);
+        ((GeneralPath)shape).curveTo(192.759, 126.896996, 192.01901, 124.56699, 190.606, 122.765);
+        ((GeneralPath)shape).curveTo(189.126, 120.866, 186.905, 119.555, 184.317, 119.285995);
+        ((GeneralPath)shape).lineTo(150.778, 115.829994);
+        ((GeneralPath)shape).curveTo(150.46, 115.798, 150.142, 115.77999, 149.828, 115.77999);
+        ((GeneralPath)shape).curveTo(145.182, 115.77999, 141.2, 119.29599, 140.709, 124.01799);
+        ((GeneralPath)shape).curveTo(140.459, 126.47499, 141.2, 128.79999, 142.608, 130.60799);
+        ((GeneralPath)shape).curveTo(144.088, 132.50099, 146.314, 133.818, 148.898, 134.08598);
+        ((GeneralPath)shape).lineTo(182.437, 137.54198);
+        ((GeneralPath)shape).curveTo(182.754, 137.574, 183.071, 137.592, 183.39, 137.592);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(598.628, 152.093);
+        ((GeneralPath)shape).curveTo(598.851, 152.093, 599.07196, 152.084, 599.299, 152.065);
+        ((GeneralPath)shape).curveTo(601.761, 151.889, 603.92303, 150.758, 605.45703, 149.05501);
+        ((GeneralPath)shape).curveTo(607.06903, 147.266, 607.978, 144.84901, 607.79205, 142.25601);
+        ((GeneralPath)shape).lineTo(605.3721, 108.627014);
+        ((GeneralPath)shape).curveTo(605.0221, 103.79601, 600.9991, 100.112015, 596.23004, 100.112015);
+        ((GeneralPath)shape).curveTo(596.007, 100.112015, 595.78503, 100.11701, 595.562, 100.13502);
+        ((GeneralPath)shape).curveTo(593.09503, 100.31202, 590.935, 101.447014, 589.398, 103.14602);
+        ((GeneralPath)shape).curveTo(587.791, 104.93602, 586.883, 107.35102, 587.065, 109.944016);
+        ((GeneralPath)shape).lineTo(589.486, 143.57402);
+        ((GeneralPath)shape).curveTo(589.835, 148.406, 593.858, 152.093, 598.628, 152.093);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(231.574, 349.385);
+        ((GeneralPath)shape).curveTo(268.13202, 349.385, 306.59702, 286.328, 295.19, 271.759);
+        ((GeneralPath)shape).curveTo(242.173, 204.038, 347.435, 92.106, 318.51, 92.106);
+        ((GeneralPath)shape).curveTo(317.76102, 92.106, 316.93002, 92.179, 315.99902, 92.334);
+        ((GeneralPath)shape).curveTo(260.82, 104.926, 210.36603, 132.961, 170.52402, 173.16101);
+        ((GeneralPath)shape).curveTo(124.96502, 232.44, 167.61302, 336.115, 225.06601, 348.691);
+        ((GeneralPath)shape).curveTo(227.223, 349.162, 229.394, 349.385, 231.574, 349.385);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(366.417, 262.449);
+        ((GeneralPath)shape).curveTo(390.22, 262.449, 412.758, 255.274, 415.073, 245.528);
+        ((GeneralPath)shape).curveTo(435.473, 159.696, 596.084, 175.069, 568.328, 149.923);
+        ((GeneralPath)shape).curveTo(524.077, 114.636, 470.701, 92.666, 414.43, 86.584);
+        ((GeneralPath)shape).curveTo(339.677, 87.923, 285.208, 185.909, 311.203, 238.666);
+        ((GeneralPath)shape).curveTo(319.677, 255.868, 343.628, 262.449, 366.417, 262.449);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(220.766, 112.375);
+        ((GeneralPath)shape).curveTo(224.89, 112.375, 228.636, 109.582, 229.666, 105.399);
+        ((GeneralPath)shape).curveTo(230.261, 103.006004, 229.852, 100.594, 228.70801, 98.615005);
+        ((GeneralPath)shape).curveTo(227.505, 96.52601, 225.48401, 94.91801, 222.964, 94.29101);
+        ((GeneralPath)shape).lineTo(190.229, 86.20301);
+        ((GeneralPath)shape).curveTo(189.494, 86.02101, 188.754, 85.93101, 188.022, 85.93101);
+        ((GeneralPath)shape).curveTo(183.903, 85.93101, 180.156, 88.728004, 179.12201, 92.906006);
+        ((GeneralPath)shape).curveTo(178.53201, 95.30401, 178.94, 97.716, 180.08401, 99.69601);
+        ((GeneralPath)shape).curveTo(181.28801, 101.78001, 183.30301, 103.393005, 185.82901, 104.01501);
+        ((GeneralPath)shape).lineTo(218.559, 112.10801);
+        ((GeneralPath)shape).curveTo(219.298, 112.288, 220.039, 112.375, 220.766, 112.375);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(563.096, 124.332);
+        ((GeneralPath)shape).curveTo(563.73804, 124.332, 564.38, 124.265, 565.031, 124.124);
+        ((GeneralPath)shape).curveTo(567.448, 123.606, 569.43, 122.185, 570.713, 120.286);
+        ((GeneralPath)shape).curveTo(572.06104, 118.287, 572.62604, 115.768005, 572.08, 113.23);
+        ((GeneralPath)shape).lineTo(565.0, 80.26401);
+        ((GeneralPath)shape).curveTo(564.077, 75.95901, 560.273, 73.01201, 556.04, 73.01201);
+        ((GeneralPath)shape).curveTo(555.39795, 73.01201, 554.75397, 73.08001, 554.104, 73.22001);
+        ((GeneralPath)shape).curveTo(551.688, 73.73801, 549.705, 75.16401, 548.423, 77.05801);
+        ((GeneralPath)shape).curveTo(547.078, 79.05601, 546.50995, 81.576004, 547.06, 84.114006);
+        ((GeneralPath)shape).lineTo(554.136, 117.08);
+        ((GeneralPath)shape).curveTo(555.058, 121.384, 558.862, 124.332, 563.096, 124.332);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(261.288, 92.61);
+        ((GeneralPath)shape).curveTo(264.921, 92.61, 268.363, 90.435, 269.803, 86.852);
+        ((GeneralPath)shape).curveTo(270.725, 84.558, 270.652, 82.114, 269.798, 79.993996);
+        ((GeneralPath)shape).curveTo(268.895, 77.765, 267.11902, 75.883995, 264.708, 74.91699);
+        ((GeneralPath)shape).lineTo(233.42201, 62.35099);
+        ((GeneralPath)shape).curveTo(232.30002, 61.90099, 231.14201, 61.687992, 230.00601, 61.687992);
+        ((GeneralPath)shape).curveTo(226.36902, 61.687992, 222.92601, 63.86399, 221.48601, 67.44699);
+        ((GeneralPath)shape).curveTo(220.56401, 69.73599, 220.636, 72.17899, 221.49501, 74.29999);
+        ((GeneralPath)shape).curveTo(222.39401, 76.53399, 224.17001, 78.40899, 226.58202, 79.38099);
+        ((GeneralPath)shape).lineTo(257.867, 91.94699);
+        ((GeneralPath)shape).curveTo(258.99, 92.396, 260.148, 92.61, 261.288, 92.61);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(524.053, 101.784);
+        ((GeneralPath)shape).curveTo(525.10297, 101.784, 526.17, 101.606995, 527.209, 101.225);
+        ((GeneralPath)shape).curveTo(529.529, 100.377, 531.297, 98.687, 532.302, 96.63);
+        ((GeneralPath)shape).curveTo(533.359, 94.466995, 533.564, 91.893, 532.67, 89.454994);
+        ((GeneralPath)shape).lineTo(521.074, 57.791992);
+        ((GeneralPath)shape).curveTo(519.712, 54.07799, 516.201, 51.770992, 512.459, 51.770992);
+        ((GeneralPath)shape).curveTo(511.409, 51.770992, 510.344, 51.951992, 509.30298, 52.333992);
+        ((GeneralPath)shape).curveTo(506.98196, 53.18399, 505.21597, 54.867992, 504.21097, 56.92499);
+        ((GeneralPath)shape).curveTo(503.15796, 59.09199, 502.94998, 61.666992, 503.84396, 64.10499);
+        ((GeneralPath)shape).lineTo(515.43896, 95.76399);
+        ((GeneralPath)shape).curveTo(516.802, 99.481, 520.317, 101.784, 524.053, 101.784);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(304.164, 78.672);
+        ((GeneralPath)shape).curveTo(307.342, 78.672, 310.43, 77.019, 312.129, 74.06699);
+        ((GeneralPath)shape).curveTo(313.359, 71.92799, 313.632, 69.49899, 313.078, 67.27799);
+        ((GeneralPath)shape).curveTo(312.493, 64.94399, 310.997, 62.83699, 308.745, 61.54299);
+        ((GeneralPath)shape).lineTo(279.512, 44.74399);
+        ((GeneralPath)shape).curveTo(278.073, 43.91799, 276.501, 43.52299, 274.949, 43.52299);
+        ((GeneralPath)shape).curveTo(271.77402, 43.52299, 268.681, 45.17499, 266.988, 48.12699);
+        ((GeneralPath)shape).curveTo(265.758, 50.26699, 265.48502, 52.694992, 266.038, 54.916992);
+        ((GeneralPath)shape).curveTo(266.621, 57.254993, 268.11798, 59.357994, 270.371, 60.651993);
+        ((GeneralPath)shape).lineTo(299.604, 77.45099);
+        ((GeneralPath)shape).curveTo(301.043, 78.282, 302.615, 78.672, 304.164, 78.672);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(482.254, 84.894);
+        ((GeneralPath)shape).curveTo(483.712, 84.894, 485.192, 84.545, 486.568, 83.81);
+        ((GeneralPath)shape).curveTo(488.74698, 82.646996, 490.266, 80.730995, 490.968, 78.550995);
+        ((GeneralPath)shape).curveTo(491.71298, 76.26199, 491.563, 73.683, 490.336, 71.394);
+        ((GeneralPath)shape).lineTo(474.447, 41.656998);
+        ((GeneralPath)shape).curveTo(472.79398, 38.565, 469.623, 36.802998, 466.349, 36.802998);
+        ((GeneralPath)shape).curveTo(464.886, 36.802998, 463.406, 37.151997, 462.029, 37.887997);
+        ((GeneralPath)shape).curveTo(459.854, 39.050995, 458.33798, 40.967995, 457.63, 43.142);
+        ((GeneralPath)shape).curveTo(456.885, 45.434998, 457.04, 48.010998, 458.262, 50.303997);
+        ((GeneralPath)shape).lineTo(474.152, 80.041);
+        ((GeneralPath)shape).curveTo(475.805, 83.132, 478.975, 84.894, 482.254, 84.894);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(348.574, 70.843);
+        ((GeneralPath)shape).curveTo(351.307, 70.843, 354.014, 69.626, 355.822, 67.3);
+        ((GeneralPath)shape).curveTo(357.339, 65.353004, 357.947, 62.987003, 357.706, 60.711002);
+        ((GeneralPath)shape).curveTo(357.456, 58.314003, 356.266, 56.021004, 354.218, 54.425003);
+        ((GeneralPath)shape).lineTo(327.60498, 33.721);
+        ((GeneralPath)shape).curveTo(325.929, 32.418, 323.94498, 31.787, 321.97897, 31.787);
+        ((GeneralPath)shape).curveTo(319.24496, 31.787, 316.53897, 33.005, 314.731, 35.329002);
+        ((GeneralPath)shape).curveTo(313.214, 37.277, 312.60498, 39.644, 312.84598, 41.924004);
+        ((GeneralPath)shape).curveTo(313.097, 44.317005, 314.28598, 46.611004, 316.339, 48.204002);
+        ((GeneralPath)shape).lineTo(342.94598, 68.908005);
+        ((GeneralPath)shape).curveTo(344.623, 70.212, 346.607, 70.843, 348.574, 70.843);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(438.498, 73.981);
+        ((GeneralPath)shape).curveTo(440.378, 73.981, 442.26898, 73.41, 443.90198, 72.219);
+        ((GeneralPath)shape).curveTo(445.895, 70.765, 447.13098, 68.655, 447.52698, 66.401);
+        ((GeneralPath)shape).curveTo(447.94296, 64.031, 447.43497, 61.497, 445.90598, 59.399002);
+        ((GeneralPath)shape).lineTo(426.03198, 32.164);
+        ((GeneralPath)shape).curveTo(424.232, 29.698002, 421.43997, 28.394001, 418.61, 28.394001);
+        ((GeneralPath)shape).curveTo(416.736, 28.394001, 414.84198, 28.967001, 413.21198, 30.156);
+        ((GeneralPath)shape).curveTo(411.21698, 31.614, 409.98196, 33.721, 409.58298, 35.974);
+        ((GeneralPath)shape).curveTo(409.16498, 38.349, 409.679, 40.878, 411.20898, 42.975998);
+        ((GeneralPath)shape).lineTo(431.08197, 70.215996);
+        ((GeneralPath)shape).curveTo(432.876, 72.678, 435.67, 73.981, 438.498, 73.981);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(393.646, 69.268);
+        ((GeneralPath)shape).curveTo(395.949, 69.268, 398.25, 68.409, 400.03198, 66.679);
+        ((GeneralPath)shape).curveTo(401.80698, 64.963, 402.74, 62.701, 402.81598, 60.416);
+        ((GeneralPath)shape).curveTo(402.90097, 58.010002, 402.04498, 55.571, 400.23297, 53.709);
+        ((GeneralPath)shape).lineTo(376.761, 29.498);
+        ((GeneralPath)shape).curveTo(374.96298, 27.644999, 372.56998, 26.71, 370.17697, 26.71);
+        ((GeneralPath)shape).curveTo(367.87396, 26.71, 365.57196, 27.573, 363.79196, 29.299);
+        ((GeneralPath)shape).curveTo(362.01596, 31.02, 361.08395, 33.281, 361.00897, 35.566);
+        ((GeneralPath)shape).curveTo(360.92197, 37.973003, 361.77997, 40.412003, 363.58798, 42.274002);
+        ((GeneralPath)shape).lineTo(387.06198, 66.48);
+        ((GeneralPath)shape).curveTo(388.861, 68.336, 391.253, 69.268, 393.646, 69.268);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(382.367, 754.768);
+        ((GeneralPath)shape).curveTo(177.104, 754.768, 10.707001, 588.371, 10.707001, 383.11002);
+        ((GeneralPath)shape).curveTo(10.707001, 177.84702, 177.103, 11.451019, 382.367, 11.451019);
+        ((GeneralPath)shape).curveTo(587.627, 11.451019, 754.02405, 177.84702, 754.02405, 383.11002);
+        ((GeneralPath)shape).curveTo(754.024, 588.37, 587.627, 754.768, 382.367, 754.768);
+        ((GeneralPath)shape).closePath();
+        // The gradient runs diagonally from bottom-left (20, 740) to top-right (740, 20), which
+        // roughly spans the icon's bounding square. It is grey at both ends and light grey 70% of
+        // the way along. That point is (20 + 0.7*720, 740 - 0.7*720) = (524, 236), so the
+        // highlight band sits toward the upper right. Colour depends only on each pixel's
+        // projection onto this line. The fractions must stay strictly increasing within 0 to 1,
+        // and there must be exactly one colour per fraction. The two points must also differ, or
+        // the LinearGradientPaint constructor throws IllegalArgumentException. NO_CYCLE clamps
+        // pixels projecting before the start or past the end to plain grey, so nothing repeats.
+        // The identity AffineTransform places the gradient points in the same user space as the
+        // path, so any scaling the caller sets on g2 moves and stretches the gradient together
+        // with the shape.
+        g2.setPaint(new LinearGradientPaint(new Point2D.Double(20.0, 740.0), new Point2D.Double(740.0, 20.0), new float[]{0.0F, 0.7F, 1.0F}, new Color[]{Color.GRAY, Color.LIGHT_GRAY, Color.GRAY}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform()));
+        // Filling comes before stroking so the black border is painted on top of the gradient. In
+        // the other order, the fill would cover the inner half of the border line.
+        g2.fill(shape);
+        // The paint set here is not restored afterwards. When the method returns, g2's paint stays
+        // black and its stroke stays the one set below. A caller that draws more afterwards must
+        // save and restore these itself.
+        g2.setPaint(Color.BLACK);
+        // The arguments are width 3.0, cap 0 (CAP_BUTT), join 0 (JOIN_MITER) and miter limit 10.
+        // The width is in user units, so it scales with the caller's transform. At a scale of 0.05
+        // the border is only 0.15 device pixels wide, and at a scale of 1 it is 3 pixels. The
+        // stroke is centred on the outline, so 1.5 units fall outside the fill. That makes the
+        // drawn extent about 9.2 to 755.5 rather than 10.7 to 754.0, which a caller fitting the
+        // icon into a box needs to allow for. Butt caps add nothing at the ends of zero-length
+        // segments, and the limit of 10 keeps sharp miters at the tooth corners from being
+        // bevelled unless the angle is very acute.
+        g2.setStroke(new BasicStroke(3.0F, 0, 0, 10.0F));
+        // Stroking traces every subpath, including the inner holes and cut-outs. That gives each
+        // hole its own black edge as well as the outer ring.
+        g2.draw(shape);
+    }
+
+    /*
+     * Static painters for pedal and crank icons in a fixed coordinate space. Any scaling is left to
+     * the caller, and each method leaves the paint and stroke it set on g2d.
+     */
+
+// _________________________ Pedal and Crank Icons _________________________ 
+
+
+public static void drawPedalStyle0(Graphics2D g2d) 
+{
+    // Rounded bar spanning x 54.996 to 1170.902 and y 217.280 to 523.421. Each end is a curve
+    // reaching 153.071 above and below the middle line y 370.351, which is half the 306.141
+    // height.
+    Shape pedal;
+    // Create a free-hand shape (Generalpath)
+    // and close it for fill
+    pedal = new GeneralPath();
+    ((GeneralPath)pedal).moveTo(1170.902f, 370.351f);
+    ((GeneralPath)pedal).curveTo(1170.902f, 454.890f, 1102.371f, 523.421f, 1017.832f, 523.421f);
+    ((GeneralPath)pedal).lineTo(208.067f, 523.421f);
+    ((GeneralPath)pedal).curveTo(123.528f, 523.421f, 54.996f, 454.890f, 54.996f, 370.351f);
+    ((GeneralPath)pedal).lineTo(54.996f, 370.351f);
+    ((GeneralPath)pedal).curveTo(54.996f, 285.812f, 123.528f, 217.280f, 208.067f, 217.280f);
+    ((GeneralPath)pedal).lineTo(1017.832f, 217.280f);
+    ((GeneralPath)pedal).curveTo(1102.371f, 217.279f, 1170.902f, 285.812f, 1170.902f, 370.351f);
+    ((GeneralPath)pedal).closePath();
+    // Now draw
+    g2d.setPaint(Color.GRAY);
+    // Fill comes before draw so the black outline lies on top of the gray.
+    g2d.fill(pedal);
+    // Width 10 with butt caps, miter joins and miter limit 10. Half the width falls outside the
+    // shape, so the outline reaches 5 units past its bounds.
+    g2d.setStroke(new BasicStroke(10.0F, 0, 0, 10.0F));
+    g2d.setPaint(Color.BLACK);
+    g2d.draw(pedal);
+}
+
+public static void drawPedalStyle1(Graphics2D g2d) 
+{
+    // Plain box of about the same extent as style 0: x 55.042 to 1170.949 (55.042 + 1115.907), y
+    // 219.353 to 523.351.
+    Shape pedal;
+    // Rectangle
+    pedal = new Rectangle2D.Double(55.042f, 219.353f, 1115.907f, 303.998f);
+    // Now draw it
+    g2d.setPaint(Color.GRAY);
+    g2d.fill(pedal);
+    g2d.setStroke(new BasicStroke(10.0F, 0, 0, 10.0F));
+    g2d.setPaint(Color.BLACK);
+    g2d.draw(pedal);
+}
+
+
+public static void drawPedalStyle2(Graphics2D g2d) 
+{
+    // Polygon over x 54.949 to 1170.949 and y 171.350 to 567.350, with an 81-unit notch cut into
+    // the top edge between x 295.949 and 1014.949. closePath adds the last edge back down to the
+    // start.
+    Shape pedal;
+    // Create a free-hand shape (Generalpath)
+    // and close it for fill
+    pedal = new GeneralPath();
+    ((GeneralPath)pedal).moveTo(295.949f, 252.350f);
+    ((GeneralPath)pedal).lineTo(1014.949f,252.350f);
+    ((GeneralPath)pedal).lineTo(1014.949f,171.350f);
+    ((GeneralPath)pedal).lineTo(1170.949f,171.350f);
+    ((GeneralPath)pedal).lineTo(1170.949f,369.350f);
+    ((GeneralPath)pedal).lineTo(535.949f, 567.350f);
+    ((GeneralPath)pedal).lineTo(55.949f,  567.350f);
+    ((GeneralPath)pedal).lineTo(54.949f,  171.350f);
+    ((GeneralPath)pedal).lineTo(295.949f, 171.350f);
+    ((GeneralPath)pedal).closePath();
+    // Now draw
+    g2d.setPaint(Color.GRAY);
+    g2d.fill(pedal);
+    g2d.setStroke(new BasicStroke(10.0F, 0, 0, 10.0F));
+    g2d.setPaint(Color.BLACK);
+    g2d.draw(pedal);
+}
+
+
+//_______________________________________________________________________________________
+public static void drawTireCrnkAux(Graphics2D g2d, boolean drawTire, boolean drawCrnk, boolean defaultCrnk)
+{
+    // Pad with chain stopper, plus an optional tire and crank, all in one coordinate space. The
+    // stopper block spans x 787.004 to 960.472.
+    Shape shpe;
+    // Create a free-hand shape (Generalpath)
+    shpe = new GeneralPath();
+    ((GeneralPath)shpe).moveTo(787.004f,235.230f);
+    ((GeneralPath)shpe).lineTo(787.004f,260.737f);
+    ((GeneralPath)shpe).lineTo(28.211f,167.555f);
+    ((GeneralPath)shpe).lineTo(0.000f,164.174f);
+    ((GeneralPath)shpe).lineTo(0.000f,243.118f);
+    ((GeneralPath)shpe).lineTo(18.645f,245.462f);
+    ((GeneralPath)shpe).lineTo(787.004f,339.823f);
+    ((GeneralPath)shpe).lineTo(787.004f,425.531f);
+    ((GeneralPath)shpe).lineTo(18.645f,519.887f);
+    ((GeneralPath)shpe).lineTo(0.000f,522.231f);
+    ((GeneralPath)shpe).lineTo(0.000f,601.177f);
+    ((GeneralPath)shpe).lineTo(28.211f,597.795f);
+    ((GeneralPath)shpe).lineTo(787.004f,504.612f);
+    ((GeneralPath)shpe).lineTo(787.004f, 530.119f);     // stopper on chain
+    ((GeneralPath)shpe).lineTo(960.472f, 530.119f);     // stopper on chain
+    ((GeneralPath)shpe).lineTo(960.472f, 235.230f);     // stopper on chain
+    ((GeneralPath)shpe).closePath();
+  
+    // Now draw the pad
+    g2d.setStroke(new BasicStroke(5.0F, 0, 0, 10.0F));
+    // The fill colour comes from myUtils.guiCol2. The outline is black and uses the width-5 stroke
+    // set above.
+    g2d.setPaint(myUtils.guiCol2());
+    g2d.fill(shpe);
+    g2d.setPaint(Color.BLACK);
+    g2d.draw(shpe);
+    // Cross section of shpe (lines)
+    shpe = new GeneralPath();
+    ((GeneralPath)shpe).moveTo(787.004f,504.612f);
+    ((GeneralPath)shpe).curveTo(836.270f,461.898f,811.682f,444.182f,787.004f,425.531f);
+    ((GeneralPath)shpe).moveTo(787.004f,260.737f);
+    ((GeneralPath)shpe).curveTo(836.270f,303.451f,811.682f,321.167f,787.004f,339.819f);
+    // Two open curves started by separate moveTo calls. They are only drawn, since a fill would
+    // close each one.
+    g2d.draw(shpe);
+
+    // There is no setPaint here, so the tire takes the black paint left by the pad outline. It is
+    // filled without an outline.
+    if(drawTire)
+    {
+    	// Create black tire for fill
+    	shpe = new GeneralPath();
+    	((GeneralPath)shpe).moveTo(0.000f,332.806f);
+    	((GeneralPath)shpe).lineTo(0.000f, 432.548f);
+    	((GeneralPath)shpe).lineTo(580.645f, 432.548f);
+    	((GeneralPath)shpe).curveTo(604.598f, 432.548f, 624.012f, 410.218f, 624.012f, 382.677f);
+    	((GeneralPath)shpe).curveTo(624.012f, 355.131f,  604.598f, 332.806f, 580.645f, 332.806f);
+    	((GeneralPath)shpe).closePath();
+    
+    	// Now draw tire
+    	g2d.fill(shpe);
+    }
+    
+    if(drawCrnk)
+    {
+        // Crank from chain wheel to tire rim (right side) 
+        // and close it for fill
+        shpe = new GeneralPath();
+        // The two branches mirror each other around x 873.74, the middle of the stopper block:
+        // 93.146 + 1654.331 = 787.004 + 960.472 ≈ 1747.48. Each branch builds a lower and an upper
+        // arm as separate closed subpaths, which are filled together.
+        if(defaultCrnk)
+        {
+            ((GeneralPath)shpe).moveTo(93.146f,  686.239f);
+            ((GeneralPath)shpe).lineTo(93.146f,  625.527f);
+            ((GeneralPath)shpe).lineTo(515.966f, 625.527f);
+            ((GeneralPath)shpe).lineTo(787.004f, 545.733f);
+            ((GeneralPath)shpe).lineTo(960.472f, 545.733f);
+            ((GeneralPath)shpe).lineTo(960.472f, 647.212f);
+            ((GeneralPath)shpe).lineTo(587.522f, 686.239f);
+            ((GeneralPath)shpe).closePath();
+            ((GeneralPath)shpe).moveTo(787.004f,219.620f);       // moveTo top of chain stopper (rotate point)
+            ((GeneralPath)shpe).lineTo(787.004f,202.706f);
+            ((GeneralPath)shpe).lineTo(520.673f,  202.706f);
+            ((GeneralPath)shpe).lineTo(520.673f,  189.698f);
+            ((GeneralPath)shpe).lineTo(787.004f,  189.698f);     // bottom of chain stopper
+            ((GeneralPath)shpe).lineTo(787.004f,  168.012f);
+            ((GeneralPath)shpe).lineTo(398.056f,  168.012f);
+            ((GeneralPath)shpe).lineTo(398.056f,  155.004f);
+            ((GeneralPath)shpe).lineTo(787.004f,  155.004f);
+            ((GeneralPath)shpe).lineTo(787.004f,  118.141f);     // bottom of mounting wheel
+            ((GeneralPath)shpe).lineTo(1159.955f,  79.113f);
+            ((GeneralPath)shpe).lineTo(1654.331f,  79.113f);
+            ((GeneralPath)shpe).lineTo(1654.331f, 139.822f);
+            ((GeneralPath)shpe).lineTo(1231.511f, 139.822f);
+            ((GeneralPath)shpe).lineTo(1179.953f, 155.004f);
+            ((GeneralPath)shpe).lineTo(1349.421f, 155.004f);
+            ((GeneralPath)shpe).lineTo(1349.421f, 168.012f);
+            ((GeneralPath)shpe).lineTo(1135.761f, 168.012f);
+            ((GeneralPath)shpe).lineTo(1062.111f, 189.698f);
+            ((GeneralPath)shpe).lineTo(1226.803f, 189.698f);
+            ((GeneralPath)shpe).lineTo(1226.803f, 202.706f);
+            ((GeneralPath)shpe).lineTo(1017.918f, 202.706f);
+            ((GeneralPath)shpe).lineTo(960.472f,  219.620f);
+            ((GeneralPath)shpe).closePath();
+        } else 
+        {
+            ((GeneralPath)shpe).moveTo(1159.954f, 686.237f);
+            ((GeneralPath)shpe).lineTo(787.005f,  647.210f);
+            ((GeneralPath)shpe).lineTo(787.005f,  545.731f);
+            ((GeneralPath)shpe).lineTo(960.474f,  545.731f);
+            ((GeneralPath)shpe).lineTo(1231.511f, 625.525f);
+            ((GeneralPath)shpe).lineTo(1654.331f, 625.525f);
+            ((GeneralPath)shpe).lineTo(1654.331f, 686.237f);
+            ((GeneralPath)shpe).closePath();
+            ((GeneralPath)shpe).moveTo(787.005f,  219.618f);
+            ((GeneralPath)shpe).lineTo(729.560f,  202.704f);
+            ((GeneralPath)shpe).lineTo(520.674f,  202.704f);
+            ((GeneralPath)shpe).lineTo(520.674f,  189.696f);
+            ((GeneralPath)shpe).lineTo(685.366f,  189.696f);
+            ((GeneralPath)shpe).lineTo(611.716f,  168.010f);
+            ((GeneralPath)shpe).lineTo(398.056f,  168.010f);
+            ((GeneralPath)shpe).lineTo(398.056f,  155.002f);
+            ((GeneralPath)shpe).lineTo(567.524f,  155.002f);
+            ((GeneralPath)shpe).lineTo(515.966f,139.820f);
+            ((GeneralPath)shpe).lineTo(93.146f,  139.820f);
+            ((GeneralPath)shpe).lineTo(93.146f,   79.112f);
+            ((GeneralPath)shpe).lineTo(587.522f,  79.112f);
+            ((GeneralPath)shpe).lineTo(960.473f, 118.140f);
+            ((GeneralPath)shpe).lineTo(960.473f, 155.003f);
+            ((GeneralPath)shpe).lineTo(1349.420f, 155.003f);
+            ((GeneralPath)shpe).lineTo(1349.420f, 168.011f);
+            ((GeneralPath)shpe).lineTo(960.474f, 168.011f);
+            ((GeneralPath)shpe).lineTo(960.474f,  189.697f);
+            ((GeneralPath)shpe).lineTo(1226.804f, 189.697f);
+            ((GeneralPath)shpe).lineTo(1226.804f, 202.705f);
+            ((GeneralPath)shpe).lineTo(960.474f,  202.705f);
+            ((GeneralPath)shpe).lineTo(960.474f,   219.619f);
+
+            ((GeneralPath)shpe).closePath();
+          }
+        // The crank is filled and outlined last, with the width-5 stroke still in effect.
+        g2d.setPaint(Color.GRAY);
+        g2d.fill(shpe);
+        //Draw crank border 
+        g2d.setPaint(Color.BLACK);
+        g2d.draw(shpe);
+    }
+}
+
+    /*
+     * Holds static painting code only. drawView123 sets no transform, so its coordinates, about 1212
+     * by 765 units, land one unit per pixel unless the caller scales g first.
+     */
+
+    // Paints a view icon: the frame, panels and small blocks in the theme colours,
+    // then a white outlined glyph chosen by num (1, 2, or anything else).
+    public static void drawView123(final Graphics2D g, final int num) {
+        // Shapes are filled in order and each covers what was painted before it, so moving a block
+        // changes which layers show. The method leaves g with a black paint and a 50-unit stroke,
+        // and callers that draw afterwards inherit that state.
+        Shape shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(520.692, 729.947);
+        ((GeneralPath) shape).curveTo(511.56702, 729.947, 504.14502, 737.14905, 503.74902, 746.176);
+        ((GeneralPath) shape).lineTo(537.63904, 746.176);
+        ((GeneralPath) shape).curveTo(537.241, 737.149, 529.817, 729.947, 520.692, 729.947);
+        ((GeneralPath) shape).closePath();
+        // Color(int) reads the low 24 bits as packed RGB, ignores the upper byte and sets alpha to
+        // fully opaque.
+        g.setPaint(new Color(6454145));
+        g.fill(shape);
+        // The variable is declared as Shape, so every segment call needs the GeneralPath cast.
+        // Assigning a fresh path here keeps the previous outline out of the next fill.
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(954.301, 383.434);
+        ((GeneralPath) shape).curveTo(847.76404, 439.95798, 775.189, 551.998, 775.189, 681.006);
+        ((GeneralPath) shape).curveTo(775.189, 703.305, 777.37805, 725.08997, 781.515, 746.177);
+        ((GeneralPath) shape).lineTo(835.218, 746.177);
+        ((GeneralPath) shape).curveTo(830.306, 725.248, 827.697, 703.433, 827.697, 681.006);
+        ((GeneralPath) shape).curveTo(827.697, 575.131, 885.60803, 482.78998, 971.47504, 433.90497);
+        ((GeneralPath) shape).lineTo(1191.696, 746.17596);
+        ((GeneralPath) shape).lineTo(1191.696, 353.895);
+        ((GeneralPath) shape).lineTo(954.301, 383.434);
+        ((GeneralPath) shape).closePath();
+        g.setPaint(myUtils.guiCol1());
+        g.fill(shape);
+        // This path holds three subpaths. GeneralPath fills with the non-zero winding rule by
+        // default, so the two inner subpaths leave holes only because they run opposite to the
+        // outer one. Reversing their point order would fill the holes in.
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(929.633, 314.48);
+        ((GeneralPath) shape).lineTo(933.459, 326.99503);
+        ((GeneralPath) shape).lineTo(976.449, 313.85004);
+        ((GeneralPath) shape).lineTo(934.096, 175.33);
+        ((GeneralPath) shape).curveTo(936.99603, 174.442, 938.629, 171.371, 937.742, 168.469);
+        ((GeneralPath) shape).curveTo(937.019, 166.103, 934.842, 164.579, 932.49, 164.579);
+        ((GeneralPath) shape).curveTo(931.957, 164.579, 931.416, 164.657, 930.881, 164.821);
+        ((GeneralPath) shape).lineTo(926.125, 161.051);
+        ((GeneralPath) shape).lineTo(923.205, 151.497);
+        ((GeneralPath) shape).lineTo(921.762, 146.775);
+        ((GeneralPath) shape).lineTo(939.879, 142.924);
+        ((GeneralPath) shape).lineTo(974.877, 135.485);
+        ((GeneralPath) shape).lineTo(992.783, 131.678);
+        ((GeneralPath) shape).curveTo(993.945, 131.93799, 995.154, 132.07399, 996.39404, 132.07399);
+        ((GeneralPath) shape).curveTo(997.82007, 132.07399, 999.19604, 131.874, 1000.515, 131.534);
+        ((GeneralPath) shape).lineTo(1056.894, 141.47499);
+        ((GeneralPath) shape).curveTo(1075.209, 144.70499, 1087.791, 161.70898, 1085.5271, 180.16998);
+        ((GeneralPath) shape).lineTo(1082.529, 204.58698);
+        ((GeneralPath) shape).curveTo(1081.2891, 214.69098, 1074.0391, 223.03198, 1064.2051, 225.66698);
+        ((GeneralPath) shape).lineTo(1000.47107, 242.74397);
+        ((GeneralPath) shape).lineTo(1008.23004, 271.69296);
+        ((GeneralPath) shape).lineTo(1071.961, 254.61597);
+        ((GeneralPath) shape).curveTo(1093.5961, 248.81897, 1109.5471, 230.46997, 1112.275, 208.23996);
+        ((GeneralPath) shape).lineTo(1115.2731, 183.82297);
+        ((GeneralPath) shape).curveTo(1116.301, 175.43396, 1115.671, 167.21097, 1113.6481, 159.48196);
+        ((GeneralPath) shape).curveTo(1116.4761, 158.24696, 1123.489, 152.91896, 1134.711, 143.47197);
+        ((GeneralPath) shape).curveTo(1136.1151, 141.52496, 1138.029, 139.66898, 1140.4551, 137.90598);
+        ((GeneralPath) shape).lineTo(1141.0431, 138.22798);
+        ((GeneralPath) shape).curveTo(1151.982, 139.39098, 1157.8501, 145.85799, 1158.6431, 157.62997);
+        ((GeneralPath) shape).lineTo(1156.5961, 157.83498);
+        ((GeneralPath) shape).curveTo(1157.779, 167.71498, 1156.4321, 173.83698, 1152.5591, 176.20097);
+        ((GeneralPath) shape).curveTo(1147.66, 181.87198, 1149.504, 190.19698, 1158.098, 201.17697);
+        ((GeneralPath) shape).curveTo(1158.855, 202.15297, 1159.661, 202.64098, 1160.516, 202.64098);
+        ((GeneralPath) shape).curveTo(1162.297, 202.64098, 1164.297, 200.52997, 1166.514, 196.30898);
+        ((GeneralPath) shape).curveTo(1165.098, 199.64197, 1163.412, 202.35298, 1161.4551, 204.43997);
+        ((GeneralPath) shape).curveTo(1157.2991, 208.37897, 1165.197, 217.36697, 1185.154, 231.40497);
+        ((GeneralPath) shape).curveTo(1185.8, 231.96997, 1186.394, 232.25497, 1186.935, 232.25497);
+        ((GeneralPath) shape).curveTo(1187.431, 232.25497, 1187.8811, 232.01697, 1188.2891, 231.54097);
+        ((GeneralPath) shape).curveTo(1192.166, 226.49896, 1190.5181, 221.31897, 1183.342, 216.00298);
+        ((GeneralPath) shape).curveTo(1176.625, 209.47798, 1174.113, 195.16998, 1175.807, 173.07898);
+        ((GeneralPath) shape).curveTo(1176.305, 151.25098, 1174.154, 135.88298, 1169.348, 126.97598);
+        ((GeneralPath) shape).curveTo(1167.041, 120.14598, 1167.7991, 114.75598, 1171.623, 110.804985);
+        ((GeneralPath) shape).curveTo(1176.3671, 107.59399, 1176.1841, 99.32999, 1171.076, 86.012985);
+        ((GeneralPath) shape).lineTo(1171.17, 85.095985);
+        ((GeneralPath) shape).lineTo(1171.088, 79.194984);
+        ((GeneralPath) shape).curveTo(1165.734, 70.387985, 1160.086, 65.985985, 1154.15, 65.985985);
+        ((GeneralPath) shape).curveTo(1152.437, 65.985985, 1150.703, 66.35198, 1148.943, 67.082985);
+        ((GeneralPath) shape).curveTo(1144.039, 69.594986, 1140.464, 74.54799, 1138.217, 81.942986);
+        ((GeneralPath) shape).curveTo(1134.904, 96.32298, 1125.6421, 104.41199, 1110.433, 106.21098);
+        ((GeneralPath) shape).curveTo(1097.568, 108.43598, 1084.9, 111.264984, 1072.422, 114.68398);
+        ((GeneralPath) shape).curveTo(1069.109, 113.51798, 1065.666, 112.59298, 1062.099, 111.96298);
+        ((GeneralPath) shape).lineTo(1005.745, 102.025986);
+        ((GeneralPath) shape).curveTo(1003.088, 100.19099, 999.869, 99.109985, 996.394, 99.109985);
+        ((GeneralPath) shape).curveTo(992.706, 99.109985, 989.30396, 100.319984, 986.558, 102.36398);
+        ((GeneralPath) shape).lineTo(968.646, 106.17098);
+        ((GeneralPath) shape).lineTo(933.648, 113.609985);
+        ((GeneralPath) shape).lineTo(912.963, 118.00598);
+        ((GeneralPath) shape).lineTo(911.521, 113.28398);
+        ((GeneralPath) shape).lineTo(875.123, 124.41198);
+        ((GeneralPath) shape).lineTo(886.808, 162.62598);
+        ((GeneralPath) shape).lineTo(889.72797, 172.17998);
+        ((GeneralPath) shape).lineTo(887.89197, 177.96397);
+        ((GeneralPath) shape).curveTo(884.99, 178.85097, 883.357, 181.92297, 884.24396, 184.82498);
+        ((GeneralPath) shape).curveTo(884.97, 187.19199, 887.144, 188.71498, 889.498, 188.71498);
+        ((GeneralPath) shape).curveTo(890.029, 188.71498, 890.57, 188.63698, 891.105, 188.47398);
+        ((GeneralPath) shape).lineTo(891.107, 188.47398);
+        ((GeneralPath) shape).lineTo(894.027, 198.02199);
+        ((GeneralPath) shape).lineTo(831.58795, 208.63899);
+        ((GeneralPath) shape).lineTo(446.35895, 274.13998);
+        ((GeneralPath) shape).lineTo(403.72394, 281.38898);
+        ((GeneralPath) shape).lineTo(394.08594, 247.77898);
+        ((GeneralPath) shape).lineTo(391.87793, 248.41197);
+        ((GeneralPath) shape).lineTo(359.76492, 136.42097);
+        ((GeneralPath) shape).curveTo(357.1639, 127.349976, 353.6209, 120.310974, 349.16293, 115.24998);
+        ((GeneralPath) shape).lineTo(353.76492, 114.43798);
+        ((GeneralPath) shape).curveTo(355.1729, 114.18898, 356.54694, 113.778984, 357.86194, 113.21298);
+        ((GeneralPath) shape).lineTo(410.27594, 90.65798);
+        ((GeneralPath) shape).curveTo(410.99194, 90.65798, 411.70395, 90.65698, 412.42694, 90.65698);
+        ((GeneralPath) shape).curveTo(451.05493, 90.65698, 470.36795, 88.65898, 470.36795, 84.66298);
+        ((GeneralPath) shape).curveTo(470.36795, 73.82298, 459.41895, 66.99698, 437.54596, 64.17698);
+        ((GeneralPath) shape).lineTo(177.83597, 64.17698);
+        ((GeneralPath) shape).curveTo(174.40097, 65.001976, 172.66597, 66.16798, 172.66597, 67.67998);
+        ((GeneralPath) shape).curveTo(172.66597, 73.41198, 205.85097, 86.66098, 235.95197, 95.10498);
+        ((GeneralPath) shape).curveTo(235.93097, 95.09898, 235.90996, 95.09298, 235.88896, 95.08698);
+        ((GeneralPath) shape).lineTo(268.54996, 122.70398);
+        ((GeneralPath) shape).curveTo(271.91196, 125.54698, 276.14896, 127.07298, 280.48395, 127.07298);
+        ((GeneralPath) shape).curveTo(281.55093, 127.07298, 282.62595, 126.98098, 283.69296, 126.791985);
+        ((GeneralPath) shape).lineTo(299.20996, 124.055984);
+        ((GeneralPath) shape).lineTo(299.41196, 125.20399);
+        ((GeneralPath) shape).lineTo(314.14795, 132.07298);
+        ((GeneralPath) shape).lineTo(327.26495, 129.75998);
+        ((GeneralPath) shape).lineTo(327.42395, 129.60098);
+        ((GeneralPath) shape).curveTo(329.64496, 132.41998, 331.71796, 137.18898, 333.64496, 143.90799);
+        ((GeneralPath) shape).lineTo(365.75797, 255.9);
+        ((GeneralPath) shape).lineTo(363.54895, 256.533);
+        ((GeneralPath) shape).lineTo(373.53995, 291.375);
+        ((GeneralPath) shape).lineTo(303.698, 393.41);
+        ((GeneralPath) shape).curveTo(251.323, 359.81702, 189.03, 340.337, 122.186005, 340.337);
+        ((GeneralPath) shape).curveTo(86.446, 340.337, 52.014008, 345.926, 19.696007, 356.24402);
+        ((GeneralPath) shape).lineTo(19.696007, 411.91003);
+        ((GeneralPath) shape).curveTo(51.492004, 399.60803, 86.048004, 392.84705, 122.186005, 392.84705);
+        ((GeneralPath) shape).curveTo(178.022, 392.84705, 230.08801, 408.96405, 274.01, 436.78305);
+        ((GeneralPath) shape).lineTo(238.02402, 489.35406);
+        ((GeneralPath) shape).lineTo(132.462, 647.112);
+        ((GeneralPath) shape).lineTo(19.697, 746.176);
+        ((GeneralPath) shape).lineTo(544.661, 746.176);
+        ((GeneralPath) shape).lineTo(566.559, 721.48303);
+        ((GeneralPath) shape).lineTo(884.89, 364.932);
+        ((GeneralPath) shape).lineTo(929.633, 314.48);
+        ((GeneralPath) shape).closePath();
+        ((GeneralPath) shape).moveTo(455.997, 720.936);
+        ((GeneralPath) shape).curveTo(457.872, 706.555, 458.85, 691.89197, 458.85, 677.0);
+        ((GeneralPath) shape).curveTo(458.85, 563.997, 403.17, 464.005, 317.75403, 402.943);
+        ((GeneralPath) shape).lineTo(379.61603, 312.56598);
+        ((GeneralPath) shape).lineTo(382.92, 324.08698);
+        ((GeneralPath) shape).lineTo(495.474, 716.61);
+        ((GeneralPath) shape).lineTo(498.792, 728.18);
+        ((GeneralPath) shape).lineTo(455.997, 720.936);
+        ((GeneralPath) shape).closePath();
+        ((GeneralPath) shape).moveTo(540.474, 698.35);
+        ((GeneralPath) shape).lineTo(527.487, 712.996);
+        ((GeneralPath) shape).lineTo(526.011, 707.85297);
+        ((GeneralPath) shape).lineTo(413.458, 315.331);
+        ((GeneralPath) shape).lineTo(412.535, 312.11398);
+        ((GeneralPath) shape).lineTo(451.682, 305.45697);
+        ((GeneralPath) shape).lineTo(836.912, 239.95596);
+        ((GeneralPath) shape).lineTo(903.391, 228.65297);
+        ((GeneralPath) shape).lineTo(916.588, 271.82196);
+        ((GeneralPath) shape).lineTo(856.412, 339.67798);
+        ((GeneralPath) shape).lineTo(540.474, 698.35);
+        ((GeneralPath) shape).closePath();
+        // No setPaint comes before this fill, so it reuses guiCol1 from the earlier fill.
+        // Inserting a paint change between the two fills would recolour this shape.
+        g.fill(shape);
+        // The outer subpath spans x 1 to about 1212 and y 0 to 765.354, the whole icon area. The
+        // inner subpath marks out the area this fill leaves uncovered.
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(1211.393, 513.509);
+        ((GeneralPath) shape).lineTo(1211.393, 0.0);
+        ((GeneralPath) shape).lineTo(1.0, 0.0);
+        ((GeneralPath) shape).lineTo(1.0, 765.354);
+        ((GeneralPath) shape).lineTo(1211.394, 765.354);
+        ((GeneralPath) shape).lineTo(1211.394, 761.097);
+        ((GeneralPath) shape).lineTo(1212.394, 761.097);
+        ((GeneralPath) shape).lineTo(1211.393, 513.509);
+        ((GeneralPath) shape).closePath();
+        ((GeneralPath) shape).moveTo(1191.697, 265.92);
+        ((GeneralPath) shape).lineTo(913.697, 265.92);
+        ((GeneralPath) shape).lineTo(915.635, 746.177);
+        ((GeneralPath) shape).lineTo(435.697, 746.177);
+        ((GeneralPath) shape).lineTo(435.697, 449.0);
+        ((GeneralPath) shape).lineTo(19.696991, 449.957);
+        ((GeneralPath) shape).lineTo(19.696991, 64.177);
+        ((GeneralPath) shape).lineTo(1191.697, 64.177);
+        ((GeneralPath) shape).lineTo(1191.697, 265.92);
+        ((GeneralPath) shape).closePath();
+        // The frame is filled after the two guiCol1 shapes, so wherever they overlap, the frame
+        // colour is the one that shows.
+        g.setPaint(myUtils.guiCol2());
+        g.fill(shape);
+        // The right edge of this panel lines up with the frame's inner edge: 932.697 + 259 =
+        // 1191.697. Its bottom edge is 330.097 + 412 = 742.097, just above the 746.177 line used
+        // by the paths.
+        Shape rect = new Rectangle2D.Double(932.697021484375, 330.09698486328125, 259.0, 412.0);
+        g.setPaint(myUtils.disabledCol());
+        g.fill(rect);
+        // This fill reuses disabledCol from the line above. The panel spans x 19.697 to 413.697
+        // and y 514.177 to 736.177.
+        rect = new Rectangle2D.Double(19.69700050354004, 514.177001953125, 394.0, 222.0);
+        g.fill(rect);
+        // Each row is a 17 by 18 square followed by a 185-wide bar. The bar starts 26 units past
+        // the square's right edge (944.697 + 17 = 961.697, next x 987.697) and ends at 1172.697,
+        // inside the 1191.697 panel edge. The nine rows are not evenly spaced, so their y values
+        // cannot be made into a single step.
+        rect = new Rectangle2D.Double(944.697021484375, 407.177001953125, 17.0, 18.0);
+        // Every fill from here until the glyph uses guiCol1, drawn on top of the disabledCol
+        // panels.
+        g.setPaint(myUtils.guiCol1());
+        g.fill(rect);
+        rect = new Rectangle2D.Double(987.697021484375, 407.177001953125, 185.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(944.697021484375, 364.677001953125, 17.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(987.697021484375, 364.677001953125, 185.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(944.697021484375, 449.0, 17.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(987.697021484375, 449.0, 185.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(944.697021484375, 491.177001953125, 17.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(987.697021484375, 491.177001953125, 185.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(944.697021484375, 531.177001953125, 17.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(987.697021484375, 531.177001953125, 185.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(944.697021484375, 572.177001953125, 17.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(987.697021484375, 572.177001953125, 185.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(944.697021484375, 617.177001953125, 17.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(987.697021484375, 617.177001953125, 185.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(944.697021484375, 664.177001953125, 17.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(987.697021484375, 664.177001953125, 185.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(944.697021484375, 712.177001953125, 17.0, 18.0);
+        g.fill(rect);
+        rect = new Rectangle2D.Double(987.697021484375, 712.177001953125, 185.0, 18.0);
+        g.fill(rect);
+        // This is one of four 27 by 41 blocks. The other three are written as open paths below.
+        rect = new Rectangle2D.Double(348.23199462890625, 551.1710205078125, 27.0, 41.0);
+        g.fill(rect);
+        // The corners are offset by one unit (150.232 against 151.232, 44.697 against 45.697), so
+        // this is a slight parallelogram, not a rectangle.
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(150.232, 593.184);
+        ((GeneralPath) shape).lineTo(44.697, 592.171);
+        ((GeneralPath) shape).lineTo(45.697, 551.171);
+        ((GeneralPath) shape).lineTo(151.232, 552.184);
+        ((GeneralPath) shape).closePath();
+        g.fill(shape);
+        // This path has no closePath. Graphics2D.fill closes an open subpath implicitly, so the
+        // fill is unchanged, but a draw call would leave the last edge unstroked.
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(348.232, 623.671);
+        ((GeneralPath) shape).lineTo(375.232, 623.671);
+        ((GeneralPath) shape).lineTo(375.232, 664.671);
+        ((GeneralPath) shape).lineTo(348.232, 664.671);
+        g.fill(shape);
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(150.232, 666.189);
+        ((GeneralPath) shape).lineTo(44.697, 665.177);
+        ((GeneralPath) shape).lineTo(45.697, 624.177);
+        ((GeneralPath) shape).lineTo(151.232, 625.189);
+        g.fill(shape);
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(169.197, 551.171);
+        ((GeneralPath) shape).lineTo(196.197, 551.171);
+        ((GeneralPath) shape).lineTo(196.197, 592.171);
+        ((GeneralPath) shape).lineTo(169.197, 592.171);
+        g.fill(shape);
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(331.232, 593.184);
+        ((GeneralPath) shape).lineTo(225.697, 592.171);
+        ((GeneralPath) shape).lineTo(226.697, 551.171);
+        ((GeneralPath) shape).lineTo(332.232, 552.184);
+        g.fill(shape);
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(169.197, 623.671);
+        ((GeneralPath) shape).lineTo(196.197, 623.671);
+        ((GeneralPath) shape).lineTo(196.197, 664.671);
+        ((GeneralPath) shape).lineTo(169.197, 664.671);
+        g.fill(shape);
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(331.232, 665.178);
+        ((GeneralPath) shape).lineTo(225.697, 664.165);
+        ((GeneralPath) shape).lineTo(226.697, 623.165);
+        ((GeneralPath) shape).lineTo(332.232, 624.178);
+        g.fill(shape);
+        // The glyph is built into a fresh path so that the white fill and the black outline below
+        // use exactly the same geometry.
+        shape = new GeneralPath();
+        if (num == 1) {
+            ((GeneralPath) shape).moveTo(734.697, 723.097);
+            ((GeneralPath) shape).lineTo(562.697, 723.097);
+            ((GeneralPath) shape).lineTo(562.697, 214.09698);
+            ((GeneralPath) shape).lineTo(387.69702, 371.097);
+            ((GeneralPath) shape).lineTo(287.69702, 258.097);
+            ((GeneralPath) shape).lineTo(530.697, 56.096985);
+            ((GeneralPath) shape).lineTo(734.697, 56.096985);
+            ((GeneralPath) shape).lineTo(734.697, 723.097);
+            ((GeneralPath) shape).closePath();
+        } else {
+            // Only the exact value 2 reaches this outline. Zero, negative values and numbers above
+            // 2 all fall through to the last outline.
+            if (num == 2) {
+                ((GeneralPath) shape).moveTo(889.697, 724.097);
+                ((GeneralPath) shape).lineTo(364.69702, 724.097);
+                ((GeneralPath) shape).lineTo(364.69702, 573.097);
+                ((GeneralPath) shape).curveTo(364.69702, 494.442, 384.52402, 443.26898, 424.19702, 419.597);
+                ((GeneralPath) shape).curveTo(463.85202, 395.942, 514.35205, 378.097, 575.697, 366.097);
+                ((GeneralPath) shape).curveTo(587.02405, 363.442, 598.697, 360.942, 610.697, 358.597);
+                ((GeneralPath) shape).curveTo(622.697, 356.26898, 634.697, 353.76898, 646.697, 351.097);
+                ((GeneralPath) shape).curveTo(648.697, 350.442, 650.35205, 349.942, 651.697, 349.597);
+                ((GeneralPath) shape).curveTo(653.025, 349.26898, 654.697, 349.097, 656.697, 349.097);
+                ((GeneralPath) shape).curveTo(682.025, 342.442, 698.697, 333.942, 706.697, 323.597);
+                ((GeneralPath) shape).curveTo(714.697, 313.26898, 718.697, 293.44098, 718.697, 264.097);
+                ((GeneralPath) shape).curveTo(718.697, 230.09698, 711.525, 209.94098, 697.197, 203.59698);
+                ((GeneralPath) shape).curveTo(682.85205, 197.26898, 661.025, 194.09698, 631.697, 194.09698);
+                ((GeneralPath) shape).lineTo(621.697, 194.09698);
+                ((GeneralPath) shape).curveTo(582.35205, 194.75299, 557.85205, 200.69098, 548.197, 211.90999);
+                ((GeneralPath) shape).curveTo(538.52405, 223.12898, 533.697, 247.84799, 533.697, 286.098);
+                ((GeneralPath) shape).curveTo(533.02405, 288.77, 532.697, 291.27, 532.697, 293.598);
+                ((GeneralPath) shape).curveTo(532.697, 295.942, 532.697, 298.098, 532.697, 300.098);
+                ((GeneralPath) shape).lineTo(364.69702, 299.098);
+                ((GeneralPath) shape).curveTo(364.69702, 200.44199, 384.35202, 134.94199, 423.69702, 102.59799);
+                ((GeneralPath) shape).curveTo(463.02402, 70.26999, 529.697, 54.097992, 623.697, 54.097992);
+                ((GeneralPath) shape).curveTo(704.35205, 54.097992, 768.697, 65.94199, 816.697, 89.59799);
+                ((GeneralPath) shape).curveTo(864.697, 113.26999, 888.697, 171.76999, 888.697, 265.098);
+                ((GeneralPath) shape).curveTo(888.697, 303.645, 884.35205, 339.207, 875.697, 371.76898);
+                ((GeneralPath) shape).curveTo(867.025, 404.33197, 843.025, 429.597, 803.697, 447.53598);
+                ((GeneralPath) shape).curveTo(785.025, 456.17697, 765.197, 463.64398, 744.197, 469.95798);
+                ((GeneralPath) shape).curveTo(723.197, 476.27197, 701.697, 482.09897, 679.697, 487.41098);
+                ((GeneralPath) shape).curveTo(666.35205, 490.73898, 652.85205, 493.89398, 639.197, 496.87997);
+                ((GeneralPath) shape).curveTo(625.525, 499.87997, 612.02405, 502.69296, 598.697, 505.34897);
+                ((GeneralPath) shape).curveTo(572.02405, 511.33298, 554.35205, 519.474, 545.697, 529.772);
+                ((GeneralPath) shape).curveTo(537.02405, 540.08496, 532.697, 558.522, 532.697, 585.099);
+                ((GeneralPath) shape).lineTo(889.697, 585.099);
+                ((GeneralPath) shape).lineTo(889.697, 724.097);
+                ((GeneralPath) shape).closePath();
+            } else {
+                ((GeneralPath) shape).moveTo(585.697, 314.177);
+                ((GeneralPath) shape).lineTo(640.697, 314.177);
+                ((GeneralPath) shape).curveTo(644.025, 314.849, 647.525, 315.177, 651.197, 315.177);
+                ((GeneralPath) shape).curveTo(654.85205, 315.177, 658.35205, 315.177, 661.697, 315.177);
+                ((GeneralPath) shape).curveTo(677.025, 313.849, 690.85205, 310.349, 703.197, 304.677);
+                ((GeneralPath) shape).curveTo(715.525, 299.021, 721.697, 286.849, 721.697, 268.177);
+                ((GeneralPath) shape).curveTo(721.697, 239.521, 717.697, 219.021, 709.697, 206.677);
+                ((GeneralPath) shape).curveTo(701.697, 194.349, 682.025, 188.177, 650.697, 188.177);
+                ((GeneralPath) shape).lineTo(624.697, 188.177);
+                ((GeneralPath) shape).curveTo(586.02405, 188.83301, 561.35205, 194.115, 550.697, 204.005);
+                ((GeneralPath) shape).curveTo(540.02405, 213.89601, 534.697, 237.95801, 534.697, 276.177);
+                ((GeneralPath) shape).lineTo(366.69702, 275.177);
+                ((GeneralPath) shape).lineTo(366.69702, 251.177);
+                ((GeneralPath) shape).curveTo(366.69702, 245.849, 366.69702, 240.021, 366.69702, 233.677);
+                ((GeneralPath) shape).curveTo(366.69702, 227.349, 367.02402, 221.177, 367.69702, 215.177);
+                ((GeneralPath) shape).curveTo(368.35202, 192.521, 372.02402, 170.177, 378.69702, 148.177);
+                ((GeneralPath) shape).curveTo(385.35202, 126.177, 398.69702, 107.849, 418.69702, 93.177);
+                ((GeneralPath) shape).curveTo(441.35202, 75.849, 465.85202, 64.349, 492.19702, 58.677002);
+                ((GeneralPath) shape).curveTo(518.52405, 53.021004, 545.02405, 49.849003, 571.697, 49.177002);
+                ((GeneralPath) shape).curveTo(580.35205, 48.521004, 589.02405, 48.177002, 597.697, 48.177002);
+                ((GeneralPath) shape).curveTo(606.35205, 48.177002, 614.697, 48.177002, 622.697, 48.177002);
+                ((GeneralPath) shape).curveTo(624.025, 48.177002, 625.35205, 48.177002, 626.697, 48.177002);
+                ((GeneralPath) shape).curveTo(628.025, 48.177002, 629.697, 48.177002, 631.697, 48.177002);
+                ((GeneralPath) shape).curveTo(696.35205, 48.849003, 755.85205, 58.849003, 810.197, 78.177);
+                ((GeneralPath) shape).curveTo(864.525, 97.521, 891.697, 147.177, 891.697, 227.177);
+                ((GeneralPath) shape).curveTo(891.697, 266.521, 884.85205, 299.349, 871.197, 325.677);
+                ((GeneralPath) shape).curveTo(857.525, 352.022, 830.025, 368.849, 788.697, 376.177);
+                ((GeneralPath) shape).lineTo(788.697, 383.177);
+                ((GeneralPath) shape).curveTo(831.35205, 385.849, 860.35205, 400.677, 875.697, 427.677);
+                ((GeneralPath) shape).curveTo(891.025, 454.677, 898.697, 487.849, 898.697, 527.177);
+                ((GeneralPath) shape).curveTo(898.697, 615.177, 872.697, 669.849, 820.697, 691.177);
+                ((GeneralPath) shape).curveTo(768.697, 712.522, 705.35205, 723.177, 630.697, 723.177);
+                ((GeneralPath) shape).curveTo(556.02405, 723.177, 491.69702, 712.177, 437.69702, 690.177);
+                ((GeneralPath) shape).curveTo(383.69702, 668.177, 356.69702, 611.849, 356.69702, 521.177);
+                ((GeneralPath) shape).curveTo(356.69702, 517.849, 356.69702, 514.849, 356.69702, 512.177);
+                ((GeneralPath) shape).curveTo(356.69702, 509.522, 357.02402, 506.522, 357.69702, 503.177);
+                ((GeneralPath) shape).curveTo(357.69702, 500.522, 357.69702, 497.677, 357.69702, 494.677);
+                ((GeneralPath) shape).curveTo(357.69702, 491.677, 357.69702, 488.849, 357.69702, 486.177);
+                ((GeneralPath) shape).lineTo(525.697, 485.177);
+                ((GeneralPath) shape).curveTo(525.02405, 488.522, 524.697, 491.349, 524.697, 493.677);
+                ((GeneralPath) shape).curveTo(524.697, 496.022, 524.697, 498.522, 524.697, 501.177);
+                ((GeneralPath) shape).curveTo(524.697, 535.849, 532.197, 558.349, 547.197, 568.677);
+                ((GeneralPath) shape).curveTo(562.197, 579.022, 586.02405, 584.177, 618.697, 584.177);
+                ((GeneralPath) shape).curveTo(655.35205, 584.177, 682.85205, 579.989, 701.197, 571.599);
+                ((GeneralPath) shape).curveTo(719.525, 563.208, 728.697, 538.86597, 728.697, 498.569);
+                ((GeneralPath) shape).curveTo(728.697, 475.085, 722.35205, 459.819, 709.697, 452.756);
+                ((GeneralPath) shape).curveTo(697.025, 445.709, 679.697, 442.178, 657.697, 442.178);
+                ((GeneralPath) shape).lineTo(585.697, 442.178);
+                ((GeneralPath) shape).lineTo(585.697, 314.177);
+                ((GeneralPath) shape).closePath();
+            }
+        }
+        // The outline is drawn after the fill so that it sits on top. The stroke is centred on the
+        // path, so 25 of its 50 units cover the white edge and 25 fall outside it.
+        g.setPaint(Color.WHITE);
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        // The constants 0 and 0 are BasicStroke.CAP_BUTT and JOIN_MITER. With a miter limit of 10,
+        // corners too sharp for that limit are cut to a bevel instead of forming long spikes.
+        g.setStroke(new BasicStroke(50.0F, 0, 0, 10.0F));
+        g.draw(shape);
+    }
+
+    /*
+     * Holds static painting code only. It has no fields, so calls need no instance and share no state.
+     */
+
+	// Paints the refit icon onto the given graphics, filling several paths in turn and
+	// outlining the last one.
+	public    static void 	drawRefit(final Graphics2D	g)				{
+		// Each shape is declared as Shape but always created as a GeneralPath, so every cast below
+		// succeeds. Shapes are filled in the order they are built, and a later fill covers an
+		// earlier one wherever they overlap. Moving a block changes which parts stay visible.
+		final Shape refit	=	new GeneralPath();
+		((GeneralPath) refit).moveTo(524.833, 538.177);
+		((GeneralPath) refit).curveTo(527.763, 538.177, 530.12103, 535.82, 530.12103, 532.905);
+		((GeneralPath) refit).curveTo(530.12103, 529.99005, 527.76306, 527.617, 524.833, 527.617);
+		((GeneralPath) refit).curveTo(521.919, 527.617, 519.558, 529.991, 519.558, 532.905);
+		((GeneralPath) refit).curveTo(519.558, 535.81903, 521.919, 538.177, 524.833, 538.177);
+		((GeneralPath) refit).closePath();
+		((GeneralPath) refit).moveTo(652.405, 547.689);
+		((GeneralPath) refit).curveTo(652.27106, 547.689, 652.12103, 547.68805, 651.98505, 547.68304);
+		((GeneralPath) refit).lineTo(524.51306, 543.994);
+		((GeneralPath) refit).curveTo(518.51306, 543.812, 513.7391, 538.906, 513.7391, 532.904);
+		((GeneralPath) refit).curveTo(513.7391, 526.902, 518.5121, 521.98, 524.51306, 521.816);
+		((GeneralPath) refit).lineTo(651.98505, 518.109);
+		((GeneralPath) refit).curveTo(652.1221, 518.105, 652.27203, 518.103, 652.405, 518.103);
+		((GeneralPath) refit).curveTo(657.63104, 518.103, 662.484, 520.86804, 665.15405, 525.374);
+		((GeneralPath) refit).curveTo(667.8821, 530.01105, 667.8821, 535.77905, 665.15405, 540.418);
+		((GeneralPath) refit).curveTo(662.484, 544.931, 657.631, 547.689, 652.405, 547.689);
+		((GeneralPath) refit).closePath();
+		// The refit path holds two contours. One is a circle of radius about 5.3 around 524.8,
+		// 532.9. The other is a bar from x 513.7 with a rounded right end of radius about 14.8
+		// (547.689 - 532.9) centred near 652.4, 532.9. The circle runs bottom, right, top, left,
+		// and the bar runs the other way. Under the default non-zero winding rule the circle's
+		// inside therefore stays unfilled and shows as a hole in the bar. Reversing either contour
+		// would fill it.
+		g.setPaint(Color.GRAY);
+		g.fill(refit);
+		g.setPaint(Color.BLACK);
+			// circle2 is a ring made of two contours running in opposite directions, so the
+			// non-zero fill leaves the inner one empty. The outer contour spans y 231.845 to
+			// 730.42, about 498.6 tall. The inner spans y 269.869 to 692.396, about 422.5 tall.
+			// That leaves a band about 38 units thick at top and bottom.
+			final Shape circle2	=	new GeneralPath();
+		((GeneralPath) circle2).moveTo(457.753, 256.449);
+		((GeneralPath) circle2).curveTo(422.96298, 239.752, 386.233, 231.845, 350.07397, 231.845);
+		((GeneralPath) circle2).curveTo(257.214, 231.845, 168.08397, 283.975, 125.21698, 373.279);
+		((GeneralPath) circle2).curveTo(65.65, 497.372, 117.96, 646.25, 242.045, 705.823);
+		((GeneralPath) circle2).curveTo(276.826, 722.506, 313.556, 730.42, 349.721, 730.42);
+		((GeneralPath) circle2).curveTo(442.575, 730.42, 531.704, 678.289, 574.58, 588.977);
+		((GeneralPath) circle2).curveTo(634.138, 464.891, 581.839, 316.013, 457.753, 256.449);
+		((GeneralPath) circle2).closePath();
+		((GeneralPath) circle2).moveTo(540.307, 572.535);
+		((GeneralPath) circle2).curveTo(503.976, 648.211, 428.437, 692.396, 349.747, 692.396);
+		((GeneralPath) circle2).curveTo(319.099, 692.396, 287.974, 685.701, 258.496, 671.548);
+		((GeneralPath) circle2).curveTo(153.335, 621.065, 109.006, 494.9, 159.48, 389.729);
+		((GeneralPath) circle2).curveTo(195.81299, 314.045, 271.352, 269.86902, 350.046, 269.86902);
+		((GeneralPath) circle2).curveTo(380.69098, 269.86902, 411.81598, 276.57303, 441.294, 290.71503);
+		((GeneralPath) circle2).curveTo(546.464, 341.199, 590.792, 467.366, 540.307, 572.535);
+		((GeneralPath) circle2).closePath();
+		g.fill(circle2);
+		
+		final Shape center	=	new GeneralPath();
+		((GeneralPath) center).moveTo(351.622, 506.34);
+		((GeneralPath) center).lineTo(351.622, 506.34);
+		((GeneralPath) center).lineTo(351.622, 506.34);
+		((GeneralPath) center).lineTo(351.622, 506.34);
+		((GeneralPath) center).closePath();
+		
+		g.setPaint(Color.GRAY);
+		g.fill(center);
+		
+		final Shape bit1	=	new GeneralPath();
+		((GeneralPath) bit1).moveTo(474.585, 74.029);
+		((GeneralPath) bit1).curveTo(471.382, 74.029, 468.241, 72.897, 465.757, 70.794);
+		((GeneralPath) bit1).lineTo(441.572, 50.35);
+		((GeneralPath) bit1).lineTo(441.572, 50.35);
+		((GeneralPath) bit1).curveTo(445.524, 51.461, 449.408, 52.455997, 453.07898, 53.289997);
+		((GeneralPath) bit1).lineTo(453.07898, 53.289997);
+		((GeneralPath) bit1).lineTo(469.094, 66.842995);
+		((GeneralPath) bit1).curveTo(470.636, 68.144, 472.595, 68.84899, 474.58398, 68.84899);
+		((GeneralPath) bit1).curveTo(475.077, 68.84899, 475.57397, 68.80499, 476.068, 68.72399);
+		((GeneralPath) bit1).lineTo(527.934, 59.57799);
+		((GeneralPath) bit1).curveTo(528.59, 59.458992, 529.21405, 59.270992, 529.827, 59.00899);
+		((GeneralPath) bit1).lineTo(557.476, 47.110992);
+		((GeneralPath) bit1).lineTo(557.476, 47.110992);
+		((GeneralPath) bit1).curveTo(561.659, 47.08499, 566.062, 47.069992, 570.668, 47.067993);
+		((GeneralPath) bit1).lineTo(570.668, 47.067993);
+		((GeneralPath) bit1).lineTo(531.867, 63.76699);
+		((GeneralPath) bit1).curveTo(530.888, 64.18499, 529.883, 64.49299, 528.835, 64.67599);
+		((GeneralPath) bit1).lineTo(476.967, 73.820984);
+		((GeneralPath) bit1).curveTo(476.166, 73.959, 475.371, 74.029, 474.585, 74.029);
+		((GeneralPath) bit1).closePath();
+		// DARK_GRAY set here is used for both bit1 and bit2, because no paint change comes between
+		// their fills.
+		g.setPaint(Color.DARK_GRAY);
+		g.fill(bit1);
+		
+		// bit2 ends in a straight strip running from about 508.7, 88.0 down to the edge from
+		// 569.834, 301.266 to 599.693, 292.703. That edge is about 31 units long, sqrt(29.86² +
+		// 8.56²).
+		final Shape bit2	=	new GeneralPath();
+		((GeneralPath) bit2).moveTo(538.534, 79.439);
+		((GeneralPath) bit2).curveTo(534.36, 64.87, 525.912, 57.583, 513.187, 57.583);
+		((GeneralPath) bit2).curveTo(512.187, 57.583, 511.16, 57.63, 510.121, 57.713);
+		((GeneralPath) bit2).lineTo(510.112, 57.717003);
+		((GeneralPath) bit2).lineTo(505.615, 55.622);
+		((GeneralPath) bit2).lineTo(495.909, 57.335003);
+		((GeneralPath) bit2).lineTo(487.396, 65.843);
+		((GeneralPath) bit2).lineTo(487.771, 67.967);
+		((GeneralPath) bit2).lineTo(494.655, 66.753006);
+		((GeneralPath) bit2).lineTo(488.221, 70.51501);
+		((GeneralPath) bit2).lineTo(488.594, 72.63901);
+		((GeneralPath) bit2).lineTo(499.513, 77.728004);
+		((GeneralPath) bit2).lineTo(505.44, 76.68301);
+		((GeneralPath) bit2).curveTo(506.388, 79.981, 507.461, 83.74801, 508.676, 87.993004);
+		((GeneralPath) bit2).lineTo(569.834, 301.266);
+		((GeneralPath) bit2).lineTo(599.693, 292.703);
+		((GeneralPath) bit2).lineTo(538.534, 79.439);
+		((GeneralPath) bit2).closePath();
+		g.fill(bit2);
+		// BLACK from here applies to bit3 only; bit4 switches the paint again before its fill.
+		g.setPaint(Color.BLACK);
+		
+		// bit3 reaches y 26.359, the smallest y in the icon, so it sets the icon's top edge.
+		final Shape bit3	=	new GeneralPath();
+		((GeneralPath) bit3).moveTo(470.95, 55.946);
+		((GeneralPath) bit3).curveTo(451.896, 55.946, 394.768, 36.533997, 394.768, 30.06);
+		((GeneralPath) bit3).curveTo(394.768, 27.592, 400.94, 26.359, 413.262, 26.359);
+		((GeneralPath) bit3).lineTo(570.786, 26.359);
+		((GeneralPath) bit3).curveTo(600.356, 26.359, 615.159, 31.786, 615.159, 42.629997);
+		((GeneralPath) bit3).curveTo(615.159, 45.587997, 600.852, 47.065998, 572.257, 47.065998);
+		((GeneralPath) bit3).curveTo(541.69403, 47.065998, 520.24603, 47.561996, 507.919, 48.544);
+		((GeneralPath) bit3).curveTo(495.595, 53.478, 483.274, 55.946, 470.95, 55.946);
+		((GeneralPath) bit3).closePath();
+		g.fill(bit3);
+		
+		// Besides its outer outline, bit4 has a circular contour of radius about 12.6 (664.981 -
+		// 652.403) around 652.403, 532.904. That is the same centre as refit's rounded end, whose
+		// radius is about 14.8. bit4 is filled after refit, so wherever bit4's fill reaches the
+		// bar it covers it. The rounded part near 352.4, 480.7 has radius about 21.4 (502.09 -
+		// 480.658).
+		final Shape bit4	=	new GeneralPath();
+		((GeneralPath) bit4).moveTo(746.742, 184.847);
+		((GeneralPath) bit4).lineTo(746.742, 156.37);
+		((GeneralPath) bit4).lineTo(614.36597, 178.052);
+		((GeneralPath) bit4).lineTo(570.05, 185.311);
+		((GeneralPath) bit4).lineTo(564.951, 167.544);
+		((GeneralPath) bit4).lineTo(532.959, 176.71701);
+		((GeneralPath) bit4).lineTo(539.191, 198.43102);
+		((GeneralPath) bit4).lineTo(436.013, 342.259);
+		((GeneralPath) bit4).lineTo(356.2, 457.939);
+		((GeneralPath) bit4).lineTo(355.14603, 459.408);
+		((GeneralPath) bit4).curveTo(354.24603, 459.293, 353.33102, 459.22598, 352.40002, 459.22598);
+		((GeneralPath) bit4).curveTo(340.56403, 459.22598, 330.96902, 468.822, 330.96902, 480.658);
+		((GeneralPath) bit4).curveTo(330.96902, 492.495, 340.56403, 502.09, 352.40002, 502.09);
+		((GeneralPath) bit4).curveTo(359.579, 502.09, 365.92703, 498.559, 369.81702, 493.142);
+		((GeneralPath) bit4).lineTo(504.94202, 520.955);
+		((GeneralPath) bit4).lineTo(642.172, 543.593);
+		((GeneralPath) bit4).curveTo(642.041, 543.46704, 641.924, 543.327, 641.796, 543.197);
+		((GeneralPath) bit4).curveTo(644.482, 545.968, 648.23804, 547.692, 652.403, 547.692);
+		((GeneralPath) bit4).curveTo(656.841, 547.692, 660.827, 545.749, 663.52704, 542.655);
+		((GeneralPath) bit4).lineTo(663.554, 542.67804);
+		((GeneralPath) bit4).lineTo(663.848, 542.918);
+		((GeneralPath) bit4).lineTo(664.09, 543.145);
+		((GeneralPath) bit4).lineTo(664.317, 543.32904);
+		((GeneralPath) bit4).lineTo(664.495, 543.499);
+		((GeneralPath) bit4).lineTo(664.654, 543.63904);
+		((GeneralPath) bit4).lineTo(664.776, 543.73004);
+		((GeneralPath) bit4).lineTo(664.85, 543.80804);
+		((GeneralPath) bit4).lineTo(664.90295, 543.85406);
+		((GeneralPath) bit4).lineTo(664.923, 543.8721);
+		((GeneralPath) bit4).lineTo(692.34796, 512.5821);
+		((GeneralPath) bit4).lineTo(746.74396, 450.5241);
+		((GeneralPath) bit4).lineTo(746.74396, 400.0481);
+		((GeneralPath) bit4).lineTo(667.32697, 490.6551);
+		((GeneralPath) bit4).lineTo(660.006, 498.99808);
+		((GeneralPath) bit4).lineTo(578.50397, 214.76108);
+		((GeneralPath) bit4).lineTo(577.85095, 212.51608);
+		((GeneralPath) bit4).lineTo(618.90594, 205.78708);
+		((GeneralPath) bit4).lineTo(746.742, 184.847);
+		((GeneralPath) bit4).closePath();
+		((GeneralPath) bit4).moveTo(652.403, 520.324);
+		((GeneralPath) bit4).curveTo(659.351, 520.324, 664.981, 525.957, 664.981, 532.904);
+		((GeneralPath) bit4).curveTo(664.981, 539.837, 659.35004, 545.468, 652.403, 545.468);
+		((GeneralPath) bit4).curveTo(645.469, 545.468, 639.838, 539.836, 639.838, 532.904);
+		((GeneralPath) bit4).curveTo(639.838, 525.957, 645.47, 520.324, 652.403, 520.324);
+		((GeneralPath) bit4).closePath();
+		((GeneralPath) bit4).moveTo(630.511, 516.924);
+		((GeneralPath) bit4).lineTo(508.916, 496.864);
+		((GeneralPath) bit4).lineTo(373.815, 480.02502);
+		((GeneralPath) bit4).curveTo(373.648, 474.24103, 371.191, 469.03503, 367.316, 465.27603);
+		((GeneralPath) bit4).lineTo(451.019, 353.03302);
+		((GeneralPath) bit4).lineTo(545.692, 221.08801);
+		((GeneralPath) bit4).lineTo(546.508, 223.932);
+		((GeneralPath) bit4).lineTo(630.511, 516.924);
+		((GeneralPath) bit4).closePath();
+		// myUtils.guiCol1() is called on every drawRefit call, so this fill takes whatever paint
+		// it returns at that moment.
+		g.setPaint(myUtils.guiCol1());
+		g.fill(bit4);
+		
+		// The first contour of eyes is a toothed outline with x from about 584.5 to 746.744 and y
+		// from about 465.0 to 600.8. Its y midpoint, about 532.9, and its left edge put its centre
+		// near 652.4, 532.9, the same centre as refit's rounded end. It reaches about 68 units out
+		// (652.4 - 584.5, 600.8 - 532.9). On the right it is cut by a straight edge at x 746.744
+		// between y 520.845 and 544.971.
+		final Shape eyes	=	new GeneralPath();
+		((GeneralPath) eyes).moveTo(672.924, 597.438);
+		((GeneralPath) eyes).lineTo(673.088, 597.62);
+		((GeneralPath) eyes).curveTo(673.806, 597.397, 674.537, 597.143, 675.24603, 596.893);
+		((GeneralPath) eyes).lineTo(675.262, 596.64);
+		((GeneralPath) eyes).curveTo(675.20905, 595.43304, 675.909, 594.27203, 677.11005, 593.789);
+		((GeneralPath) eyes).curveTo(677.47205, 593.634, 677.84607, 593.574, 678.21405, 593.574);
+		((GeneralPath) eyes).curveTo(679.051, 593.574, 679.8561, 593.93195, 680.42004, 594.54895);
+		((GeneralPath) eyes).lineTo(680.58704, 594.7219);
+		((GeneralPath) eyes).curveTo(681.29004, 594.40894, 681.97003, 594.06793, 682.661, 593.73395);
+		((GeneralPath) eyes).lineTo(682.643, 593.50195);
+		((GeneralPath) eyes).curveTo(682.446, 592.308, 683.013, 591.05396, 684.128, 590.44196);
+		((GeneralPath) eyes).curveTo(684.583, 590.183, 685.074, 590.07697, 685.559, 590.07697);
+		((GeneralPath) eyes).curveTo(686.268, 590.07697, 686.97504, 590.331, 687.50903, 590.80994);
+		((GeneralPath) eyes).lineTo(687.70605, 590.9509);
+		((GeneralPath) eyes).curveTo(688.35004, 590.5559, 689.00104, 590.1489, 689.63007, 589.73193);
+		((GeneralPath) eyes).lineTo(689.58405, 589.4959);
+		((GeneralPath) eyes).curveTo(689.25806, 588.3349, 689.66907, 587.0349, 690.71606, 586.29193);
+		((GeneralPath) eyes).curveTo(691.2391, 585.90393, 691.83704, 585.73096, 692.44104, 585.73096);
+		((GeneralPath) eyes).curveTo(693.02203, 585.73096, 693.616, 585.902, 694.11804, 586.256);
+		((GeneralPath) eyes).lineTo(694.30707, 586.355);
+		((GeneralPath) eyes).curveTo(694.91504, 585.893, 695.5091, 585.414, 696.0901, 584.919);
+		((GeneralPath) eyes).lineTo(696.0201, 584.696);
+		((GeneralPath) eyes).curveTo(695.5501, 583.584, 695.8161, 582.24396, 696.7651, 581.38);
+		((GeneralPath) eyes).curveTo(697.3221, 580.856, 698.04706, 580.607, 698.7541, 580.607);
+		((GeneralPath) eyes).curveTo(699.2331, 580.607, 699.70807, 580.726, 700.1371, 580.942);
+		((GeneralPath) eyes).lineTo(700.3351, 581.033);
+		((GeneralPath) eyes).curveTo(700.8811, 580.48804, 701.41705, 579.93604, 701.9291, 579.388);
+		((GeneralPath) eyes).lineTo(701.84906, 579.178);
+		((GeneralPath) eyes).curveTo(701.24805, 578.12897, 701.34705, 576.76697, 702.1841, 575.792);
+		((GeneralPath) eyes).curveTo(702.75806, 575.118, 703.5971, 574.774, 704.4281, 574.774);
+		((GeneralPath) eyes).curveTo(704.7821, 574.774, 705.1371, 574.825, 705.4781, 574.961);
+		((GeneralPath) eyes).lineTo(705.7051, 575.023);
+		((GeneralPath) eyes).curveTo(706.1661, 574.419, 706.6291, 573.822, 707.0821, 573.201);
+		((GeneralPath) eyes).lineTo(706.9781, 573.013);
+		((GeneralPath) eyes).curveTo(706.2491, 572.031, 706.1841, 570.666, 706.9101, 569.613);
+		((GeneralPath) eyes).curveTo(707.4721, 568.766, 708.4071, 568.30597, 709.3631, 568.30597);
+		((GeneralPath) eyes).curveTo(709.5941, 568.30597, 709.84607, 568.336, 710.0771, 568.39996);
+		((GeneralPath) eyes).lineTo(710.3161, 568.42096);
+		((GeneralPath) eyes).curveTo(710.7151, 567.77893, 711.1011, 567.121, 711.4771, 566.46094);
+		((GeneralPath) eyes).lineTo(711.3271, 566.2689);
+		((GeneralPath) eyes).curveTo(710.5011, 565.3969, 710.28107, 564.0509, 710.8711, 562.8999);
+		((GeneralPath) eyes).curveTo(711.3841, 561.8889, 712.4291, 561.2959, 713.4931, 561.2959);
+		((GeneralPath) eyes).curveTo(713.6241, 561.2959, 713.7531, 561.3059, 713.8701, 561.3219);
+		((GeneralPath) eyes).lineTo(714.1181, 561.3309);
+		((GeneralPath) eyes).curveTo(714.4311, 560.64886, 714.73413, 559.9419, 715.0421, 559.24585);
+		((GeneralPath) eyes).lineTo(714.86414, 559.06683);
+		((GeneralPath) eyes).curveTo(713.9331, 558.2888, 713.55414, 556.97986, 714.0001, 555.78284);
+		((GeneralPath) eyes).curveTo(714.4441, 554.59485, 715.5691, 553.86084, 716.7821, 553.86084);
+		((GeneralPath) eyes).curveTo(716.7931, 553.86084, 716.8021, 553.86084, 716.8101, 553.86084);
+		((GeneralPath) eyes).lineTo(717.0451, 553.84186);
+		((GeneralPath) eyes).curveTo(717.2721, 553.1089, 717.5041, 552.38586, 717.7101, 551.65784);
+		((GeneralPath) eyes).lineTo(717.5241, 551.50085);
+		((GeneralPath) eyes).curveTo(716.5061, 550.8409, 715.9821, 549.58984, 716.2791, 548.3439);
+		((GeneralPath) eyes).curveTo(716.5761, 547.0849, 717.6301, 546.2229, 718.8321, 546.09485);
+		((GeneralPath) eyes).lineTo(719.05707, 546.04584);
+		((GeneralPath) eyes).curveTo(719.0771, 545.95386, 719.0871, 545.86084, 719.1061, 545.7708);
+		((GeneralPath) eyes).lineTo(746.7441, 544.9708);
+		((GeneralPath) eyes).lineTo(746.7441, 520.84485);
+		((GeneralPath) eyes).lineTo(719.10706, 520.04083);
+		((GeneralPath) eyes).curveTo(719.0881, 519.9478, 719.077, 519.85583, 719.05707, 519.7628);
+		((GeneralPath) eyes).lineTo(718.8321, 519.7258);
+		((GeneralPath) eyes).curveTo(717.63007, 519.5878, 716.5761, 518.71783, 716.2791, 517.4738);
+		((GeneralPath) eyes).curveTo(715.98114, 516.2298, 716.5051, 514.9788, 717.5241, 514.3028);
+		((GeneralPath) eyes).lineTo(717.7101, 514.1618);
+		((GeneralPath) eyes).curveTo(717.5041, 513.4188, 717.2721, 512.6948, 717.0451, 511.9778);
+		((GeneralPath) eyes).lineTo(716.8101, 511.95782);
+		((GeneralPath) eyes).curveTo(716.80115, 511.95782, 716.79114, 511.95782, 716.7821, 511.95782);
+		((GeneralPath) eyes).curveTo(715.5701, 511.95782, 714.4441, 511.22583, 714.0001, 510.01984);
+		((GeneralPath) eyes).curveTo(713.5551, 508.82285, 713.9361, 507.51285, 714.86414, 506.73383);
+		((GeneralPath) eyes).lineTo(715.0421, 506.55484);
+		((GeneralPath) eyes).curveTo(714.7351, 505.85883, 714.4321, 505.16785, 714.1181, 504.47083);
+		((GeneralPath) eyes).lineTo(713.8701, 504.47983);
+		((GeneralPath) eyes).curveTo(713.7531, 504.49683, 713.6231, 504.50482, 713.4931, 504.50482);
+		((GeneralPath) eyes).curveTo(712.4291, 504.50482, 711.3841, 503.92883, 710.8711, 502.90082);
+		((GeneralPath) eyes).curveTo(710.28107, 501.7658, 710.5001, 500.4208, 711.3271, 499.53183);
+		((GeneralPath) eyes).lineTo(711.4771, 499.33884);
+		((GeneralPath) eyes).curveTo(711.10114, 498.68484, 710.7151, 498.01984, 710.3161, 497.37982);
+		((GeneralPath) eyes).lineTo(710.0771, 497.41583);
+		((GeneralPath) eyes).curveTo(709.8471, 497.47882, 709.5951, 497.50983, 709.3631, 497.50983);
+		((GeneralPath) eyes).curveTo(708.4071, 497.50983, 707.47107, 497.0508, 706.9101, 496.20282);
+		((GeneralPath) eyes).curveTo(706.1841, 495.1318, 706.2521, 493.76782, 706.9781, 492.80383);
+		((GeneralPath) eyes).lineTo(707.0821, 492.59982);
+		((GeneralPath) eyes).curveTo(706.6281, 491.99283, 706.1661, 491.3788, 705.7051, 490.77582);
+		((GeneralPath) eyes).lineTo(705.4781, 490.8388);
+		((GeneralPath) eyes).curveTo(705.1391, 490.9748, 704.7851, 491.0408, 704.4281, 491.0408);
+		((GeneralPath) eyes).curveTo(703.5971, 491.0408, 702.7581, 490.6958, 702.1841, 490.0048);
+		((GeneralPath) eyes).curveTo(701.3471, 489.03378, 701.2491, 487.6868, 701.84906, 486.6218);
+		((GeneralPath) eyes).lineTo(701.9291, 486.4268);
+		((GeneralPath) eyes).curveTo(701.41705, 485.8638, 700.8811, 485.3108, 700.3351, 484.7678);
+		((GeneralPath) eyes).lineTo(700.1371, 484.85678);
+		((GeneralPath) eyes).curveTo(699.70807, 485.08978, 699.2331, 485.1938, 698.7541, 485.1938);
+		((GeneralPath) eyes).curveTo(698.0471, 485.1938, 697.3211, 484.94177, 696.7651, 484.42078);
+		((GeneralPath) eyes).curveTo(695.8161, 483.55777, 695.55005, 482.22177, 696.0201, 481.10278);
+		((GeneralPath) eyes).lineTo(696.0901, 480.89078);
+		((GeneralPath) eyes).curveTo(695.5091, 480.39478, 694.9151, 479.9188, 694.30707, 479.44577);
+		((GeneralPath) eyes).lineTo(694.11804, 479.55377);
+		((GeneralPath) eyes).curveTo(693.61707, 479.90076, 693.0231, 480.07477, 692.44104, 480.07477);
+		((GeneralPath) eyes).curveTo(691.83704, 480.07477, 691.239, 479.89676, 690.71606, 479.52377);
+		((GeneralPath) eyes).curveTo(689.6681, 478.77277, 689.25806, 477.47476, 689.58405, 476.31277);
+		((GeneralPath) eyes).lineTo(689.63007, 476.08478);
+		((GeneralPath) eyes).curveTo(689.00104, 475.66577, 688.34906, 475.2588, 687.70605, 474.85477);
+		((GeneralPath) eyes).lineTo(687.509, 475.0);
+		((GeneralPath) eyes).curveTo(686.975, 475.475, 686.26794, 475.732, 685.55896, 475.732);
+		((GeneralPath) eyes).curveTo(685.07495, 475.732, 684.58295, 475.61798, 684.1279, 475.366);
+		((GeneralPath) eyes).curveTo(683.0109, 474.749, 682.44495, 473.51, 682.64294, 472.306);
+		((GeneralPath) eyes).lineTo(682.66095, 472.067);
+		((GeneralPath) eyes).curveTo(681.97, 471.72998, 681.29095, 471.408, 680.587, 471.08798);
+		((GeneralPath) eyes).lineTo(680.42, 471.25098);
+		((GeneralPath) eyes).curveTo(679.855, 471.87598, 679.052, 472.23798, 678.214, 472.23798);
+		((GeneralPath) eyes).curveTo(677.847, 472.23798, 677.47296, 472.166, 677.11, 472.02097);
+		((GeneralPath) eyes).curveTo(675.909, 471.53696, 675.20996, 470.36795, 675.26196, 469.15997);
+		((GeneralPath) eyes).lineTo(675.246, 468.91397);
+		((GeneralPath) eyes).curveTo(674.53796, 468.65796, 673.805, 468.42096, 673.08795, 468.18896);
+		((GeneralPath) eyes).lineTo(672.92395, 468.37396);
+		((GeneralPath) eyes).curveTo(672.3859, 469.15198, 671.47894, 469.62997, 670.50995, 469.62997);
+		((GeneralPath) eyes).curveTo(670.25696, 469.62997, 669.98694, 469.59497, 669.73096, 469.52197);
+		((GeneralPath) eyes).curveTo(668.496, 469.18597, 667.66095, 468.11298, 667.55994, 466.90796);
+		((GeneralPath) eyes).lineTo(667.51996, 466.67197);
+		((GeneralPath) eyes).curveTo(666.78296, 466.50397, 666.04095, 466.34296, 665.27997, 466.20197);
+		((GeneralPath) eyes).lineTo(665.162, 466.39996);
+		((GeneralPath) eyes).curveTo(664.649, 467.34598, 663.648, 467.95697, 662.558, 467.95697);
+		((GeneralPath) eyes).curveTo(662.406, 467.95697, 662.253, 467.94498, 662.117, 467.92398);
+		((GeneralPath) eyes).curveTo(660.849, 467.736, 659.886, 466.76398, 659.655, 465.58);
+		((GeneralPath) eyes).lineTo(659.588, 465.35898);
+		((GeneralPath) eyes).curveTo(658.81903, 465.27496, 658.063, 465.21497, 657.3, 465.158);
+		((GeneralPath) eyes).lineTo(657.196, 465.361);
+		((GeneralPath) eyes).curveTo(656.76, 466.46298, 655.695, 467.232, 654.454, 467.232);
+		((GeneralPath) eyes).curveTo(654.423, 467.232, 654.39197, 467.232, 654.359, 467.22998);
+		((GeneralPath) eyes).curveTo(653.078, 467.19098, 652.004, 466.344, 651.63, 465.19797);
+		((GeneralPath) eyes).lineTo(651.538, 464.99197);
+		((GeneralPath) eyes).curveTo(650.773, 465.00098, 650.012, 465.02496, 649.257, 465.05298);
+		((GeneralPath) eyes).lineTo(649.17505, 465.26498);
+		((GeneralPath) eyes).curveTo(648.87305, 466.442, 647.85205, 467.352, 646.5751, 467.46198);
+		((GeneralPath) eyes).curveTo(646.48206, 467.46997, 646.40704, 467.47598, 646.31506, 467.47598);
+		((GeneralPath) eyes).curveTo(645.1481, 467.47598, 644.1061, 466.783, 643.63007, 465.762);
+		((GeneralPath) eyes).lineTo(643.50806, 465.56198);
+		((GeneralPath) eyes).curveTo(642.75604, 465.662, 642.00507, 465.775, 641.25903, 465.89398);
+		((GeneralPath) eyes).lineTo(641.203, 466.123);
+		((GeneralPath) eyes).curveTo(641.028, 467.33, 640.129, 468.35098, 638.876, 468.61398);
+		((GeneralPath) eyes).curveTo(638.678, 468.65097, 638.466, 468.675, 638.272, 468.675);
+		((GeneralPath) eyes).curveTo(637.235, 468.675, 636.28094, 468.137, 635.75696, 467.275);
+		((GeneralPath) eyes).lineTo(635.61, 467.083);
+		((GeneralPath) eyes).curveTo(634.876, 467.269, 634.131, 467.469, 633.406, 467.682);
+		((GeneralPath) eyes).lineTo(633.382, 467.924);
+		((GeneralPath) eyes).curveTo(633.356, 469.13202, 632.58704, 470.256, 631.37604, 470.66602);
+		((GeneralPath) eyes).curveTo(631.05505, 470.776, 630.73303, 470.81903, 630.426, 470.81903);
+		((GeneralPath) eyes).curveTo(629.523, 470.81903, 628.666, 470.40704, 628.101, 469.71002);
+		((GeneralPath) eyes).lineTo(627.94403, 469.52603);
+		((GeneralPath) eyes).curveTo(627.23505, 469.80405, 626.52405, 470.09204, 625.83203, 470.38403);
+		((GeneralPath) eyes).lineTo(625.83405, 470.62802);
+		((GeneralPath) eyes).curveTo(625.94305, 471.83902, 625.31604, 473.04102, 624.16406, 473.588);
+		((GeneralPath) eyes).curveTo(623.75305, 473.78302, 623.3191, 473.881, 622.89307, 473.881);
+		((GeneralPath) eyes).curveTo(622.1161, 473.881, 621.35504, 473.571, 620.8091, 473.02402);
+		((GeneralPath) eyes).lineTo(620.6211, 472.876);
+		((GeneralPath) eyes).curveTo(619.95306, 473.23, 619.2801, 473.596, 618.6271, 473.98102);
+		((GeneralPath) eyes).lineTo(618.6581, 474.208);
+		((GeneralPath) eyes).curveTo(618.9121, 475.396, 618.4211, 476.668, 617.3451, 477.354);
+		((GeneralPath) eyes).curveTo(616.8531, 477.658, 616.30206, 477.81302, 615.7561, 477.81302);
+		((GeneralPath) eyes).curveTo(615.1101, 477.81302, 614.4581, 477.59503, 613.9481, 477.187);
+		((GeneralPath) eyes).lineTo(613.7481, 477.05902);
+		((GeneralPath) eyes).curveTo(613.1261, 477.49503, 612.5001, 477.941, 611.8801, 478.398);
+		((GeneralPath) eyes).lineTo(611.9411, 478.61902);
+		((GeneralPath) eyes).curveTo(612.3381, 479.75903, 612.0071, 481.08102, 611.0171, 481.88602);
+		((GeneralPath) eyes).curveTo(610.4691, 482.33102, 609.8011, 482.55103, 609.15607, 482.55103);
+		((GeneralPath) eyes).curveTo(608.61804, 482.55103, 608.08105, 482.40604, 607.6161, 482.12503);
+		((GeneralPath) eyes).lineTo(607.4221, 482.02603);
+		((GeneralPath) eyes).curveTo(606.8451, 482.53403, 606.2921, 483.05203, 605.7321, 483.57104);
+		((GeneralPath) eyes).lineTo(605.8151, 483.78903);
+		((GeneralPath) eyes).curveTo(606.33514, 484.87003, 606.16815, 486.22302, 605.27313, 487.14603);
+		((GeneralPath) eyes).curveTo(604.68713, 487.74704, 603.9201, 488.04202, 603.15216, 488.04202);
+		((GeneralPath) eyes).curveTo(602.73517, 488.04202, 602.32117, 487.95203, 601.93616, 487.77103);
+		((GeneralPath) eyes).lineTo(601.7162, 487.71002);
+		((GeneralPath) eyes).curveTo(601.20416, 488.269, 600.71716, 488.85602, 600.2262, 489.44904);
+		((GeneralPath) eyes).lineTo(600.3292, 489.63904);
+		((GeneralPath) eyes).curveTo(600.9852, 490.66205, 600.96924, 492.01404, 600.1942, 493.03503);
+		((GeneralPath) eyes).curveTo(599.6042, 493.79504, 598.7222, 494.19504, 597.83124, 494.19504);
+		((GeneralPath) eyes).curveTo(597.53925, 494.19504, 597.2432, 494.15704, 596.9412, 494.06705);
+		((GeneralPath) eyes).lineTo(596.7232, 494.01605);
+		((GeneralPath) eyes).curveTo(596.2852, 494.63205, 595.8602, 495.27405, 595.4432, 495.90506);
+		((GeneralPath) eyes).lineTo(595.5812, 496.10406);
+		((GeneralPath) eyes).curveTo(596.35016, 497.04108, 596.5002, 498.39706, 595.8412, 499.49408);
+		((GeneralPath) eyes).curveTo(595.2862, 500.4311, 594.3102, 500.95407, 593.2932, 500.95407);
+		((GeneralPath) eyes).curveTo(593.10223, 500.95407, 592.9282, 500.93506, 592.7382, 500.89908);
+		((GeneralPath) eyes).lineTo(592.50824, 500.87607);
+		((GeneralPath) eyes).curveTo(592.15326, 501.54007, 591.79425, 502.22806, 591.45624, 502.90207);
+		((GeneralPath) eyes).lineTo(591.6212, 503.09006);
+		((GeneralPath) eyes).curveTo(592.5022, 503.92407, 592.80225, 505.25107, 592.2822, 506.42307);
+		((GeneralPath) eyes).curveTo(591.79425, 507.52307, 590.7172, 508.19208, 589.5842, 508.19208);
+		((GeneralPath) eyes).curveTo(589.5142, 508.19208, 589.44324, 508.1891, 589.3742, 508.1851);
+		((GeneralPath) eyes).lineTo(589.1372, 508.1891);
+		((GeneralPath) eyes).curveTo(588.8502, 508.89108, 588.5922, 509.59808, 588.3452, 510.32608);
+		((GeneralPath) eyes).lineTo(588.5182, 510.48007);
+		((GeneralPath) eyes).curveTo(589.4922, 511.21707, 589.95416, 512.4961, 589.5812, 513.72205);
+		((GeneralPath) eyes).curveTo(589.2102, 514.94604, 588.1022, 515.749, 586.89417, 515.81006);
+		((GeneralPath) eyes).lineTo(586.66315, 515.84705);
+		((GeneralPath) eyes).curveTo(586.4661, 516.577, 586.2811, 517.3121, 586.1251, 518.05505);
+		((GeneralPath) eyes).lineTo(586.31213, 518.19403);
+		((GeneralPath) eyes).curveTo(587.36914, 518.80804, 587.97516, 520.02405, 587.75116, 521.28503);
+		((GeneralPath) eyes).curveTo(587.5262, 522.546, 586.53217, 523.479, 585.3412, 523.671);
+		((GeneralPath) eyes).lineTo(585.1072, 523.734);
+		((GeneralPath) eyes).curveTo(585.0022, 524.48303, 584.92316, 525.254, 584.84515, 526.012);
+		((GeneralPath) eyes).lineTo(585.03613, 526.125);
+		((GeneralPath) eyes).curveTo(586.16315, 526.591, 586.9041, 527.737, 586.8281, 529.015);
+		((GeneralPath) eyes).curveTo(586.7481, 530.29504, 585.86914, 531.328, 584.7121, 531.68304);
+		((GeneralPath) eyes).lineTo(584.5111, 531.75104);
+		((GeneralPath) eyes).curveTo(584.5061, 532.132, 584.50214, 532.52905, 584.50214, 532.91003);
+		((GeneralPath) eyes).curveTo(584.50214, 533.291, 584.50616, 533.67303, 584.5111, 534.05304);
+		((GeneralPath) eyes).lineTo(584.7121, 534.13904);
+		((GeneralPath) eyes).curveTo(585.8691, 534.47705, 586.7481, 535.52704, 586.8281, 536.804);
+		((GeneralPath) eyes).curveTo(586.9041, 538.083, 586.16315, 539.215, 585.03613, 539.697);
+		((GeneralPath) eyes).lineTo(584.84515, 539.809);
+		((GeneralPath) eyes).curveTo(584.92316, 540.567, 585.00116, 541.32104, 585.1072, 542.073);
+		((GeneralPath) eyes).lineTo(585.3412, 542.134);
+		((GeneralPath) eyes).curveTo(586.53217, 542.344, 587.52716, 543.261, 587.75116, 544.522);
+		((GeneralPath) eyes).curveTo(587.97516, 545.787, 587.36816, 547.014, 586.31213, 547.612);
+		((GeneralPath) eyes).lineTo(586.1251, 547.754);
+		((GeneralPath) eyes).curveTo(586.2811, 548.494, 586.4661, 549.23004, 586.66315, 549.976);
+		((GeneralPath) eyes).lineTo(586.89417, 550.01);
+		((GeneralPath) eyes).curveTo(588.1022, 550.059, 589.21014, 550.877, 589.5812, 552.101);
+		((GeneralPath) eyes).curveTo(589.95416, 553.325, 589.4922, 554.606, 588.5182, 555.327);
+		((GeneralPath) eyes).lineTo(588.3452, 555.497);
+		((GeneralPath) eyes).curveTo(588.5922, 556.21, 588.8502, 556.917, 589.1372, 557.633);
+		((GeneralPath) eyes).lineTo(589.3742, 557.641);
+		((GeneralPath) eyes).curveTo(589.4432, 557.635, 589.5132, 557.631, 589.5842, 557.631);
+		((GeneralPath) eyes).curveTo(590.71625, 557.631, 591.79425, 558.285, 592.2822, 559.401);
+		((GeneralPath) eyes).curveTo(592.80225, 560.57, 592.5012, 561.899, 591.6212, 562.734);
+		((GeneralPath) eyes).lineTo(591.45624, 562.907);
+		((GeneralPath) eyes).curveTo(591.79425, 563.599, 592.1522, 564.26697, 592.50824, 564.94696);
+		((GeneralPath) eyes).lineTo(592.7382, 564.925);
+		((GeneralPath) eyes).curveTo(592.92725, 564.889, 593.1012, 564.87, 593.2932, 564.87);
+		((GeneralPath) eyes).curveTo(594.31024, 564.87, 595.2862, 565.394, 595.8412, 566.315);
+		((GeneralPath) eyes).curveTo(596.4992, 567.428, 596.3492, 568.785, 595.5812, 569.704);
+		((GeneralPath) eyes).lineTo(595.4432, 569.904);
+		((GeneralPath) eyes).curveTo(595.8592, 570.542, 596.2862, 571.174, 596.7232, 571.80597);
+		((GeneralPath) eyes).lineTo(596.9412, 571.75494);
+		((GeneralPath) eyes).curveTo(597.2412, 571.66, 597.53925, 571.61395, 597.83124, 571.61395);
+		((GeneralPath) eyes).curveTo(598.72327, 571.61395, 599.60425, 572.01294, 600.1942, 572.772);
+		((GeneralPath) eyes).curveTo(600.9672, 573.797, 600.9852, 575.16296, 600.3292, 576.17);
+		((GeneralPath) eyes).lineTo(600.2262, 576.378);
+		((GeneralPath) eyes).curveTo(600.7182, 576.955, 601.2052, 577.54, 601.7162, 578.115);
+		((GeneralPath) eyes).lineTo(601.93616, 578.039);
+		((GeneralPath) eyes).curveTo(602.32117, 577.857, 602.73615, 577.782, 603.15216, 577.782);
+		((GeneralPath) eyes).curveTo(603.9222, 577.782, 604.68713, 578.07697, 605.27313, 578.66595);
+		((GeneralPath) eyes).curveTo(606.16815, 579.58795, 606.33514, 580.941, 605.8151, 582.04);
+		((GeneralPath) eyes).lineTo(605.7321, 582.24097);
+		((GeneralPath) eyes).curveTo(606.2931, 582.769, 606.8451, 583.29, 607.4221, 583.787);
+		((GeneralPath) eyes).lineTo(607.6161, 583.69696);
+		((GeneralPath) eyes).curveTo(608.0811, 583.40497, 608.6181, 583.272, 609.15607, 583.272);
+		((GeneralPath) eyes).curveTo(609.80206, 583.272, 610.46906, 583.47894, 611.0171, 583.92596);
+		((GeneralPath) eyes).curveTo(612.0071, 584.73096, 612.3381, 586.05096, 611.9411, 587.19995);
+		((GeneralPath) eyes).lineTo(611.8801, 587.42096);
+		((GeneralPath) eyes).curveTo(612.5001, 587.87695, 613.1261, 588.324, 613.7481, 588.759);
+		((GeneralPath) eyes).lineTo(613.9481, 588.62897);
+		((GeneralPath) eyes).curveTo(614.4581, 588.22296, 615.11115, 588.01495, 615.7561, 588.01495);
+		((GeneralPath) eyes).curveTo(616.3021, 588.01495, 616.8531, 588.15295, 617.3451, 588.45996);
+		((GeneralPath) eyes).curveTo(618.4201, 589.15094, 618.9101, 590.42194, 618.6581, 591.60095);
+		((GeneralPath) eyes).lineTo(618.6271, 591.8469);
+		((GeneralPath) eyes).curveTo(619.2801, 592.22394, 619.9521, 592.5869, 620.6211, 592.9419);
+		((GeneralPath) eyes).lineTo(620.8091, 592.7859);
+		((GeneralPath) eyes).curveTo(621.3551, 592.2489, 622.1161, 591.9309, 622.89307, 591.9309);
+		((GeneralPath) eyes).curveTo(623.3191, 591.9309, 623.7521, 592.0279, 624.16406, 592.2299);
+		((GeneralPath) eyes).curveTo(625.31604, 592.7689, 625.94305, 593.9889, 625.83405, 595.18994);
+		((GeneralPath) eyes).lineTo(625.83203, 595.4249);
+		((GeneralPath) eyes).curveTo(626.52405, 595.7349, 627.23505, 596.0159, 627.94403, 596.2819);
+		((GeneralPath) eyes).lineTo(628.101, 596.1159);
+		((GeneralPath) eyes).curveTo(628.667, 595.4029, 629.523, 594.9889, 630.426, 594.9889);
+		((GeneralPath) eyes).curveTo(630.734, 594.9889, 631.05505, 595.0429, 631.37604, 595.1509);
+		((GeneralPath) eyes).curveTo(632.58704, 595.56085, 633.35504, 596.6769, 633.382, 597.88586);
+		((GeneralPath) eyes).lineTo(633.406, 598.13684);
+		((GeneralPath) eyes).curveTo(634.133, 598.33984, 634.876, 598.54785, 635.61, 598.72687);
+		((GeneralPath) eyes).lineTo(635.75696, 598.5419);
+		((GeneralPath) eyes).curveTo(636.28094, 597.68085, 637.23596, 597.1329, 638.272, 597.1329);
+		((GeneralPath) eyes).curveTo(638.46594, 597.1329, 638.678, 597.1559, 638.876, 597.19885);
+		((GeneralPath) eyes).curveTo(640.12897, 597.4578, 641.029, 598.48486, 641.203, 599.68384);
+		((GeneralPath) eyes).lineTo(641.25903, 599.92084);
+		((GeneralPath) eyes).curveTo(642.005, 600.03284, 642.75604, 600.14886, 643.50806, 600.25183);
+		((GeneralPath) eyes).lineTo(643.63007, 600.0438);
+		((GeneralPath) eyes).curveTo(644.1061, 599.0308, 645.14905, 598.3308, 646.31506, 598.3308);
+		((GeneralPath) eyes).curveTo(646.40704, 598.3308, 646.48206, 598.3358, 646.5751, 598.3438);
+		((GeneralPath) eyes).curveTo(647.85205, 598.4608, 648.87305, 599.3718, 649.17505, 600.5398);
+		((GeneralPath) eyes).lineTo(649.257, 600.7608);
+		((GeneralPath) eyes).curveTo(650.012, 600.7968, 650.775, 600.8208, 651.538, 600.8298);
+		((GeneralPath) eyes).lineTo(651.63, 600.6138);
+		((GeneralPath) eyes).curveTo(652.005, 599.4678, 653.078, 598.62177, 654.359, 598.58276);
+		((GeneralPath) eyes).curveTo(654.391, 598.58075, 654.422, 598.58075, 654.454, 598.58075);
+		((GeneralPath) eyes).curveTo(655.695, 598.58075, 656.761, 599.35077, 657.196, 600.44275);
+		((GeneralPath) eyes).lineTo(657.3, 600.6547);
+		((GeneralPath) eyes).curveTo(658.063, 600.5977, 658.821, 600.52875, 659.588, 600.4447);
+		((GeneralPath) eyes).lineTo(659.655, 600.2327);
+		((GeneralPath) eyes).curveTo(659.885, 599.0487, 660.849, 598.0767, 662.117, 597.8797);
+		((GeneralPath) eyes).curveTo(662.254, 597.8577, 662.406, 597.8457, 662.558, 597.8457);
+		((GeneralPath) eyes).curveTo(663.648, 597.8457, 664.649, 598.4637, 665.162, 599.4097);
+		((GeneralPath) eyes).lineTo(665.27997, 599.59973);
+		((GeneralPath) eyes).curveTo(666.04095, 599.46375, 666.78296, 599.30273, 667.519, 599.1447);
+		((GeneralPath) eyes).lineTo(667.55896, 598.8997);
+		((GeneralPath) eyes).curveTo(667.66, 597.69574, 668.49493, 596.61475, 669.73, 596.27875);
+		((GeneralPath) eyes).moveTo(633.622, 559.59);
+		((GeneralPath) eyes).lineTo(628.31104, 575.95105);
+		((GeneralPath) eyes).lineTo(628.19904, 576.29706);
+		((GeneralPath) eyes).curveTo(627.731, 577.73706, 626.622, 578.86304, 625.189, 579.35004);
+		((GeneralPath) eyes).curveTo(624.68005, 579.51404, 624.176, 579.598, 623.655, 579.598);
+		((GeneralPath) eyes).curveTo(622.697, 579.598, 621.747, 579.318, 620.94305, 578.75903);
+		((GeneralPath) eyes).curveTo(610.41705, 571.53503, 602.69006, 560.906, 599.06903, 548.661);
+		((GeneralPath) eyes).curveTo(598.79504, 547.72003, 598.81604, 546.727, 599.106, 545.817);
+		((GeneralPath) eyes).curveTo(599.271, 545.339, 599.502, 544.87, 599.835, 544.445);
+		((GeneralPath) eyes).curveTo(600.741, 543.224, 602.15, 542.516, 603.667, 542.516);
+		((GeneralPath) eyes).lineTo(621.23, 542.516);
+		((GeneralPath) eyes).curveTo(625.40295, 542.516, 629.329, 544.515, 631.77997, 547.904);
+		((GeneralPath) eyes).curveTo(634.229, 551.279, 634.917, 555.615, 633.622, 559.59);
+		((GeneralPath) eyes).closePath();
+		((GeneralPath) eyes).moveTo(631.78, 517.916);
+		((GeneralPath) eyes).curveTo(629.32904, 521.293, 625.40204, 523.286, 621.23004, 523.286);
+		((GeneralPath) eyes).lineTo(603.66705, 523.286);
+		((GeneralPath) eyes).curveTo(602.14905, 523.286, 600.741, 522.581, 599.8351, 521.373);
+		((GeneralPath) eyes).curveTo(598.93005, 520.16797, 598.6411, 518.595, 599.0691, 517.157);
+		((GeneralPath) eyes).curveTo(599.2141, 516.67596, 599.36707, 516.194, 599.5121, 515.719);
+		((GeneralPath) eyes).curveTo(603.3061, 504.068, 610.82806, 493.99, 620.9431, 487.041);
+		((GeneralPath) eyes).curveTo(621.74915, 486.48297, 622.6991, 486.202, 623.6561, 486.202);
+		((GeneralPath) eyes).curveTo(624.1771, 486.202, 624.68115, 486.29, 625.1901, 486.466);
+		((GeneralPath) eyes).curveTo(626.6121, 486.935, 627.71515, 488.066, 628.1881, 489.475);
+		((GeneralPath) eyes).lineTo(633.6231, 506.207);
+		((GeneralPath) eyes).curveTo(634.917, 510.188, 634.229, 514.539, 631.78, 517.916);
+		((GeneralPath) eyes).closePath();
+		((GeneralPath) eyes).moveTo(697.504, 512.034);
+		((GeneralPath) eyes).curveTo(698.33105, 511.426, 699.322, 511.118, 700.31104, 511.118);
+		((GeneralPath) eyes).curveTo(700.78705, 511.118, 701.267, 511.191, 701.73206, 511.325);
+		((GeneralPath) eyes).curveTo(703.17706, 511.772, 704.31903, 512.883, 704.82806, 514.294);
+		((GeneralPath) eyes).curveTo(705.45404, 516.063, 705.97906, 517.86, 706.42303, 519.672);
+		((GeneralPath) eyes).lineTo(687.741, 519.12897);
+		((GeneralPath) eyes).lineTo(697.504, 512.034);
+		((GeneralPath) eyes).closePath();
+		((GeneralPath) eyes).moveTo(646.485, 480.61);
+		((GeneralPath) eyes).curveTo(646.63696, 480.162, 646.858, 479.72897, 647.134, 479.32898);
+		((GeneralPath) eyes).curveTo(648.006, 478.097, 649.41, 477.35098, 650.91, 477.309);
+		((GeneralPath) eyes).curveTo(651.415, 477.29498, 651.91797, 477.288, 652.40295, 477.288);
+		((GeneralPath) eyes).curveTo(664.657, 477.288, 676.57495, 481.332, 686.29895, 488.807);
+		((GeneralPath) eyes).curveTo(687.49493, 489.73102, 688.19495, 491.15802, 688.17596, 492.66602);
+		((GeneralPath) eyes).curveTo(688.16895, 493.15503, 688.08496, 493.63303, 687.933, 494.08603);
+		((GeneralPath) eyes).curveTo(687.631, 495.02103, 687.021, 495.86502, 686.195, 496.47003);
+		((GeneralPath) eyes).lineTo(671.827, 506.90903);
+		((GeneralPath) eyes).curveTo(669.60004, 508.46902, 666.974, 509.28403, 664.33, 509.28403);
+		((GeneralPath) eyes).curveTo(662.976, 509.28403, 661.612, 509.07904, 660.292, 508.653);
+		((GeneralPath) eyes).curveTo(656.315, 507.36502, 653.216, 504.246, 651.922, 500.269);
+		((GeneralPath) eyes).lineTo(646.46, 483.45502);
+		((GeneralPath) eyes).curveTo(646.181, 482.521, 646.189, 481.526, 646.485, 480.61);
+		((GeneralPath) eyes).closePath();
+		((GeneralPath) eyes).moveTo(687.931, 574.689);
+		((GeneralPath) eyes).curveTo(687.64105, 575.598, 687.07306, 576.409, 686.29803, 576.994);
+		((GeneralPath) eyes).curveTo(676.57404, 584.481, 664.656, 588.51404, 652.40204, 588.51404);
+		((GeneralPath) eyes).curveTo(651.91705, 588.51404, 651.41406, 588.50806, 650.90906, 588.49304);
+		((GeneralPath) eyes).curveTo(649.4081, 588.45605, 648.00507, 587.70605, 647.13306, 586.473);
+		((GeneralPath) eyes).curveTo(646.29803, 585.292, 646.04407, 583.80304, 646.44006, 582.411);
+		((GeneralPath) eyes).lineTo(651.9211, 565.532);
+		((GeneralPath) eyes).curveTo(653.2151, 561.57, 656.31506, 558.453, 660.29205, 557.16296);
+		((GeneralPath) eyes).curveTo(661.611, 556.73395, 662.97504, 556.516, 664.3301, 556.516);
+		((GeneralPath) eyes).curveTo(667.0401, 556.516, 669.7331, 557.368, 671.99506, 559.022);
+		((GeneralPath) eyes).lineTo(686.20306, 569.33795);
+		((GeneralPath) eyes).curveTo(687.41406, 570.22797, 688.15405, 571.639, 688.17505, 573.13495);
+		((GeneralPath) eyes).curveTo(688.182, 573.67, 688.098, 574.194, 687.931, 574.689);
+		((GeneralPath) eyes).closePath();
+		((GeneralPath) eyes).moveTo(705.307, 550.083);
+		((GeneralPath) eyes).curveTo(705.151, 550.56104, 704.984, 551.033, 704.827, 551.51);
+		((GeneralPath) eyes).curveTo(704.31805, 552.93604, 703.17804, 554.029, 701.73206, 554.478);
+		((GeneralPath) eyes).curveTo(701.26605, 554.627, 700.7861, 554.7, 700.31006, 554.7);
+		((GeneralPath) eyes).curveTo(699.3221, 554.7, 698.33105, 554.37604, 697.504, 553.784);
+		((GeneralPath) eyes).lineTo(695.198, 552.109);
+		((GeneralPath) eyes).lineTo(687.722, 546.678);
+		((GeneralPath) eyes).lineTo(706.423, 546.136);
+		((GeneralPath) eyes).curveTo(706.098, 547.461, 705.732, 548.779, 705.307, 550.083);
+		((GeneralPath) eyes).closePath();
+		g.setPaint(Color.GRAY);
+		// The first contour of eyes ends at 669.73, 596.279 with no closePath before the next
+		// moveTo. fill closes every open contour with a straight edge back to its start, here
+		// 672.924, 597.438. The filled area is therefore the same as for a closed contour.
+		g.fill(eyes);
+		// wheel is one closed polygon of seven straight edges. Its point 19.654, 746.453 holds the
+		// smallest x and the largest y of the whole icon. It is painted last, so it lies above
+		// every shape before it.
+		final Shape wheel	=	new GeneralPath();
+		((GeneralPath) wheel).moveTo(415.892, 459.224);
+		((GeneralPath) wheel).lineTo(346.48, 382.863);
+		((GeneralPath) wheel).lineTo(158.749, 547.771);
+		((GeneralPath) wheel).lineTo(88.347, 464.307);
+		((GeneralPath) wheel).lineTo(19.654, 746.453);
+		((GeneralPath) wheel).lineTo(287.038, 699.87);
+		((GeneralPath) wheel).lineTo(225.285, 626.658);
+		((GeneralPath) wheel).closePath();
+	
+		// guiCol3 colours only the fill; the outline drawn next is always black.
+		g.setPaint(myUtils.guiCol3());
+		g.fill(wheel);
+		
+		g.setPaint(Color.BLACK);
+		// The 10-unit stroke is centred on the outline, so 5 units fall outside the filled polygon
+		// and 5 inside. The drawn shape therefore reaches past the path coordinates. The path is
+		// closed, so the butt cap never applies. Corners use miter joins with limit 2.0, and the
+		// miter length over the width is 1/sin(angle/2). Any corner sharper than 60 degrees is
+		// bevelled, since 1/sin(30°) = 2. The corner at 88.347, 464.307 is about 54 degrees, so it
+		// is bevelled. The one at 19.654, 746.453 is about 66 degrees and keeps its point.
+		g.setStroke(new BasicStroke(10.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 2.0f));
+		// The outline is drawn after the fill, so the black edge lies over the fill's border.
+		// Drawing it first would let the fill paint over the inner half of the stroke.
+		g.draw(wheel);
+		
+		
+		}
+
+    /*
+     * Static painters for toolbar icons. Each one draws at fixed design coordinates, roughly 0 to 770
+     * units, and applies no scaling of its own. Each leaves its last paint and stroke set on the
+     * passed Graphics2D.
+     */
+
+/**
+ * When enabled, the arrow gets a gradient fill and a black 10-unit outline. When disabled, it gets
+ * a flat disabledCol fill with no outline, and the stroke is left untouched.
+ */
+public static void drawUndo(Graphics2D g,boolean isenabled){
+    GeneralPath shape = new GeneralPath();
+        shape.moveTo(710.809, 482.097);
+        shape.curveTo(710.809, 109.369995, 288.114,-22.448029, 140.38605, 313.91498);
+        shape.lineTo(48.32405, 232.73398);
+        shape.lineTo(65.386, 618.46);
+        shape.lineTo(376.75, 451.734);
+        shape.lineTo(273.309, 389.893);
+        shape.curveTo(314.218, 271.711, 573.30896, 151.25601, 658.569, 509.371);
+        shape.curveTo(674.477, 545.734, 710.809, 529.826, 710.809, 482.097);
+        shape.closePath();
+        if(isenabled){
+        g.setPaint(new GradientPaint(new Point2D.Double(-54.5453987121582,369.4574890136719), myUtils.guiCol1(), new Point2D.Double(607.9390258789062,369.4574890136719), myUtils.guiCol2()));
+            }
+        else {g.setPaint(myUtils.disabledCol());}
+        g.fill(shape);
+        if(isenabled){
+        g.setPaint(Color.BLACK);
+        g.setStroke(new BasicStroke(10.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10.0f));
+        g.draw(shape);}
+       
+
+    }
+
+
+/**
+ * Mirror image of drawUndo. Every x here equals 765.354 minus the matching undo x, for example
+ * 54.545 = 765.354 - 710.809.
+ */
+public static void drawRedo(Graphics2D g,boolean isenabled){
+      GeneralPath shape = new GeneralPath();
+        shape.moveTo(54.545, 482.097);
+        shape.curveTo(54.545, 109.369995, 477.24,-22.448029, 624.96796, 313.91498);
+        shape.lineTo(717.02997, 232.73398);
+        shape.lineTo(699.968, 618.46);
+        shape.lineTo(388.604, 451.734);
+        shape.lineTo(492.045, 389.893);
+        shape.curveTo(451.13602, 271.711, 192.04501, 151.25601, 106.785, 509.371);
+        shape.curveTo(90.877, 545.734, 54.545, 529.826, 54.545, 482.097);
+        shape.closePath();
+          if(isenabled){
+        // The gradient axis is not mirrored and is the same as in drawUndo, so guiCol1 stays on
+        // the left in both icons.
+        g.setPaint(new GradientPaint(new Point2D.Double(-54.5453987121582,369.4574890136719), myUtils.guiCol1(), new Point2D.Double(607.9390258789062,369.4574890136719), myUtils.guiCol2()));
+            }
+        else {g.setPaint(myUtils.disabledCol());}
+        g.fill(shape);
+        if(isenabled){
+        g.setPaint(Color.BLACK);
+        g.setStroke(new BasicStroke(10.0f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10.0f));
+        g.draw(shape);}
+
+    }
+
+
+
+/**
+ * Draws the lock frame. The key is added only when state is 2. The lock itself is drawn last, on
+ * top, and drawLock receives true only for state 0.
+ */
+public static void drawLockFrame(Graphics2D g,int state){
+    // Four subpaths are filled under GeneralPath's default non-zero winding rule. Whether the
+    // inner ones show as holes depends on their direction, so reversing one changes the fill.
+    GeneralPath shape = new GeneralPath();
+        shape.moveTo(645.756, 178.119);
+        shape.lineTo(599.008, 192.571);
+        shape.lineTo(601.234, 200.453);
+        shape.lineTo(232.10602, 254.378);
+        shape.lineTo(224.78902, 226.65201);
+        shape.lineTo(180.389, 238.05402);
+        shape.lineTo(190.373, 275.893);
+        shape.lineTo(80.518, 429.902);
+        shape.lineTo(3.176, 547.757);
+        shape.lineTo(3.176, 598.32);
+        shape.curveTo(13.009001, 600.9, 23.973001, 603.766, 24.066, 603.758);
+        shape.lineTo(159.553, 637.228);
+        shape.lineTo(292.948, 664.79504);
+        shape.curveTo(298.685, 671.577, 315.68, 678.27106, 327.66, 663.0751);
+        shape.lineTo(628.323, 296.54407);
+        shape.lineTo(628.323, 296.54407);
+        shape.lineTo(631.232, 306.87006);
+        shape.lineTo(677.976, 292.42004);
+        shape.lineTo(645.756, 178.119);
+        shape.closePath();
+        shape.moveTo(167.346, 597.129);
+        shape.lineTo(29.614, 574.024);
+        shape.lineTo(26.344, 559.054);
+        shape.lineTo(109.005005, 452.225);
+        shape.lineTo(202.42401, 321.25403);
+        shape.lineTo(281.435, 620.70703);
+        shape.lineTo(167.346, 597.129);
+        shape.closePath();
+        shape.moveTo(309.494, 669.692);
+        shape.curveTo(297.77197, 669.58, 288.369, 659.551, 288.486, 647.293);
+        shape.curveTo(288.606, 635.036, 298.202, 625.192, 309.921, 625.307);
+        shape.curveTo(321.642, 625.419, 331.048, 635.446, 330.93, 647.702);
+        shape.curveTo(330.811, 659.96, 321.214, 669.803, 309.494, 669.692);
+        shape.closePath();
+        shape.moveTo(319.455, 604.067);
+        shape.lineTo(238.215, 296.16202);
+        shape.lineTo(613.065, 242.13303);
+        shape.lineTo(613.904, 245.11102);
+        shape.lineTo(319.455, 604.067);
+        shape.closePath();
+        g.setPaint(myUtils.guiCol2());
+        g.fill(shape);
+       
+        g.setPaint(Color.BLACK);
+        g.setStroke(new BasicStroke(5f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 2f));
+        g.draw(shape);
+
+        //state 2, draw key
+    if(state==2){
+        // This path and the one at 164 are never closed. fill closes each open subpath with a
+        // straight line back to its start.
+        shape = new GeneralPath();
+        shape.moveTo(149.742, 94.222);
+        shape.lineTo(136.62401, 96.535);
+        shape.lineTo(125.12501, 108.03001);
+        shape.lineTo(125.32801, 109.17801);
+        shape.lineTo(109.81301, 111.91401);
+        shape.curveTo(109.14901, 112.031006, 108.48101, 112.08801, 107.81801, 112.08801);
+        shape.curveTo(105.12401, 112.08801, 102.490005, 111.140015, 100.40001, 109.37201);
+        shape.lineTo(78.755, 91.07);
+        shape.curveTo(73.809, 89.942, 68.564995, 88.594, 63.224, 87.095);
+        shape.lineTo(95.884, 114.712006);
+        shape.curveTo(99.246, 117.55501, 103.483, 119.08101, 107.818, 119.08101);
+        shape.curveTo(108.885, 119.08101, 109.96, 118.989006, 111.027, 118.80001);
+        shape.lineTo(126.543, 116.06401);
+        shape.lineTo(126.746, 117.21201);
+        shape.lineTo(141.482, 124.08102);
+        shape.lineTo(149.48999, 122.669014);
+        shape.curveTo(150.76599, 127.12202, 152.228, 132.21602, 154.04999, 138.58702);
+        shape.lineTo(183.689, 244.49202);
+        shape.lineTo(225.89899, 236.91801);
+        shape.lineTo(194.205, 126.39);
+        shape.curveTo(191.689, 117.617, 188.023, 110.804, 183.213, 105.941);
+        shape.curveTo(183.886, 105.738, 184.547, 105.499, 185.194, 105.22);
+        shape.lineTo(237.61, 82.665);
+        shape.curveTo(231.382, 82.668, 225.441, 82.687004, 219.786, 82.722);
+        shape.lineTo(182.43, 98.797);
+        shape.curveTo(181.614, 99.148994, 180.75899, 99.404, 179.88399, 99.558);
+        shape.lineTo(175.56299, 100.32);
+        shape.curveTo(171.03499, 98.018, 165.833, 96.866, 159.95499, 96.866);
+        shape.curveTo(158.60999, 96.866, 157.22998, 96.926994, 155.81499, 97.047);
+        g.setPaint(Color.DARK_GRAY);
+        g.fill(shape);
+        shape = new GeneralPath();
+        shape.moveTo(102.896, 94.652);
+        shape.curveTo(77.173, 94.652, 0.0, 68.429, 0.0, 59.688);
+        shape.curveTo(0.0, 56.358, 8.325, 54.693, 24.975, 54.693);
+        shape.lineTo(237.76201, 54.693);
+        shape.curveTo(277.72202, 54.693, 297.702, 62.019, 297.702, 76.671005);
+        shape.curveTo(297.702, 80.66701, 278.388, 82.66501, 239.76, 82.66501);
+        shape.curveTo(198.46799, 82.66501, 169.497, 83.33101, 152.84698, 84.66301);
+        shape.curveTo(136.197, 91.322, 119.547, 94.652, 102.896, 94.652);
+        shape.closePath();
+        g.setPaint(Color.BLACK);
+        g.fill(shape);
+
+        // No paint change before the fill below, so this part uses the black set at 161.
+        shape = new GeneralPath();
+        shape.moveTo(658.883, 132.949);
+        shape.lineTo(709.624, 141.89601);
+        shape.curveTo(726.109, 144.80301, 737.435, 160.10602, 735.39404, 176.72101);
+        shape.lineTo(732.34503, 189.945);
+        shape.curveTo(731.229, 199.039, 713.97205, 214.11801, 705.12103, 216.48901);
+        shape.lineTo(624.794, 241.08202);
+        shape.lineTo(635.84503, 277.17603);
+        shape.lineTo(727.533, 250.16002);
+        shape.curveTo(749.167, 244.36302, 765.11804, 226.01402, 767.84705, 203.78403);
+        shape.lineTo(770.84503, 179.36703);
+        shape.curveTo(775.05505, 145.08304, 751.687, 113.50304, 717.67004, 107.505035);
+        shape.lineTo(661.31604, 97.56804);
+        shape.curveTo(658.658, 95.73304, 655.439, 94.65204, 651.96405, 94.65204);
+        shape.curveTo(648.27704, 94.65204, 644.874, 95.86204, 642.129, 97.90604);
+        shape.lineTo(624.216, 101.713036);
+        shape.lineTo(580.488, 113.09804);
+        shape.lineTo(597.842, 181.69205);
+        shape.lineTo(636.97595, 169.84204);
+        shape.lineTo(628.73596, 141.80504);
+        shape.lineTo(648.214, 135.13304);
+        g.fill(shape);
+
+}
+
+
+    // At this point the stroke is still the 5-unit one from 114, and the paint is black.
+    iconUtils.drawLock(g,(state==0));
+}
+
+
+
+
+
+
+/**
+ * Draws the PS icon
+ *
+ * @param g  the graphics context
+ * @param mode 0 - outline only
+ * 1 - translucent grey lower part
+ * 2 - grey lower part
+ * 3 - filled upper part and dark lower part
+ */
+public static void drawPS(Graphics2D g, int mode){
+    // The 765.354 square background also covers the area left unfilled by modes 0 to 2.
+    // Color(13751252) is RGB 209,211,212.
+    Shape shape = new Rectangle2D.Double(0, 0, 765.35400390625, 765.35400390625);
+    g.setPaint(new Color(13751252));
+    g.fill(shape);
+
+    shape = new GeneralPath();
+    ((GeneralPath)shape).moveTo(668.49, 765.354);
+    ((GeneralPath)shape).lineTo(484.744, 0.0);
+    ((GeneralPath)shape).lineTo(0.0, 0.0);
+    ((GeneralPath)shape).lineTo(0.0, 431.646);
+    ((GeneralPath)shape).lineTo(80.116, 765.354);
+    ((GeneralPath)shape).closePath();
+    // The upper part is filled and outlined before the lower part is painted. The lower shape
+    // therefore covers any of the upper outline it overlaps.
+    if(mode==3){
+        g.setPaint(myUtils.guiCol2());
+        g.fill(shape);
+    }
+    g.setPaint(Color.BLACK);
+    // A 20-unit stroke is centred on the path, so 10 units of it lie outside edges drawn along 0
+    // or 765.354.
+    g.setStroke(new BasicStroke(20f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10f));
+    g.draw(shape);
+
+    shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(553.298, 733.865);
+        ((GeneralPath)shape).curveTo(578.54, 697.39, 619.339, 674.785, 663.636, 672.746);
+        ((GeneralPath)shape).curveTo(687.7, 671.639, 711.73, 671.094, 735.724, 671.094);
+        ((GeneralPath)shape).curveTo(745.609, 671.094, 755.485, 671.20197, 765.354, 671.39);
+        ((GeneralPath)shape).lineTo(765.354, 372.053);
+        ((GeneralPath)shape).curveTo(745.981, 364.05402,730.938, 347.87,724.403, 327.91602);
+        ((GeneralPath)shape).lineTo(695.206, 260.117);
+        ((GeneralPath)shape).curveTo(683.183, 260.346, 671.177, 260.697, 659.206, 261.154);
+        ((GeneralPath)shape).lineTo(634.052, 330.60498);
+        ((GeneralPath)shape).curveTo(626.564, 359.09897, 601.88403, 381.21198, 570.823, 383.972);
+        ((GeneralPath)shape).curveTo(568.661, 384.16498, 566.499, 384.271, 564.354, 384.271);
+        ((GeneralPath)shape).curveTo(535.895, 384.271, 510.706, 367.484, 499.157, 342.628);
+        ((GeneralPath)shape).lineTo(461.997, 278.521);
+        ((GeneralPath)shape).curveTo(450.14902, 280.173, 438.354,281.914, 426.55902, 283.777);
+        ((GeneralPath)shape).lineTo(409.75403, 355.97);
+        ((GeneralPath)shape).curveTo(405.67603, 385.167, 383.77402, 410.023, 353.27502, 416.456);
+        ((GeneralPath)shape).curveTo(348.28302,417.511, 343.29102,418.003, 338.38602, 418.003);
+        ((GeneralPath)shape).curveTo(313.32, 418.003, 290.169, 404.83698, 277.21402, 383.866);
+        ((GeneralPath)shape).lineTo(232.585, 324.4);
+        ((GeneralPath)shape).curveTo(221.089, 327.423, 209.628, 330.552, 198.20201, 333.76898);
+        ((GeneralPath)shape).lineTo(190.02802, 407.70297);
+        ((GeneralPath)shape).curveTo(189.43001, 437.16397, 170.62201, 464.44498, 141.09001, 474.42996);
+        ((GeneralPath)shape).curveTo(133.46101, 477.01398, 125.69201, 478.24396, 118.04501,478.24396);
+        ((GeneralPath)shape).curveTo(96.14301, 478.24396, 75.31302, 468.17197, 61.725014, 451.06796);
+        ((GeneralPath)shape).lineTo(10.344013, 397.26096);
+        ((GeneralPath)shape).curveTo(6.889, 398.63, 3.446, 400.022, 0.0, 401.408);
+        ((GeneralPath)shape).lineTo(0.0, 765.354);
+        ((GeneralPath)shape).lineTo(536.914, 765.354);
+        ((GeneralPath)shape).curveTo(541.007, 754.332, 546.474,743.74, 553.298, 733.865);
+        ((GeneralPath)shape).closePath();
+        // Color(8487297) is opaque RGB 129,129,129. Mode 2 uses the background colour. Mode 1 uses
+        // the same RGB at alpha 180 of 255.
+        if(mode==3){g.setPaint(new Color(8487297));}
+        else if(mode==2){g.setPaint(new Color(13751252));}
+        else if(mode==1){g.setPaint(new Color(209, 211, 212, 180));}
+
+        // For a mode outside 0 to 3, no branch above sets a paint. The fill then uses the black
+        // from 223, so the lower part is painted solid black.
+        if(mode!=0)g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.setStroke(new BasicStroke(20f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10f));
+        g.draw(shape);
+
+
+
+    }
+
+    // Drawing routines that paint rack parts, a title-block grid, a question-mark icon
+    // and a stem icon onto a Graphics2D surface.
+
+    /**
+     * Fills the black strut, then the up and down braces. The side named by highlight is drawn
+     * black. With annot, the other side is drawn in guiCol3; without it, that side is left out.
+     */
+    public static void drawRackStruts(Graphics2D g, boolean highlight, boolean annot, boolean flip) {
+
+        // mirror horizontally; the highlighted side swaps with it
+        if (flip) {
+            // Scaling and then translating maps x to 766 − x, which mirrors the drawing about x =
+            // 383; x = 393.594 lands at 372.406. This transform is still on g after the method
+            // returns.
+            g.scale(-1, 1);
+            g.translate(-766, 0);
+            highlight = !highlight;
+        }
+
+        Shape b = new GeneralPath();
+        ((GeneralPath) b).moveTo(393.594, 648.881);
+        ((GeneralPath) b).lineTo(393.594, 614.952);
+        ((GeneralPath) b).lineTo(393.594, 126.174);
+        ((GeneralPath) b).lineTo(594.582, 126.174);
+        ((GeneralPath) b).lineTo(623.96, 126.174);
+        ((GeneralPath) b).lineTo(650.166, 126.174);
+        ((GeneralPath) b).curveTo(667.257, 126.174, 682.523, 115.485, 688.369, 99.424);
+        ((GeneralPath) b).lineTo(716.484, 22.174);
+        ((GeneralPath) b).curveTo(719.044, 15.14, 715.419, 7.364, 708.386, 4.805);
+        ((GeneralPath) b).curveTo(706.854, 4.248, 705.289, 3.984, 703.751, 3.984);
+        ((GeneralPath) b).curveTo(698.216, 3.984, 693.02, 7.401, 691.016, 12.904);
+        ((GeneralPath) b).lineTo(662.899, 90.154);
+        ((GeneralPath) b).curveTo(662.899, 90.155, 662.899, 90.155, 662.899, 90.156);
+        ((GeneralPath) b).curveTo(660.952, 95.502, 655.874, 99.062, 650.187, 99.071);
+        ((GeneralPath) b).curveTo(650.179, 99.071, 650.172, 99.071, 650.166, 99.071);
+        ((GeneralPath) b).lineTo(615.252, 99.071);
+        ((GeneralPath) b).curveTo(615.149, 99.068, 615.045, 99.067, 614.942, 99.067);
+        ((GeneralPath) b).curveTo(614.84, 99.067, 614.737, 99.068, 614.634, 99.071);
+        ((GeneralPath) b).lineTo(73.115, 99.071);
+        ((GeneralPath) b).curveTo(73.03, 99.069, 72.945, 99.068, 72.86, 99.068);
+        ((GeneralPath) b).curveTo(71.716, 99.068, 70.564, 99.214, 69.432, 99.512);
+        ((GeneralPath) b).curveTo(67.828, 99.932, 66.34, 100.638, 65.025, 101.573);
+        ((GeneralPath) b).curveTo(63.414, 102.714, 62.118, 104.16, 61.169, 105.786);
+        ((GeneralPath) b).curveTo(60.219, 107.409, 59.596, 109.249, 59.393, 111.213);
+        ((GeneralPath) b).curveTo(59.224, 112.817, 59.339, 114.46, 59.761, 116.063);
+        ((GeneralPath) b).curveTo(60.079, 117.28, 60.562, 118.43, 61.185, 119.488);
+        ((GeneralPath) b).lineTo(64.954, 126.174);
+        ((GeneralPath) b).lineTo(96.066, 126.174);
+        ((GeneralPath) b).lineTo(366.491, 126.174);
+        ((GeneralPath) b).lineTo(366.491, 616.625);
+        ((GeneralPath) b).lineTo(366.491, 649.166);
+        ((GeneralPath) b).lineTo(366.491, 745.029);
+        ((GeneralPath) b).curveTo(366.491, 752.515, 372.558, 758.583, 380.041, 758.583);
+        ((GeneralPath) b).curveTo(387.527, 758.583, 393.594, 752.516, 393.594, 745.029);
+        ((GeneralPath) b).closePath();
+
+        // strut
+        g.setPaint(Color.BLACK);
+        g.fill(b);
+
+        // up
+        if (highlight || annot) {
+            b = new GeneralPath();
+            ((GeneralPath) b).moveTo(366.491, 616.625);
+            ((GeneralPath) b).curveTo(366.491, 609.633, 364.686, 602.761, 361.254, 596.668);
+            ((GeneralPath) b).curveTo(361.254, 596.667, 361.252, 596.667, 361.252, 596.666);
+            ((GeneralPath) b).lineTo(96.066, 126.174);
+            ((GeneralPath) b).lineTo(64.954, 126.174);
+            ((GeneralPath) b).lineTo(337.642, 609.975);
+            ((GeneralPath) b).curveTo(338.786, 612.002, 339.388, 614.296, 339.388, 616.628);
+            ((GeneralPath) b).lineTo(339.388, 648.881);
+            ((GeneralPath) b).curveTo(339.388, 652.474, 337.961, 655.922, 335.42, 658.463);
+            ((GeneralPath) b).lineTo(335.419, 658.464);
+            ((GeneralPath) b).lineTo(320.36, 673.524);
+            ((GeneralPath) b).lineTo(339.524, 692.688);
+            ((GeneralPath) b).lineTo(354.583, 677.628);
+            ((GeneralPath) b).curveTo(362.14, 670.073, 366.41, 659.848, 366.485, 649.168);
+            ((GeneralPath) b).lineTo(366.492, 649.166);
+            ((GeneralPath) b).lineTo(366.492, 616.625);
+            ((GeneralPath) b).closePath();
+
+            // Inside this block highlight or annot holds, so one of the two branches always sets
+            // the paint. Highlight takes precedence over annot.
+            if (!highlight && annot) {
+                g.setPaint(myUtils.guiCol3());
+            } else if (highlight) {
+                g.setPaint(Color.BLACK);
+            }
+            g.fill(b);
+        }
+
+        // down
+        if (!highlight || annot) {
+            b = new GeneralPath();
+            ((GeneralPath) b).moveTo(420.561, 692.688);
+            ((GeneralPath) b).lineTo(439.725, 673.524);
+            ((GeneralPath) b).lineTo(424.666, 658.463);
+            ((GeneralPath) b).curveTo(422.124, 655.922, 420.697, 652.473, 420.697, 648.881);
+            ((GeneralPath) b).lineTo(420.697, 614.951);
+            ((GeneralPath) b).curveTo(420.697, 613.158, 421.053, 611.381, 421.746, 609.726);
+            ((GeneralPath) b).lineTo(623.96, 126.174);
+            ((GeneralPath) b).lineTo(594.582, 126.174);
+            ((GeneralPath) b).lineTo(396.74, 599.269);
+            ((GeneralPath) b).curveTo(394.664, 604.238, 393.594, 609.568, 393.594, 614.953);
+            ((GeneralPath) b).lineTo(393.594, 648.883);
+            ((GeneralPath) b).curveTo(393.594, 659.666, 397.877, 670.006, 405.5, 677.629);
+            ((GeneralPath) b).lineTo(420.561, 692.688);
+            ((GeneralPath) b).closePath();
+
+
+            // The rule above mirrored: with highlight false this side is black, and with highlight
+            // and annot both true it takes guiCol3.
+            if (highlight && annot) {
+                g.setPaint(myUtils.guiCol3());
+            } else if (!highlight) {
+                g.setPaint(Color.BLACK);
+            }
+            g.fill(b);
+        }
+
+        return;
+    }
+
+    /**
+     * Draws one black rack part: the hook shape when hook is true, a plain slanted bar otherwise.
+     * flip mirrors it as in drawRackStruts (x becomes 766 − x) but has no highlight to swap, and
+     * the transform stays on g.
+     */
+    public static void drawRackHook(Graphics2D g, boolean hook, boolean flip) {
+
+        if (flip) {
+            g.scale(-1, 1);
+            g.translate(-766, 0);
+        }
+
+        Shape b = new GeneralPath();
+
+        // hook
+        if (hook) {
+            ((GeneralPath) b).moveTo(386.947, 9.175);
+            ((GeneralPath) b).lineTo(386.947, 361.715);
+            ((GeneralPath) b).curveTo(386.947, 342.62, 382.017, 323.855, 372.645, 307.218);
+            ((GeneralPath) b).curveTo(372.645, 307.214, 372.639, 307.214, 372.639, 307.212);
+            ((GeneralPath) b).lineTo(204.655, 9.175);
+            ((GeneralPath) b).lineTo(119.698, 9.175);
+            ((GeneralPath) b).lineTo(308.166, 343.555);
+            ((GeneralPath) b).curveTo(311.292, 349.091, 312.935, 355.354, 312.935, 361.723);
+            ((GeneralPath) b).lineTo(312.935, 449.796);
+            ((GeneralPath) b).curveTo(312.935, 459.607, 309.039, 469.021, 302.1, 475.96);
+            ((GeneralPath) b).lineTo(302.097, 475.962);
+            ((GeneralPath) b).lineTo(260.976, 517.089);
+            ((GeneralPath) b).lineTo(313.308, 569.419);
+            ((GeneralPath) b).lineTo(354.429, 528.296);
+            ((GeneralPath) b).curveTo(375.064, 507.663, 386.726, 479.741, 386.931, 450.579);
+            ((GeneralPath) b).lineTo(386.947, 450.574);
+            ((GeneralPath) b).lineTo(386.947, 712.346);
+            ((GeneralPath) b).curveTo(386.947, 732.789, 403.512, 749.36, 423.948, 749.36);
+            ((GeneralPath) b).curveTo(444.39, 749.36, 460.956, 732.792, 460.956, 712.346);
+            ((GeneralPath) b).lineTo(460.956, 449.796);
+            ((GeneralPath) b).lineTo(460.956, 357.146);
+            ((GeneralPath) b).lineTo(460.956, 9.175);
+            ((GeneralPath) b).closePath();
+        }
+        // no hook
+        else {
+            ((GeneralPath) b).moveTo(386.264, 9.175);
+            ((GeneralPath) b).lineTo(386.264, 213.024);
+            ((GeneralPath) b).lineTo(260.249, 9.175);
+            ((GeneralPath) b).lineTo(173.24, 9.175);
+            ((GeneralPath) b).lineTo(380.738, 344.831);
+            ((GeneralPath) b).curveTo(384.349, 350.684, 386.264, 357.424, 386.264, 364.293);
+            ((GeneralPath) b).lineTo(386.264, 713.334);
+            ((GeneralPath) b).curveTo(386.264, 733.771, 402.834, 750.343, 423.27, 750.343);
+            ((GeneralPath) b).curveTo(443.711, 750.343, 460.272, 733.771, 460.272, 713.334);
+            ((GeneralPath) b).lineTo(460.272, 9.175);
+            ((GeneralPath) b).closePath();
+        }
+        g.setPaint(Color.BLACK);
+        g.fill(b);
+
+        return;
+    }
+
+    /**
+     * Outlines a 1772 by 738 box split into two columns and four rows.
+     */
+    public static void drawTBgrid(Graphics2D g) {
+
+        Shape b = new Rectangle2D.Double(15.175000190734863, 13.175000190734863, 1772, 738);
+        g.setPaint(Color.BLACK);
+        // Width 12, butt caps, miter joins with limit 10. The stroke is centred on the path, so 6
+        // units fall outside the box edges.
+        g.setStroke(new BasicStroke(12, 0, 0, 10));
+        g.draw(b);
+
+        // The vertical divider sits at the box's midpoint: (15.175 + 1787.175) / 2 = 901.175.
+        b = new Line2D.Float(901.175f, 13.175f, 901.175f, 751.175f);
+        g.draw(b);
+
+        // The middle row divider: 13.175 + 738 / 2 = 382.175.
+        b = new Line2D.Float(15.175f, 382.175f, 1787.175f, 382.175f);
+        g.draw(b);
+
+        b = new Line2D.Float(15.175f, 197.675f, 1787.175f, 196.671f);
+        g.draw(b);
+
+        b = new Line2D.Float(15.175f, 568.182f, 1787.175f, 568.182f);
+        g.draw(b);
+
+    }
+
+    /**
+     * shoulderflip picks the shoulder edge: 0 and 1 give straight edges, and any other value gives
+     * the curved one. Closed shapes are filled in guiCol2 and outlined in black.
+     */
+    public static void drawSTtop(Graphics2D g, int shoulderflip) {
+
+        Shape b = new GeneralPath();
+        ((GeneralPath) b).moveTo(468.637, 33.969);
+        if (shoulderflip == 0) {
+            ((GeneralPath) b).lineTo(72.547, 147.54);
+        } else if (shoulderflip == 1) {
+            ((GeneralPath) b).lineTo(39.606f, 33.439f);
+        } else {
+            ((GeneralPath) b).lineTo(455.291f, 37.792984f);
+            ((GeneralPath) b).curveTo(393.121f, 292.693f, 299.084f, 322.525f, 120.208f, 271.188f);
+            ((GeneralPath) b).lineTo(109.095f, 274.977f);
+        }
+        ((GeneralPath) b).lineTo(245.848, 751.87);
+        ((GeneralPath) b).lineTo(249.713, 765.35);
+        ((GeneralPath) b).lineTo(678.355, 765.35);
+        ((GeneralPath) b).lineTo(641.924, 638.297);
+        ((GeneralPath) b).lineTo(633.668, 609.519);
+        ((GeneralPath) b).lineTo(765.35, 609.519);
+        ((GeneralPath) b).lineTo(765.35, 220.8);
+        ((GeneralPath) b).lineTo(522.201, 220.800);
+        ((GeneralPath) b).closePath();
+        g.setPaint(myUtils.guiCol2());
+        g.fill(b);
+        g.setPaint(Color.BLACK);
+        // Width 8, butt caps, miter joins with limit 2. The last shape below reuses this stroke.
+        g.setStroke(new BasicStroke(8.f, 0, 0, 2.f));
+        g.draw(b);
+
+        // An open curve starting at the outline's last vertex (522.201, 220.8). It is only
+        // stroked, never filled.
+        b = new GeneralPath();
+        ((GeneralPath) b).moveTo(522.201, 220.8);
+        ((GeneralPath) b).curveTo(344.813, 452.223, 466.306, 465.468, 628.296, 605.268);
+        g.draw(b);
+
+
+        b = new GeneralPath();
+        ((GeneralPath) b).moveTo(189.777, 444.119);
+        ((GeneralPath) b).lineTo(0, 707.738);
+        ((GeneralPath) b).lineTo(0, 765.349);
+        ((GeneralPath) b).lineTo(229.945, 765.349);
+        ((GeneralPath) b).lineTo(268.139, 712.294);
+        ((GeneralPath) b).curveTo(406.094, 366.299, 344.482, 354.953, 189.777, 444.119);
+        ((GeneralPath) b).closePath();
+        g.setPaint(myUtils.guiCol2());
+        g.fill(b);
+        g.setPaint(Color.BLACK);
+        g.draw(b);
+
+        return;
+    }
+
+    /**
+     * Fills a circle of diameter 741.738 with a gradient and paints a white question mark over it.
+     * The stroke is untouched and the paint is left white.
+     */
+    public static void drawQuestionMark(Graphics2D g) {
+
+        // background
+        Shape b = new Ellipse2D.Double(12.60900878906250, 12.78302001953125, 741.7379760742188, 741.7379760742188);
+        // The gradient runs from guiCol1 at the lower left to guiCol2 at the upper right. NO_CYCLE
+        // holds the end colours beyond those points, and the identity transform keeps the gradient
+        // in user space.
+        g.setPaint(new LinearGradientPaint(new Point2D.Double(44.340301513671875, 525.283203125), new Point2D.Double(728.9680786132812, 239.36749267578125), new float[]{0.f, 1.f}, new Color[]{myUtils.guiCol1(), myUtils.guiCol2()}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform()));
+        g.fill(b);
+
+        // letter
+        b = new GeneralPath();
+        ((GeneralPath) b).moveTo(291.019, 466.371);
+        ((GeneralPath) b).curveTo(290.013, 460.471, 290.013, 454.57, 290.013, 453.096);
+        ((GeneralPath) b).curveTo(290.013, 383.028, 303.094, 367.538, 382.586, 338.774);
+        ((GeneralPath) b).curveTo(438.935, 318.859, 439.94, 318.122, 451.009, 311.484);
+        ((GeneralPath) b).curveTo(463.084, 304.109, 469.121, 293.782, 469.121, 279.031);
+        ((GeneralPath) b).curveTo(469.121, 245.103, 452.016, 234.777, 396.673, 234.777);
+        ((GeneralPath) b).curveTo(337.306, 234.777, 316.175, 245.84, 316.175, 276.081);
+        ((GeneralPath) b).curveTo(316.175, 278.293, 316.175, 284.194, 317.181, 292.307);
+        ((GeneralPath) b).lineTo(164.234, 292.307);
+        ((GeneralPath) b).lineTo(165.24, 272.393);
+        ((GeneralPath) b).curveTo(166.246, 219.289, 174.296, 200.849, 201.464, 181.673);
+        ((GeneralPath) b).curveTo(239.7, 155.858, 300.074, 144.795, 402.709, 144.795);
+        ((GeneralPath) b).curveTo(567.73, 144.795, 621.061, 177.248, 621.061, 278.294);
+        ((GeneralPath) b).curveTo(621.061, 326.236, 607.98, 352.788, 574.775, 374.177);
+        ((GeneralPath) b).curveTo(561.694, 382.29, 536.538, 391.879, 493.27, 406.63);
+        ((GeneralPath) b).curveTo(453.021, 419.907, 444.971, 428.019, 444.971, 460.472);
+        ((GeneralPath) b).lineTo(444.971, 466.372);
+        ((GeneralPath) b).lineTo(291.019, 466.372);
+        ((GeneralPath) b).closePath();
+        ((GeneralPath) b).moveTo(438.934, 640.438);
+        ((GeneralPath) b).lineTo(294.037, 640.438);
+        ((GeneralPath) b).lineTo(294.037, 527.59);
+        ((GeneralPath) b).lineTo(438.933, 527.59);
+        ((GeneralPath) b).lineTo(438.933, 640.438);
+        ((GeneralPath) b).closePath();
+        g.setPaint(Color.WHITE);
+        g.fill(b);
+    }
+
+    /**
+     * Draws the grip and level marks in a vertically flipped frame, then the elbow and arm in the
+     * caller's frame. select only decides whether the grip is filled. The transform is restored,
+     * but paint and stroke are left at guiCol3 and width 20.
+     */
+    public static void drawStem_0(Graphics2D g, boolean select) {
+
+        // Used as a queue holding one saved transform. Each poll removes it, so it has to be
+        // offered again before any further change.
+        LinkedList<AffineTransform> t = new LinkedList<>();
+        t.offer(g.getTransform());
+        // Maps (x, y) to (0.999x, 980 − 0.999y), so the drawing flips vertically. The grip centre
+        // (650.894, 613.948) lands near (650.24, 366.67).
+        g.transform(new AffineTransform(0.999f, 0.000f, 0.000f, -0.999f, 0.000f, 980.f));
+
+        // grip
+        Shape b = new GeneralPath();
+        ((GeneralPath) b).moveTo(650.894, 527.937);
+        ((GeneralPath) b).curveTo(698.397, 527.937, 736.905, 566.444, 736.905, 613.948);
+        ((GeneralPath) b).curveTo(736.905, 661.453, 698.397, 699.961, 650.894, 699.961);
+        ((GeneralPath) b).curveTo(603.391, 699.961, 564.88, 661.453, 564.88, 613.948);
+        ((GeneralPath) b).curveTo(564.88, 566.444, 603.391, 527.937, 650.894, 527.937);
+        ((GeneralPath) b).closePath();
+        ((GeneralPath) b).moveTo(15.103, 419.172);
+        ((GeneralPath) b).lineTo(15.103, 657.194);
+        ((GeneralPath) b).lineTo(221.206, 657.194);
+        ((GeneralPath) b).lineTo(221.206, 637.059);
+        ((GeneralPath) b).lineTo(221.206, 637.059);
+        ((GeneralPath) b).lineTo(333.969, 656.943);
+        ((GeneralPath) b).lineTo(469.201, 680.786);
+        ((GeneralPath) b).lineTo(587.522, 701.650);
+        ((GeneralPath) b).lineTo(587.522, 701.650);
+        ((GeneralPath) b).curveTo(605.332, 714.54, 627.226, 722.142, 650.894, 722.142);
+        ((GeneralPath) b).curveTo(710.645, 722.142, 759.082, 673.703, 759.082, 613.948);
+        ((GeneralPath) b).curveTo(759.082, 554.196, 710.645, 505.758, 650.894, 505.758);
+        ((GeneralPath) b).curveTo(640.630, 505.758, 630.704, 507.185, 621.298, 509.853);
+        ((GeneralPath) b).lineTo(621.298, 509.853);
+        ((GeneralPath) b).lineTo(503.019, 489.000);
+        ((GeneralPath) b).lineTo(367.787, 465.156);
+        ((GeneralPath) b).lineTo(221.206, 439.309);
+        ((GeneralPath) b).lineTo(221.206, 439.309);
+        ((GeneralPath) b).lineTo(221.206, 419.172);
+        ((GeneralPath) b).lineTo(15.103, 419.172);
+        ((GeneralPath) b).closePath();
+        if (select) {
+            g.setPaint(myUtils.guiCol2());
+            g.fill(b);
+        }
+        g.setPaint(Color.BLACK);
+        g.setStroke(new BasicStroke(8, 0, 0, 2));
+        g.draw(b);
+        // The grip outline follows the outer ring only between (587.522, 701.650) and (621.298,
+        // 509.853). The whole outer circle, radius 108.188, is traced again to complete the ring's
+        // outline.
+        b = new GeneralPath();
+        ((GeneralPath) b).moveTo(650.894, 505.759);
+        ((GeneralPath) b).curveTo(591.139, 505.759, 542.7, 554.197, 542.7, 613.949);
+        ((GeneralPath) b).curveTo(542.7, 673.704, 591.139, 722.143, 650.894, 722.143);
+        ((GeneralPath) b).curveTo(710.645, 722.143, 759.082, 673.704, 759.082, 613.949);
+        ((GeneralPath) b).curveTo(759.082, 554.197, 710.645, 505.759, 650.894, 505.759);
+        ((GeneralPath) b).closePath();
+        g.draw(b);
+
+        // levels
+        g.setTransform(t.poll());
+        // Saves the caller's transform again and reapplies the same flip, so the level marks line
+        // up with the grip.
+        t.offer(g.getTransform());
+        g.transform(new AffineTransform(0.999f, 0.000f, 0.000f, -0.999f, 0.000f, 980.f));
+
+
+        // Two separate lines: one from the grip centre to (118.151, 520.012), and one vertical
+        // line spanning the grip block's height, from 419.172 to 657.194.
+        b = new GeneralPath();
+        ((GeneralPath) b).moveTo(650.894, 613.948);
+        ((GeneralPath) b).lineTo(118.151, 520.012);
+        ((GeneralPath) b).moveTo(118.151, 657.194);
+        ((GeneralPath) b).lineTo(118.151, 419.172);
+        // The dash pattern repeats every 240 units: 30 on, 30 off, 150 on, 30 off, starting with
+        // the first dash.
+        g.setStroke(new BasicStroke(8, 0, 0, 3, new float[]{30, 30, 150, 30}, 0));
+        g.draw(b);
+
+
+
+
+        // From here on, coordinates are in the caller's own frame.
+        g.setTransform(t.poll());
+
+        // elbow
+        b = new GeneralPath();
+        ((GeneralPath) b).moveTo(220.984, 343.578);
+        ((GeneralPath) b).curveTo(126.897998, 451.875, 133.948, 463.330020, 219.853, 540.111);
+        // The elbow starts at (220.984, 343.578), where the flip puts the grip block corner
+        // (221.206, 637.059). The stroke is width 8 with butt caps and miter joins (limit 3), and
+        // the dashing is dropped.
+        g.setStroke(new BasicStroke(8, 0, 0, 3));
+        g.draw(b);
+
+        // arm line
+        b = new Line2D.Float(118.033f, 460.508f, 733.729f, 460.994f);
+        // The arm lines start at (118.033, 460.508), which is where the flip puts (118.151,
+        // 520.012), the end of the first level line: 0.999 × 118.151 ≈ 118.033 and 980 − 0.999 ×
+        // 520.012 ≈ 460.508. Moving either point separates the arm from the levels.
+        g.setPaint(myUtils.guiCol3());
+        g.setStroke(new BasicStroke(20, 0, 0, 3));
+        g.draw(b);
+
+        b = new Line2D.Float(118.033f, 460.508f, 718.929f, 354.240f);
+        g.draw(b);
+
+        b = new GeneralPath();
+        ((GeneralPath) b).moveTo(724.608, 460.994);
+        ((GeneralPath) b).curveTo(724.608, 417.930, 717.862, 387.452, 708.133, 356.149);
+        // The arc starts at x 724.608 on the first arm line's end height, 460.994, and bends
+        // toward the end of the second arm line.
+        g.draw(b);
+
+        return;
+    }
+
+    /*
+     * Static drawing routines that paint stem-shaped icon outlines onto a Graphics2D context,
+     * with optional selection highlighting and a transform stack for the mirrored geometry.
+     */
+
+  // draw embedded stem
+  public static void drawStem_1(Graphics2D g, boolean sel){
+
+    // Holds the caller's transform so it can be put back. Paint and stroke are not restored, so g
+    // ends with the anchor colour and the 20-unit stroke.
+    LinkedList<AffineTransform> trs = new LinkedList<>();
+    trs.offer(g.getTransform());
+    // Flips the y axis and shrinks by 0.999 so the shape data can be written with y pointing up:
+    // y' = 980 - 0.999·y, so y 0 lands at 980 and y 980 at about 0.98.
+    g.transform(new AffineTransform(.999f, 0, 0, -.999f, 0, 980));
+
+    Shape shape;
+
+    //fillet
+    shape = new GeneralPath();
+    ((GeneralPath)shape).moveTo(649.134, 612.450);
+    ((GeneralPath)shape).curveTo(695.62897, 612.450, 733.318, 650.143, 733.318, 696.637);
+    ((GeneralPath)shape).curveTo(733.318, 743.132, 695.62897, 780.82104, 649.134, 780.82104);
+    ((GeneralPath)shape).curveTo(602.63995, 780.82104, 564.94995, 743.13104, 564.94995, 696.637);
+    ((GeneralPath)shape).curveTo(564.951, 650.143, 602.641, 612.450, 649.134, 612.450);
+    ((GeneralPath)shape).closePath();
+    ((GeneralPath)shape).moveTo(18.801, 378.952);
+    ((GeneralPath)shape).lineTo(18.801, 717.814);
+    ((GeneralPath)shape).lineTo(220.528, 717.814);
+    ((GeneralPath)shape).lineTo(220.528, 695.850);
+    ((GeneralPath)shape).lineTo(220.528, 695.850);
+    ((GeneralPath)shape).lineTo(329.748, 720.971);
+    ((GeneralPath)shape).lineTo(468.169, 752.808);
+    ((GeneralPath)shape).lineTo(582.783, 779.168);
+    ((GeneralPath)shape).lineTo(582.783, 779.168);
+    ((GeneralPath)shape).curveTo(600.940, 793.782, 624.019, 802.529, 649.136, 802.529);
+    ((GeneralPath)shape).curveTo(707.617, 802.529, 755.028, 755.119, 755.028, 696.637);
+    ((GeneralPath)shape).curveTo(755.028, 638.153, 707.617, 590.741, 649.136, 590.741);
+    ((GeneralPath)shape).curveTo(641.000, 590.741, 633.076, 591.659, 625.462, 593.398);
+    ((GeneralPath)shape).lineTo(625.462, 593.398);
+    ((GeneralPath)shape).lineTo(510.896, 567.045);
+    ((GeneralPath)shape).lineTo(372.472, 535.210);
+    ((GeneralPath)shape).lineTo(220.527, 500.263);
+    ((GeneralPath)shape).lineTo(220.527, 500.263);
+    ((GeneralPath)shape).lineTo(220.527, 378.952);
+    ((GeneralPath)shape).lineTo(18.801, 378.952);
+    ((GeneralPath)shape).closePath();
+
+    // Fill comes before the outline so the black stroke stays visible over the highlight.
+    if(sel) {
+      g.setPaint(myUtils.guiCol2());
+      g.fill(shape);
+    }
+    // Reset to black whether or not the fill ran.
+    g.setPaint(Color.BLACK);
+    g.setStroke(new BasicStroke(8f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 2f));
+    g.draw(shape);
+
+    // Outer circle of the fillet, radius about 105.9 (755.028 - 649.136); the inner circle cut
+    // into the outline has radius about 84.2.
+    shape = new GeneralPath();
+    ((GeneralPath)shape).moveTo(649.134, 590.741);
+    ((GeneralPath)shape).curveTo(590.653, 590.741, 543.243, 638.153, 543.243, 696.637);
+    ((GeneralPath)shape).curveTo(543.243, 755.119, 590.653, 802.529, 649.134, 802.529);
+    ((GeneralPath)shape).curveTo(707.615, 802.529, 755.026, 755.1191, 755.026, 696.6371);
+    ((GeneralPath)shape).curveTo(755.026, 638.153, 707.616, 590.741, 649.134, 590.741);
+    ((GeneralPath)shape).closePath();
+    g.draw(shape);
+
+    // Restores the caller's transform, then saves it again and reapplies the same flip, so the
+    // list still holds exactly one saved transform for the poll after the fillet line.
+    g.setTransform(trs.poll());
+    trs.offer(g.getTransform());
+    g.transform(new AffineTransform(.999f, 0, 0, -.999f, 0, 980));
+
+    // fillet line
+    shape = new GeneralPath();
+    ((GeneralPath)shape).moveTo(649.134, 696.637);
+    ((GeneralPath)shape).lineTo(119.661, 574.858);
+    ((GeneralPath)shape).moveTo(119.661, 717.814);
+    ((GeneralPath)shape).lineTo(119.661, 378.952);
+    // Dash pattern 30 on, 30 off, 150 on, 30 off repeats every 240 units before the 0.999 scale.
+    g.setStroke(new BasicStroke(8f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3f, new float[] {30f, 30f, 150f, 30f}, 0f));
+    g.draw(shape);
+
+    // Empties the list and puts back the caller's transform. Everything below is drawn unflipped,
+    // so its coordinates are y-down and do not match the path data above.
+    g.setTransform(trs.poll());
+
+    //arc of stem
+    shape = new GeneralPath();
+    ((GeneralPath)shape).moveTo(220.307, 284.845);
+    ((GeneralPath)shape).curveTo(122.508, 405.034, 138.000,  411.000, 220.307, 480.237);
+    // Solid stroke replaces the dashed one; paint is still black.
+    g.setStroke(new BasicStroke(8f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3f));
+    g.draw(shape);
+
+    // show anchor line
+    shape = new Line2D.Float(119.542f, 601.427f, 119.542f, 405.717f);
+    // This colour and the 20-unit stroke carry over to the next two anchor segments.
+    g.setPaint(myUtils.guiCol3());
+    g.setStroke(new BasicStroke(20f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 2f ));
+    g.draw(shape);
+
+    shape = new Line2D.Float(648.485f, 284.06f, 648.486f, 601.427f);
+    g.draw(shape);
+
+    shape = new Line2D.Float(119.542f, 601.427f, 648.486f, 601.427f);
+    g.draw(shape);
+
+  }
+
+  // draw embedded stem, second variant
+  public static void drawStem_2(Graphics2D g, boolean sel){
+
+    // Holds the caller's transform as in drawStem_1; paint and stroke are left changed on return.
+    LinkedList<AffineTransform> trs = new LinkedList<>();
+    trs.offer(g.getTransform());
+    g.transform(new AffineTransform(.999f, 0, 0, -.999f, 0, 980));
+
+    Shape shape;
+
+    //fillet
+    shape = new GeneralPath();
+    ((GeneralPath)shape).moveTo(620.926, 801.031);
+    ((GeneralPath)shape).curveTo(661.44904, 801.031, 694.299, 833.883, 694.299, 874.406);
+    ((GeneralPath)shape).curveTo(694.299, 914.928, 661.44904, 947.779, 620.926, 947.779);
+    ((GeneralPath)shape).curveTo(580.403, 947.779, 547.55304, 914.929, 547.55304, 874.406);
+    ((GeneralPath)shape).curveTo(547.552, 833.883, 580.403, 801.031, 620.926, 801.031);
+    ((GeneralPath)shape).closePath();
+    ((GeneralPath)shape).moveTo(71.545, 228.345);
+    ((GeneralPath)shape).lineTo(71.545, 523.690);
+    ((GeneralPath)shape).lineTo(76.390, 523.690);
+    ((GeneralPath)shape).lineTo(76.390, 597.521);
+    ((GeneralPath)shape).curveTo(76.390, 796.315, 237.543, 957.471, 436.336, 957.471);
+    ((GeneralPath)shape).lineTo(580.647, 957.471);
+    ((GeneralPath)shape).curveTo(592.816, 963.383, 606.485, 966.700, 620.926, 966.700);
+    ((GeneralPath)shape).curveTo(671.900, 966.700, 713.222, 925.379, 713.222, 874.406);
+    ((GeneralPath)shape).curveTo(713.222, 823.433, 671.899, 782.112, 620.926, 782.112);
+    ((GeneralPath)shape).curveTo(606.486, 782.112, 592.817, 785.427, 580.647, 791.339);
+    ((GeneralPath)shape).lineTo(436.336, 791.339);
+    ((GeneralPath)shape).curveTo(329.294, 791.339, 242.519, 704.564, 242.519, 597.521);
+    ((GeneralPath)shape).lineTo(242.519, 523.690);
+    ((GeneralPath)shape).lineTo(247.364, 523.690);
+    ((GeneralPath)shape).lineTo(247.364, 228.345);
+    ((GeneralPath)shape).lineTo(71.545, 228.345);
+    ((GeneralPath)shape).closePath();
+
+    if(sel) {
+      g.setPaint(myUtils.guiCol2());
+      g.fill(shape);
+    }
+    g.setPaint(Color.BLACK);
+    g.setStroke(new BasicStroke(8f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 2f));
+    g.draw(shape);
+
+    shape = new GeneralPath();
+    ((GeneralPath)shape).moveTo(620.926, 782.112);
+    ((GeneralPath)shape).curveTo(569.951, 782.112, 528.63, 823.433, 528.63, 874.406);
+    ((GeneralPath)shape).curveTo(528.63, 925.379, 569.952, 966.700, 620.926, 966.700);
+    ((GeneralPath)shape).curveTo(671.900, 966.700, 713.222, 925.379, 713.222, 874.406);
+    ((GeneralPath)shape).curveTo(713.222, 823.433, 671.899, 782.112, 620.926, 782.112);
+    ((GeneralPath)shape).closePath();
+    g.draw(shape);
+
+    // Same restore, save and reapply as in drawStem_1, leaving one saved entry.
+    g.setTransform(trs.poll());
+    trs.offer(g.getTransform());
+    g.transform(new AffineTransform(.999f, 0, 0, -.999f, 0, 980));
+
+    // fillet line
+    shape = new GeneralPath();
+    ((GeneralPath)shape).moveTo(620.926, 874.406);
+    ((GeneralPath)shape).lineTo(436.336, 874.406);
+    ((GeneralPath)shape).curveTo(283.416, 874.406, 159.452, 750.442, 159.452, 597.521);
+    ((GeneralPath)shape).lineTo(159.452, 399.092);
+    ((GeneralPath)shape).moveTo(159.452, 399.092);
+    ((GeneralPath)shape).lineTo(159.452, 228.345);
+    g.setStroke(new BasicStroke(8f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3f, new float[] {30f, 30f, 150f, 30f}, 0f));
+    g.draw(shape);
+
+    // The anchor below uses the caller's unflipped coordinates.
+    g.setTransform(trs.poll());
+
+    // anchor
+    shape = new Line2D.Float(620.305f, 106.468f, 620.087f, 751.884f);
+    g.setPaint(myUtils.guiCol3());
+    g.setStroke(new BasicStroke(20f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3f ));
+    g.draw(shape);
+
+    shape = new Line2D.Float(620.087f, 751.884f, 159.292f, 751.884f);
+    g.draw(shape);
+
+    shape = new Line2D.Float(159.292f, 751.884f, 159.292f, 581.307f);
+    g.draw(shape);
+
+  }
+
+  /**
+   * Draws the miter icon with no flip and no transform change. The outline is always filled; st2dt
+   * only picks which of two wedges gets the highlight. The last paint and stroke set here stay on
+   * g.
+   */
+  public static void drawSTDTMiter(Graphics2D g, boolean st2dt){
+    Shape shape;
+
+    shape = new GeneralPath();
+    ((GeneralPath)shape).moveTo(457.424, 77.077);
+    ((GeneralPath)shape).lineTo(428, -31.0);
+    ((GeneralPath)shape).lineTo(-25, -31.0);
+    ((GeneralPath)shape).lineTo(-33, 650);
+    ((GeneralPath)shape).lineTo(0.0, 652.479);
+    ((GeneralPath)shape).curveTo(43.199, 515.463, 171.274, 416.107, 322.569, 416.107);
+    ((GeneralPath)shape).curveTo(509.328, 416.107, 660.722, 567.508, 660.722, 754.268);
+    ((GeneralPath)shape).curveTo(660.722, 757.978, 660.641, 761.668, 660.522, 765.349);
+    ((GeneralPath)shape).lineTo(800, 826);
+    ((GeneralPath)shape).lineTo(793, -23);
+    ((GeneralPath)shape).lineTo(557, -31.0);
+    ((GeneralPath)shape).closePath();
+
+    g.setPaint(myUtils.guiCol2());
+    g.fill(shape);
+    g.setPaint(Color.BLACK);
+    g.setStroke(new BasicStroke(8f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10f));
+    g.draw(shape);
+
+    shape = new GeneralPath();
+    ((GeneralPath)shape).moveTo(720.252, 763.350);
+    ((GeneralPath)shape).curveTo(720.351, 759.704, 720.400, 756.047, 720.400, 752.377);
+    ((GeneralPath)shape).curveTo(720.400, 532.670, 542.285, 354.558, 322.568, 354.558);
+    ((GeneralPath)shape).curveTo(189.824, 354.558, 72.275, 419.561, 0.000, 519.479);
+    g.draw(shape);
+
+    // Both dashed lines start near the centre of the arc in the outline. The arc passes (322.569,
+    // 416.107) and (660.722, 754.268), giving a centre of about (322.6, 754.3) and a radius of
+    // about 338.
+    shape = new Line2D.Float(322.569f, 754.377f, 105.527f, -2.537f);
+    g.setStroke(new BasicStroke(8f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 3f, new float[] {30f, 30f, 150f, 30f}, 0f));
+    g.draw(shape);
+
+    shape = new Line2D.Float(322.569f, 754.377f, 765.35f, 271.115f);
+    g.draw(shape);
+
+    shape = new GeneralPath();
+    // Both wedges share the apex (457.424, 77.077) and the curve to (371.18, 360.21), traced in
+    // opposite directions. True closes the wedge on the left of that curve, false the one on the
+    // right.
+    if (st2dt) {
+      ((GeneralPath)shape).moveTo(182.502, 382.675);
+      ((GeneralPath)shape).lineTo(457.424, 77.077);
+      ((GeneralPath)shape).curveTo(436.891, 179.386, 415.016, 235.435, 371.183, 360.213);
+      ((GeneralPath)shape).lineTo(371.185, 360.206);
+      ((GeneralPath)shape).curveTo(355.252, 358.261, 339.027, 357.260, 322.569, 357.260);
+      ((GeneralPath)shape).curveTo(272.747, 357.260, 225.068, 366.435, 181.129, 383.187);
+    } else {
+      ((GeneralPath)shape).moveTo(570.128, 443.847);
+      ((GeneralPath)shape).curveTo(514.175, 399.182, 445.883, 369.324, 371.185, 360.206);
+      ((GeneralPath)shape).lineTo(371.183, 360.213);
+      ((GeneralPath)shape).curveTo(415.016, 235.435, 436.891, 179.385, 457.424, 77.077);
+      ((GeneralPath)shape).lineTo(570.120, 443.850);
+    }
+
+    g.setPaint(myUtils.guiCol3());
+    g.fill(shape);
+    g.setPaint(Color.BLACK);
+    g.setStroke(new BasicStroke(8f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10f));
+    g.draw(shape);
+
+  }
+
+    // Static drawing routines that paint icon-like shapes (SPC glyphs, disc tabs, cable guides
+    // and cable internals) onto a Graphics2D, with optional selection highlighting.
+
+  /**
+   * Paints one of four icon variants selected by num, in a box from 0 to 765.35 on both axes, so
+   * the caller scales with the Graphics2D transform. Each shape is filled (only when sel is true)
+   * and then outlined in black, in back-to-front order. The stroke and paint are left set to an
+   * 8-wide line and black afterwards.
+   */
+  public static void drawSPC(Graphics2D g, int num, boolean sel) {
+   // Cap 0 and join 0 are CAP_BUTT and JOIN_MITER, with a miter limit of 10. With 8 units of
+   // width, half of each outline lies outside the path.
+   g.setStroke(new BasicStroke(8f, 0, 0, 10f));
+   Shape shape=new GeneralPath();
+
+   // Any num below 3, negative values included, gets this outer quad first. Values above 3 draw
+   // nothing, but the stroke is still changed.
+   if (num<3) {
+     ((GeneralPath)shape).moveTo(498.512, 765.35);
+    ((GeneralPath)shape).lineTo(765.35, 765.35);
+    ((GeneralPath)shape).lineTo(765.35, 0);
+    ((GeneralPath)shape).lineTo(279.052, 0);
+    ((GeneralPath)shape).closePath();
+    
+    
+    
+      // The fill must come before the draw, or it would cover the inner half of the black outline.
+      if (sel) {
+        g.setPaint(Color.LIGHT_GRAY);
+        g.fill(shape);
+      }
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+}
+   
+    // Variant 0 draws its own layers here and never enters the shared num 1/2 block below.
+    if (num==0) {
+    shape=new GeneralPath();
+    
+    ((GeneralPath)shape).moveTo(266.88800, 220.67);
+    ((GeneralPath)shape).lineTo(423.075, 765.35);
+    ((GeneralPath)shape).lineTo(765.35, 765.35);
+    ((GeneralPath)shape).lineTo(765.35, 77.73);
+    ((GeneralPath)shape).closePath();
+    
+      if (sel) {
+        g.setPaint(myUtils.guiCol2());
+        g.fill(shape);
+      }
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+    shape=new GeneralPath();
+    ((GeneralPath)shape).moveTo(765.35, 45.127);
+    ((GeneralPath)shape).lineTo(356.453, 162.371);
+    ((GeneralPath)shape).lineTo(179.44600, 213.136);
+    ((GeneralPath)shape).lineTo(149.12799, 221.825);
+    ((GeneralPath)shape).curveTo(57.102, 248.215, 3.8910000, 344.215, 30.297, 436.24);
+    ((GeneralPath)shape).lineTo(38.983, 466.52698);
+    ((GeneralPath)shape).curveTo(60.795002, 542.58997, 130.15, 592.14197, 205.54500, 592.14197);
+    ((GeneralPath)shape).curveTo(221.34700, 592.14197, 237.43100, 589.97394, 253.38300, 585.386);
+    ((GeneralPath)shape).lineTo(765.35, 438.58);
+    ((GeneralPath)shape).lineTo(765.35, 45.127);
+    ((GeneralPath)shape).closePath();
+    
+      if (sel) {
+        g.setPaint(Color.DARK_GRAY);
+        g.fill(shape);
+      }
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+    
+    // This is a circle centred near (216.4, 399.26) with radius about 157.6, from 374.004 -
+    // 216.418. It is painted over the dark gray band drawn just before it.
+    shape=new GeneralPath();
+    
+    ((GeneralPath)shape).moveTo(216.41800, 556.844);
+    ((GeneralPath)shape).curveTo(129.37900, 556.844, 58.821, 486.291, 58.821, 399.25897);
+    ((GeneralPath)shape).curveTo(58.821, 312.23096, 129.38, 241.68097, 216.41800, 241.68097);
+    ((GeneralPath)shape).curveTo(303.45898, 241.68097, 374.00400, 312.23096, 374.00400, 399.25897);
+    ((GeneralPath)shape).curveTo(374.005, 486.291, 303.459, 556.844, 216.41800, 556.844);
+    ((GeneralPath)shape).closePath();
+    
+
+      if (sel) {
+        g.setPaint(Color.LIGHT_GRAY);
+        g.fill(shape);
+      }
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+    
+    // The hexagon shares the circle's centre, since (310.977 + 121.861) / 2 = 216.419. It is only
+    // outlined, so the light gray fill shows through.
+    shape=new GeneralPath();
+    ((GeneralPath)shape).moveTo(310.977, 399.259);
+    ((GeneralPath)shape).lineTo(263.67798, 317.381);
+    ((GeneralPath)shape).lineTo(169.12, 317.381);
+    ((GeneralPath)shape).lineTo(121.86099, 399.259);
+    ((GeneralPath)shape).lineTo(169.12, 481.147);
+    ((GeneralPath)shape).lineTo(263.67798, 481.147);
+    ((GeneralPath)shape).closePath();
+    
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+  }
+  
+  
+    // Variants 1 and 2 only build their outer shape here. It is painted in the shared block that
+    // starts at num==1 || num==2.
+    if (num==1) {
+    shape=new GeneralPath();
+    
+    ((GeneralPath)shape).moveTo(259.929, 203.514);
+    ((GeneralPath)shape).lineTo(286.909, 297.562);
+    ((GeneralPath)shape).curveTo(269.85498, 292.98203, 251.936, 290.54, 233.453, 290.54);
+    ((GeneralPath)shape).curveTo(120.112, 290.54, 28.240005, 382.41202, 28.240005, 495.716);
+    ((GeneralPath)shape).curveTo(28.240005, 609.052, 120.11301, 700.925, 233.453, 700.925);
+    ((GeneralPath)shape).curveTo(292.827, 700.925, 346.315, 675.716, 383.79602, 635.39996);
+    ((GeneralPath)shape).lineTo(421.05902, 765.35095);
+    ((GeneralPath)shape).lineTo(765.35, 765.35095);
+    ((GeneralPath)shape).lineTo(765.35, 58.583);
+    ((GeneralPath)shape).lineTo(259.929, 203.514);
+     ((GeneralPath)shape).closePath();
+  }
+  
+  else if (num==2) {
+    shape=new GeneralPath();
+    ((GeneralPath)shape).moveTo(259.929, 203.514);
+    ((GeneralPath)shape).lineTo(278.4, 267.89902);
+    ((GeneralPath)shape).lineTo(187.285, 295.755);
+    ((GeneralPath)shape).curveTo(96.179, 316.698, 28.24, 398.281, 28.24, 495.715);
+    ((GeneralPath)shape).curveTo(28.24, 609.051, 120.113, 700.924, 233.453, 700.924);
+    ((GeneralPath)shape).curveTo(251.403, 700.924, 268.809, 698.606, 285.404, 694.27704);
+    ((GeneralPath)shape).lineTo(285.474, 694.50604);
+    ((GeneralPath)shape).lineTo(391.453, 662.10504);
+    ((GeneralPath)shape).lineTo(421.058, 765.3511);
+    ((GeneralPath)shape).lineTo(765.35, 765.3511);
+    ((GeneralPath)shape).lineTo(765.35, 58.583);
+    ((GeneralPath)shape).lineTo(259.929, 203.514);
+    ((GeneralPath)shape).closePath();
+  }
+  // The circle here is centred at (233.453, 495.715) with radius 171.003, and the hexagon below
+  // shares that centre.
+  if (num==1 || num==2) {
+     if (sel) {
+        g.setPaint(myUtils.guiCol2());
+        g.fill(shape);
+      }
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+    shape=new GeneralPath();
+    
+    ((GeneralPath)shape).moveTo(233.453, 666.758);
+    ((GeneralPath)shape).curveTo(139.004, 666.758, 62.442, 590.197, 62.442, 495.715);
+    ((GeneralPath)shape).curveTo(62.442, 401.301, 139.004, 324.74298, 233.453, 324.74298);
+    ((GeneralPath)shape).curveTo(327.894, 324.74298, 404.456, 401.30096, 404.456, 495.71497);
+    ((GeneralPath)shape).curveTo(404.456, 590.197, 327.895, 666.758, 233.453, 666.758);
+    ((GeneralPath)shape).closePath();
+    
+     if (sel) {
+        g.setPaint(Color.LIGHT_GRAY);
+        g.fill(shape);
+      }
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+    shape=new GeneralPath();
+    
+    ((GeneralPath)shape).moveTo(336.053, 495.715);
+    ((GeneralPath)shape).lineTo(284.737, 406.887);
+    ((GeneralPath)shape).lineTo(182.129, 406.887);
+    ((GeneralPath)shape).lineTo(130.844, 495.715);
+    ((GeneralPath)shape).lineTo(182.129, 584.578);
+    ((GeneralPath)shape).lineTo(284.737, 584.578);
+    ((GeneralPath)shape).closePath();
+    
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+  }
+  
+  // Variant 3 skips the num<3 quad and draws a wider one of its own, starting at x 59.733 instead
+  // of 279.052.
+  if (num==3) {
+    shape=new GeneralPath();
+    ((GeneralPath)shape).moveTo(309.698, 765.35);
+    ((GeneralPath)shape).lineTo(765.35, 765.35);
+    ((GeneralPath)shape).lineTo(765.35, 0);
+    ((GeneralPath)shape).lineTo(59.733, 0);
+    ((GeneralPath)shape).closePath();
+    
+    if (sel) {
+      g.setPaint(Color.LIGHT_GRAY);
+      g.fill(shape);
+    }
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+      shape=new GeneralPath();
+    ((GeneralPath)shape).moveTo(765.35, 119.938);
+    ((GeneralPath)shape).lineTo(38.139, 119.938);
+    ((GeneralPath)shape).lineTo(248.937, 765.35);
+    ((GeneralPath)shape).lineTo(765.35, 765.35);
+    ((GeneralPath)shape).closePath();
+    
+    
+      if (sel) {
+        g.setPaint(myUtils.guiCol2());
+        g.fill(shape);
+      }
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+    shape=new GeneralPath();
+   
+    ((GeneralPath)shape).moveTo(192.103, 591.426);
+    ((GeneralPath)shape).lineTo(38.139, 120.065);
+    ((GeneralPath)shape).lineTo(596.654, 120.065);
+    ((GeneralPath)shape).lineTo(713.441, 477.69202);
+    ((GeneralPath)shape).curveTo(722.224, 504.605, 716.126, 533.56903, 696.94196, 555.92004);
+    ((GeneralPath)shape).curveTo(677.75397, 578.27704, 647.72894, 591.426, 615.83997, 591.426);
+    ((GeneralPath)shape).lineTo(192.103, 591.426);
+    ((GeneralPath)shape).closePath();
+    
+      if (sel) {
+        g.setPaint(Color.DARK_GRAY);
+        g.fill(shape);
+      }
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+  }
+ 
+}
+  
+   /**
+    * Any num other than 0 draws the else outline, so there is no invalid value. The coordinates
+    * run to about 1617.6 wide, not 765.35.
+    */
+   public static void drawDiscTabs(Graphics2D g, int num, boolean sel) {
+  g.setStroke(new BasicStroke(8f, 0, 0, 10f));
+  Shape shape=new GeneralPath();
+  // This path holds two closed circles plus an open outline. That outline is closed by the shared
+  // closePath after the if/else.
+  if (num==0) {
+   
+    ((GeneralPath)shape).moveTo(252.518, 193.313);
+    ((GeneralPath)shape).curveTo(276.24402, 219.383, 316.562, 221.295, 342.642, 197.569);
+    ((GeneralPath)shape).curveTo(368.692, 173.863, 370.614, 133.51599, 346.889, 107.445);
+    ((GeneralPath)shape).curveTo(323.183, 81.395004, 282.826, 79.493, 256.77502, 103.199);
+    
+    ((GeneralPath)shape).curveTo(230.694, 126.915, 228.803, 167.272, 252.518, 193.313);
+    ((GeneralPath)shape).closePath();
+    
+     ((GeneralPath)shape).moveTo(1300.958, 242.767);
+    ((GeneralPath)shape).curveTo(1324.685, 268.828, 1365.012, 270.728, 1391.081, 247.01399);
+    ((GeneralPath)shape).curveTo(1417.1321, 223.29799, 1419.055, 182.97, 1395.328, 156.88998);
+    ((GeneralPath)shape).curveTo(1371.622, 130.83998, 1331.265, 128.92798, 1305.204, 152.64299);
+    ((GeneralPath)shape).curveTo(1279.143, 176.369, 1277.252, 216.707, 1300.958, 242.767);
+    ((GeneralPath)shape).closePath();
+    ((GeneralPath)shape).moveTo(1617.6, 748.993);
+    ((GeneralPath)shape).lineTo(24.125, 751.181);
+    ((GeneralPath)shape).lineTo(179.408, 122.426025);
+    ((GeneralPath)shape).lineTo(179.408, 122.426025);
+    ((GeneralPath)shape).curveTo(184.867, 98.828026, 197.32501, 76.592026, 216.587, 59.048027);
+    ((GeneralPath)shape).curveTo(267.03702, 13.1550255, 345.135, 16.831028, 391.039, 67.27903);
+    ((GeneralPath)shape).curveTo(396.026, 72.76403, 400.412, 78.56603, 404.247, 84.633026);
+    ((GeneralPath)shape).curveTo(440.417, 139.78903, 476.961, 187.63202, 513.83, 228.13803);
+    ((GeneralPath)shape).curveTo(745.663, 482.92303, 991.131, 448.38202, 1250.263, 124.52403);
+    ((GeneralPath)shape).curveTo(1254.6389, 118.85803, 1259.5609, 113.47103, 1265.037, 108.492035);
+    ((GeneralPath)shape).curveTo(1315.485, 62.590034, 1393.574, 66.27403, 1439.478, 116.72304);
+    ((GeneralPath)shape).curveTo(1454.6951, 133.45204, 1464.4651, 153.20905, 1468.8771, 173.83704);
+  }
+  else {
+    ((GeneralPath)shape).moveTo(1460.095, 651.577);
+    ((GeneralPath)shape).lineTo(1460.095, 26.897);
+    ((GeneralPath)shape).lineTo(1253.106, 26.897);
+    ((GeneralPath)shape).lineTo(1253.106, 651.577);
+    ((GeneralPath)shape).lineTo(448.119, 651.577);
+    ((GeneralPath)shape).lineTo(448.119, 26.897);
+    ((GeneralPath)shape).lineTo(241.129, 26.897);
+    ((GeneralPath)shape).lineTo(241.129, 651.577);
+    ((GeneralPath)shape).lineTo(24.125, 651.577);
+    ((GeneralPath)shape).lineTo(24.125, 751.181);
+    ((GeneralPath)shape).lineTo(1617.6, 751.181);
+    ((GeneralPath)shape).lineTo(1617.6, 651.577);
+  }
+  ((GeneralPath)shape).closePath();
+    
+      // Selection uses guiCol1 here, where the other routines use guiCol2.
+      if (sel) {
+        g.setPaint(myUtils.guiCol1());
+        g.fill(shape);
+      }
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+}
+
+   /**
+    * This guide outline is always filled, because there is no selection flag.
+    */
+   public static void drawCableGuides(Graphics2D g) {
+   g.setStroke(new BasicStroke(8f, 0, 0, 10f));
+   Shape shape=new GeneralPath();   
+   ((GeneralPath)shape).moveTo(772.661, 65);
+  ((GeneralPath)shape).lineTo(92.347, 65);
+  ((GeneralPath)shape).curveTo(76.691, 65, 64, 77.691, 64, 93.347);
+  ((GeneralPath)shape).lineTo(64, 291.772);
+  ((GeneralPath)shape).lineTo(64, 490.198);
+  ((GeneralPath)shape).lineTo(64, 688.623);
+  ((GeneralPath)shape).curveTo(64, 704.278, 76.691, 716.97, 92.347, 716.97);
+  ((GeneralPath)shape).lineTo(772.661, 716.97);
+  ((GeneralPath)shape).curveTo(897.904, 716.97, 999.433, 615.441, 999.433, 490.19897);
+  ((GeneralPath)shape).lineTo(999.433, 291.771);
+  ((GeneralPath)shape).curveTo(999.434, 166.529, 897.904, 65, 772.661, 65);
+  ((GeneralPath)shape).closePath();
+    
+    
+        g.setPaint(myUtils.guiCol2());
+        g.fill(shape);
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+  }
+
+
+   public static void drawCableInternal(Graphics2D g) {
+   g.setStroke(new BasicStroke(8f, 0, 0, 10f));
+   // The rectangle spans x from -82 to 1123 and y from 23 to 743.35, so part of it lies left of
+   // the origin.
+   Shape shape = new Rectangle2D.Double(-82, 23, 1205, 720.3499755859375);
+    
+    
+        g.setPaint(myUtils.guiCol2());
+        g.fill(shape);
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+  
+  // The ellipse spans x from 85 to 969 and y from 148 to 586.
+  shape=new Ellipse2D.Double(85, 148, 884, 438);
+  // The gradient centre (145.96, 880.05) lies below the ellipse, and its radius is about 1004.7.
+  // Points farther than that stay dark gray because of NO_CYCLE. The focus is offset to the lower
+  // left of the centre, and the identity transform keeps the gradient in user space.
+  g.setPaint(new RadialGradientPaint(new Point2D.Double(145.96240234375, 880.0518188476562), 1004.6872F, new Point2D.Double(102.52249908447266, 871.5643920898438), new float[] {0.0F, 1.0F}, new Color[] {Color.WHITE, Color.DARK_GRAY}, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform()));
+    g.fill(shape);
+    g.setPaint(Color.BLACK);
+    g.draw(shape);
+  
+  }
+
+    /*
+     * Static drawing helper with no state of its own. Everything it draws is in one fixed user-space
+     * coordinate system. The shapes span about x 14 to 1557 and y -2 to 677, and nothing here scales
+     * or translates them. Fitting the drawing to an icon size is left to the transform already set on
+     * the Graphics2D passed in.
+     */
+
+    /**
+     * Draws a small gear, a large gear and, on top of them, one of three overlays picked by style.
+     * Style 0 gives a ring around the large gear and style 1 gives a band joining both gears. Any
+     * other value, negative ones included, takes the last branch. The stroke and paint of g are
+     * changed and not restored, so g is left with the 6-unit stroke and Color.BLACK. A null g
+     * fails with a NullPointerException at the first call.
+     */
+    public static void drawCGStyles(Graphics2D g, int style){
+
+        // The width is in user units, so it scales with the caller's transform. At a scale of
+        // 0.02, which fits the 1557-unit width into about 32 px, the 6-unit outline is about 0.12
+        // px wide. The miter limit of 10 keeps the sharp tooth corners pointed until the miter
+        // would exceed ten times the line width, then bevels them.
+        g.setStroke(new BasicStroke(6.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,10.0f));
+        // The small gear is centred at (181.66, 271.244). The first subpath is a circle of radius
+        // about 68.6 (339.878 - 271.244). The second is the toothed rim, whose teeth reach y
+        // 371.58, about 100 units from the centre. The circle runs bottom, right, top, left and
+        // the rim runs bottom, left, top, right. Because they wind in opposite directions, the
+        // default non-zero winding rule of GeneralPath leaves the circle unfilled as a hole.
+        // Reversing either subpath would fill the hole in.
+        Shape shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(181.66, 339.878);
+        ((GeneralPath)shape).curveTo(219.565, 339.878, 250.296, 309.149, 250.296, 271.244);
+        ((GeneralPath)shape).curveTo(250.296, 233.34099, 219.565, 202.61299, 181.66, 202.61299);
+        ((GeneralPath)shape).curveTo(143.754, 202.61299, 113.025, 233.342, 113.025, 271.244);
+        ((GeneralPath)shape).curveTo(113.025, 309.15, 143.753, 339.878, 181.66, 339.878);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(197.217, 371.58);
+        ((GeneralPath)shape).lineTo(192.56099, 361.593);
+        ((GeneralPath)shape).lineTo(192.56099, 361.593);
+        ((GeneralPath)shape).curveTo(190.95099, 357.129, 186.68, 353.93698, 181.65999, 353.93698);
+        ((GeneralPath)shape).curveTo(176.64099, 353.93698, 172.36798, 357.12897, 170.75699, 361.593);
+        ((GeneralPath)shape).lineTo(170.75699, 361.593);
+        ((GeneralPath)shape).lineTo(166.10098, 371.58);
+        ((GeneralPath)shape).lineTo(166.10098, 371.58);
+        ((GeneralPath)shape).curveTo(163.23898, 371.13898, 160.41498, 370.57898, 157.63898, 369.905);
+        ((GeneralPath)shape).lineTo(157.63898, 369.905);
+        ((GeneralPath)shape).lineTo(157.15797, 358.886);
+        ((GeneralPath)shape).lineTo(157.15797, 358.886);
+        ((GeneralPath)shape).lineTo(157.15797, 358.886);
+        ((GeneralPath)shape).curveTo(157.37897, 354.145, 154.65398, 349.564, 150.01497, 347.641);
+        ((GeneralPath)shape).curveTo(148.56497, 347.041, 147.06297, 346.75198, 145.58498, 346.75198);
+        ((GeneralPath)shape).curveTo(142.34198, 346.75198, 139.21198, 348.12997, 137.01297, 350.542);
+        ((GeneralPath)shape).lineTo(137.01297, 350.542);
+        ((GeneralPath)shape).lineTo(128.88997, 357.982);
+        ((GeneralPath)shape).lineTo(128.88997, 357.982);
+        ((GeneralPath)shape).curveTo(126.42797, 356.482, 124.035965, 354.882, 121.71797, 353.184);
+        ((GeneralPath)shape).lineTo(121.71797, 353.184);
+        ((GeneralPath)shape).lineTo(125.48497, 342.836);
+        ((GeneralPath)shape).lineTo(125.48497, 342.836);
+        ((GeneralPath)shape).curveTo(127.50297, 338.543, 126.73797, 333.264, 123.18897, 329.715);
+        ((GeneralPath)shape).curveTo(120.92497, 327.451, 117.961975, 326.32098, 114.99597, 326.32098);
+        ((GeneralPath)shape).curveTo(113.308975, 326.32098, 111.62197, 326.68698, 110.06597, 327.41898);
+        ((GeneralPath)shape).lineTo(110.06597, 327.41898);
+        ((GeneralPath)shape).lineTo(99.72097, 331.184);
+        ((GeneralPath)shape).lineTo(99.72097, 331.184);
+        ((GeneralPath)shape).curveTo(98.02297, 328.867, 96.41797, 326.47498, 94.92097, 324.01498);
+        ((GeneralPath)shape).lineTo(94.92097, 324.01498);
+        ((GeneralPath)shape).lineTo(102.36197, 315.88898);
+        ((GeneralPath)shape).lineTo(102.36197, 315.88898);
+        ((GeneralPath)shape).curveTo(105.87397, 312.692, 107.18397, 307.52097, 105.26197, 302.88797);
+        ((GeneralPath)shape).curveTo(103.41397, 298.42798, 99.10097, 295.73297, 94.55797, 295.73297);
+        ((GeneralPath)shape).curveTo(94.37697, 295.73297, 94.19797, 295.73798, 94.01697, 295.74396);
+        ((GeneralPath)shape).lineTo(94.01697, 295.74396);
+        ((GeneralPath)shape).lineTo(83.00097, 295.26596);
+        ((GeneralPath)shape).lineTo(83.00097, 295.26596);
+        ((GeneralPath)shape).curveTo(82.326965, 292.48697, 81.76797, 289.66495, 81.32797, 286.80396);
+        ((GeneralPath)shape).lineTo(81.32797, 286.80396);
+        ((GeneralPath)shape).lineTo(91.31397, 282.14496);
+        ((GeneralPath)shape).lineTo(91.31397, 282.14496);
+        ((GeneralPath)shape).curveTo(95.779976, 280.53696, 98.96797, 276.26697, 98.96797, 271.24295);
+        ((GeneralPath)shape).curveTo(98.96797, 266.22696, 95.77797, 261.95096, 91.31397, 260.34094);
+        ((GeneralPath)shape).lineTo(91.31397, 260.34094);
+        ((GeneralPath)shape).lineTo(81.32797, 255.68494);
+        ((GeneralPath)shape).lineTo(81.32797, 255.68494);
+        ((GeneralPath)shape).curveTo(81.767975, 252.82394, 82.32697, 250.00194, 83.00097, 247.22194);
+        ((GeneralPath)shape).lineTo(83.00097, 247.22194);
+        ((GeneralPath)shape).lineTo(94.01697, 246.74194);
+        ((GeneralPath)shape).lineTo(94.01697, 246.74194);
+        ((GeneralPath)shape).curveTo(94.19797, 246.74994, 94.37697, 246.75595, 94.55797, 246.75595);
+        ((GeneralPath)shape).curveTo(99.09997, 246.75595, 103.41697, 244.06094, 105.26197, 239.60095);
+        ((GeneralPath)shape).curveTo(107.18397, 234.96194, 105.87397, 229.79395, 102.36197, 226.59895);
+        ((GeneralPath)shape).lineTo(102.36197, 226.59895);
+        ((GeneralPath)shape).lineTo(94.92097, 218.47295);
+        ((GeneralPath)shape).lineTo(94.92097, 218.47295);
+        ((GeneralPath)shape).curveTo(96.42097, 216.01495, 98.022964, 213.61894, 99.72097, 211.30394);
+        ((GeneralPath)shape).lineTo(99.72097, 211.30394);
+        ((GeneralPath)shape).lineTo(110.06597, 215.06894);
+        ((GeneralPath)shape).lineTo(110.06597, 215.06894);
+        ((GeneralPath)shape).lineTo(110.06597, 215.06894);
+        ((GeneralPath)shape).curveTo(111.62297, 215.80194, 113.309975, 216.16794, 114.99597, 216.16794);
+        ((GeneralPath)shape).curveTo(117.961975, 216.16794, 120.92597, 215.03494, 123.18897, 212.77394);
+        ((GeneralPath)shape).curveTo(126.737976, 209.22095, 127.501976, 203.94594, 125.48497, 199.65195);
+        ((GeneralPath)shape).lineTo(125.48497, 199.65195);
+        ((GeneralPath)shape).lineTo(121.71797, 189.30795);
+        ((GeneralPath)shape).lineTo(121.71797, 189.30795);
+        ((GeneralPath)shape).curveTo(124.03597, 187.60596, 126.42697, 186.00496, 128.88997, 184.50496);
+        ((GeneralPath)shape).lineTo(128.88997, 184.50496);
+        ((GeneralPath)shape).lineTo(137.01297, 191.94896);
+        ((GeneralPath)shape).lineTo(137.01297, 191.94896);
+        ((GeneralPath)shape).curveTo(139.21198, 194.35995, 142.34196, 195.73596, 145.58498, 195.73596);
+        ((GeneralPath)shape).curveTo(147.06497, 195.73596, 148.56497, 195.44997, 150.01497, 194.84996);
+        ((GeneralPath)shape).curveTo(154.65396, 192.93095, 157.37897, 188.34895, 157.15797, 183.60497);
+        ((GeneralPath)shape).lineTo(157.15797, 183.60497);
+        ((GeneralPath)shape).lineTo(157.63898, 172.58696);
+        ((GeneralPath)shape).lineTo(157.63898, 172.58696);
+        ((GeneralPath)shape).curveTo(160.41498, 171.91396, 163.23997, 171.35297, 166.10098, 170.91196);
+        ((GeneralPath)shape).lineTo(166.10098, 170.91196);
+        ((GeneralPath)shape).lineTo(170.75699, 180.89996);
+        ((GeneralPath)shape).lineTo(170.75699, 180.89996);
+        ((GeneralPath)shape).curveTo(172.36699, 185.36296, 176.64099, 188.55496, 181.65999, 188.55496);
+        ((GeneralPath)shape).curveTo(186.68098, 188.55496, 190.952, 185.36296, 192.56099, 180.89996);
+        ((GeneralPath)shape).lineTo(192.56099, 180.89996);
+        ((GeneralPath)shape).lineTo(197.217, 170.91196);
+        ((GeneralPath)shape).lineTo(197.217, 170.91196);
+        ((GeneralPath)shape).curveTo(200.082, 171.35295, 202.90399, 171.91396, 205.679, 172.58696);
+        ((GeneralPath)shape).lineTo(205.679, 172.58696);
+        ((GeneralPath)shape).lineTo(206.161, 183.60497);
+        ((GeneralPath)shape).lineTo(206.161, 183.60497);
+        ((GeneralPath)shape).curveTo(205.939, 188.34897, 208.665, 192.93097, 213.304, 194.84996);
+        ((GeneralPath)shape).curveTo(214.753, 195.44997, 216.26, 195.73596, 217.734, 195.73596);
+        ((GeneralPath)shape).curveTo(220.98, 195.73596, 224.111, 194.35995, 226.30699, 191.94896);
+        ((GeneralPath)shape).lineTo(226.30699, 191.94896);
+        ((GeneralPath)shape).lineTo(234.42899, 184.50496);
+        ((GeneralPath)shape).lineTo(234.42899, 184.50496);
+        ((GeneralPath)shape).curveTo(236.89398, 186.00797, 239.28299, 187.60696, 241.60399, 189.30795);
+        ((GeneralPath)shape).lineTo(241.60399, 189.30795);
+        ((GeneralPath)shape).lineTo(237.83398, 199.65195);
+        ((GeneralPath)shape).lineTo(237.83398, 199.65195);
+        ((GeneralPath)shape).curveTo(235.81898, 203.94595, 236.58098, 209.22295, 240.12999, 212.77394);
+        ((GeneralPath)shape).curveTo(242.39499, 215.03494, 245.35999, 216.16794, 248.32298, 216.16794);
+        ((GeneralPath)shape).curveTo(250.00998, 216.16794, 251.69698, 215.80194, 253.25398, 215.06894);
+        ((GeneralPath)shape).lineTo(253.25398, 215.06894);
+        ((GeneralPath)shape).lineTo(263.602, 211.30394);
+        ((GeneralPath)shape).lineTo(263.602, 211.30394);
+        ((GeneralPath)shape).curveTo(265.3, 213.61894, 266.90198, 216.01395, 268.399, 218.47295);
+        ((GeneralPath)shape).lineTo(268.399, 218.47295);
+        ((GeneralPath)shape).lineTo(260.955, 226.59895);
+        ((GeneralPath)shape).lineTo(260.955, 226.59895);
+        ((GeneralPath)shape).curveTo(257.44897, 229.79796, 256.13498, 234.96596, 258.05698, 239.60095);
+        ((GeneralPath)shape).curveTo(259.90497, 244.06096, 264.218, 246.75595, 268.761, 246.75595);
+        ((GeneralPath)shape).curveTo(268.943, 246.75595, 269.11798, 246.74995, 269.30197, 246.74194);
+        ((GeneralPath)shape).lineTo(269.30197, 246.74194);
+        ((GeneralPath)shape).lineTo(280.32098, 247.22194);
+        ((GeneralPath)shape).lineTo(280.32098, 247.22194);
+        ((GeneralPath)shape).curveTo(280.995, 250.00194, 281.555, 252.82394, 281.994, 255.68494);
+        ((GeneralPath)shape).lineTo(281.994, 255.68494);
+        ((GeneralPath)shape).lineTo(272.009, 260.34094);
+        ((GeneralPath)shape).lineTo(272.009, 260.34094);
+        ((GeneralPath)shape).curveTo(267.543, 261.95193, 264.352, 266.22195, 264.352, 271.24295);
+        ((GeneralPath)shape).curveTo(264.352, 276.26395, 267.542, 280.53696, 272.009, 282.14496);
+        ((GeneralPath)shape).lineTo(272.009, 282.14496);
+        ((GeneralPath)shape).lineTo(281.994, 286.80396);
+        ((GeneralPath)shape).lineTo(281.994, 286.80396);
+        ((GeneralPath)shape).curveTo(281.555, 289.66495, 280.994, 292.48697, 280.32098, 295.26596);
+        ((GeneralPath)shape).lineTo(280.32098, 295.26596);
+        ((GeneralPath)shape).lineTo(269.30197, 295.74396);
+        ((GeneralPath)shape).lineTo(269.30197, 295.74396);
+        ((GeneralPath)shape).lineTo(269.30197, 295.74396);
+        ((GeneralPath)shape).curveTo(269.11798, 295.73795, 268.94397, 295.73297, 268.761, 295.73297);
+        ((GeneralPath)shape).curveTo(264.219, 295.73297, 259.90298, 298.42798, 258.05698, 302.88797);
+        ((GeneralPath)shape).curveTo(256.13498, 307.52396, 257.44897, 312.69598, 260.955, 315.88898);
+        ((GeneralPath)shape).lineTo(260.955, 315.88898);
+        ((GeneralPath)shape).lineTo(268.399, 324.01498);
+        ((GeneralPath)shape).lineTo(268.399, 324.01498);
+        ((GeneralPath)shape).curveTo(266.899, 326.47498, 265.3, 328.86697, 263.602, 331.184);
+        ((GeneralPath)shape).lineTo(263.602, 331.184);
+        ((GeneralPath)shape).lineTo(253.254, 327.41898);
+        ((GeneralPath)shape).lineTo(253.254, 327.41898);
+        ((GeneralPath)shape).curveTo(251.69699, 326.688, 250.01, 326.32098, 248.323, 326.32098);
+        ((GeneralPath)shape).curveTo(245.36, 326.32098, 242.394, 327.451, 240.13, 329.715);
+        ((GeneralPath)shape).curveTo(236.58101, 333.267, 235.819, 338.543, 237.834, 342.836);
+        ((GeneralPath)shape).lineTo(237.834, 342.836);
+        ((GeneralPath)shape).lineTo(241.604, 353.184);
+        ((GeneralPath)shape).lineTo(241.604, 353.184);
+        ((GeneralPath)shape).curveTo(239.284, 354.882, 236.895, 356.485, 234.429, 357.982);
+        ((GeneralPath)shape).lineTo(234.429, 357.982);
+        ((GeneralPath)shape).lineTo(226.307, 350.542);
+        ((GeneralPath)shape).lineTo(226.307, 350.542);
+        ((GeneralPath)shape).curveTo(224.11101, 348.13, 220.98001, 346.75198, 217.73401, 346.75198);
+        ((GeneralPath)shape).curveTo(216.257, 346.75198, 214.75401, 347.041, 213.30402, 347.641);
+        ((GeneralPath)shape).curveTo(208.66501, 349.564, 205.93901, 354.145, 206.16101, 358.886);
+        ((GeneralPath)shape).lineTo(206.16101, 358.886);
+        ((GeneralPath)shape).lineTo(205.67902, 369.905);
+        ((GeneralPath)shape).lineTo(205.67902, 369.905);
+        ((GeneralPath)shape).curveTo(202.903, 370.579, 200.082, 371.139, 197.217, 371.58);
+        ((GeneralPath)shape).closePath();
+
+        // Fill comes before the outline so the fill cannot paint over half of the 6-unit stroke.
+        // The same fill-then-draw order is used for all three shapes.
+        g.setPaint(Color.GRAY);
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+
+        // The large gear is built as one path from several subpaths. The first is the outer
+        // toothed outline, whose last curve closes it back to its start point with one wide arc
+        // across the top. It is followed by five closed cut-out regions spread around a centre
+        // near (1246, 387). Since they share one path, the single fill and draw below treat them
+        // together under the winding rule. Changing the direction of any subpath can change which
+        // regions end up filled.
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(1457.406, 290.434);
+        ((GeneralPath)shape).curveTo(1460.51, 294.379, 1458.088, 514.89197, 1457.174, 514.89197);
+        ((GeneralPath)shape).curveTo(1453.412, 514.89197, 1449.7269, 516.717, 1447.4939, 520.09094);
+        ((GeneralPath)shape).curveTo(1444.7229, 524.27893, 1445.0289, 529.60693, 1447.8608, 533.41296);
+        ((GeneralPath)shape).lineTo(1454.0348, 543.48096);
+        ((GeneralPath)shape).curveTo(1452.8138, 545.09894, 1451.5758, 546.704, 1450.3177, 548.29297);
+        ((GeneralPath)shape).lineTo(1439.0167, 544.86896);
+        ((GeneralPath)shape).curveTo(1437.6217, 544.308, 1436.1437, 544.02594, 1434.6687, 544.02594);
+        ((GeneralPath)shape).curveTo(1431.4886, 544.02594, 1428.3187, 545.32794, 1426.0317, 547.88196);
+        ((GeneralPath)shape).curveTo(1422.6777, 551.61993, 1422.2078, 556.93695, 1424.4578, 561.11896);
+        ((GeneralPath)shape).lineTo(1429.0968, 571.96497);
+        ((GeneralPath)shape).curveTo(1427.6519, 573.39197, 1426.1868, 574.798, 1424.7078, 576.194);
+        ((GeneralPath)shape).lineTo(1414.0377, 571.16394);
+        ((GeneralPath)shape).curveTo(1412.2388, 570.10693, 1410.2037, 569.57294, 1408.1587, 569.57294);
+        ((GeneralPath)shape).curveTo(1405.5477, 569.57294, 1402.9187, 570.44995, 1400.7527, 572.2529);
+        ((GeneralPath)shape).curveTo(1396.8917, 575.46295, 1395.6487, 580.65295, 1397.2667, 585.11993);
+        ((GeneralPath)shape).lineTo(1400.2787, 596.5429);
+        ((GeneralPath)shape).curveTo(1398.6497, 597.7429, 1397.0037, 598.9199, 1395.3427, 600.0799);
+        ((GeneralPath)shape).lineTo(1385.4946, 593.5419);
+        ((GeneralPath)shape).curveTo(1383.4226, 591.8719, 1380.8427, 590.98584, 1378.2236, 590.98584);
+        ((GeneralPath)shape).curveTo(1376.1626, 590.98584, 1374.0807, 591.53284, 1372.1967, 592.68085);
+        ((GeneralPath)shape).curveTo(1367.9116, 595.3018, 1365.9237, 600.25385, 1366.8746, 604.90186);
+        ((GeneralPath)shape).lineTo(1368.1907, 616.68085);
+        ((GeneralPath)shape).curveTo(1366.4137, 617.62683, 1364.6207, 618.5488, 1362.8137, 619.45483);
+        ((GeneralPath)shape).lineTo(1354.0007, 611.5228);
+        ((GeneralPath)shape).curveTo(1351.8058, 609.1508, 1348.7037, 607.80884, 1345.4948, 607.80884);
+        ((GeneralPath)shape).curveTo(1343.9828, 607.80884, 1342.4437, 608.1088, 1340.9657, 608.73883);
+        ((GeneralPath)shape).curveTo(1336.3447, 610.7028, 1333.6587, 615.31586, 1333.9247, 620.05884);
+        ((GeneralPath)shape).lineTo(1333.5107, 631.92285);
+        ((GeneralPath)shape).curveTo(1331.6178, 632.58484, 1329.7137, 633.2418, 1327.7977, 633.8699);
+        ((GeneralPath)shape).lineTo(1320.2238, 624.7259);
+        ((GeneralPath)shape).curveTo(1318.0778, 621.6089, 1314.4988, 619.6949, 1310.6708, 619.6949);
+        ((GeneralPath)shape).curveTo(1309.6998, 619.6949, 1308.7158, 619.8199, 1307.7328, 620.0799);
+        ((GeneralPath)shape).curveTo(1302.8778, 621.3489, 1299.5448, 625.5189, 1299.1158, 630.2469);
+        ((GeneralPath)shape).lineTo(1296.9868, 641.90686);
+        ((GeneralPath)shape).lineTo(1296.9908, 641.90686);
+        ((GeneralPath)shape).curveTo(1295.0109, 642.2939, 1293.0238, 642.65485, 1291.0298, 642.9999);
+        ((GeneralPath)shape).lineTo(1284.8838, 632.8789);
+        ((GeneralPath)shape).curveTo(1282.9778, 628.9789, 1278.9718, 626.3869, 1274.4838, 626.3869);
+        ((GeneralPath)shape).curveTo(1274.0618, 626.3869, 1273.6317, 626.4059, 1273.2047, 626.4549);
+        ((GeneralPath)shape).curveTo(1268.2128, 627.0039, 1264.3087, 630.6429, 1263.1967, 635.2629);
+        ((GeneralPath)shape).lineTo(1259.4137, 646.4369);
+        ((GeneralPath)shape).curveTo(1257.3907, 646.5349, 1255.3627, 646.6069, 1253.3297, 646.6589);
+        ((GeneralPath)shape).lineTo(1248.7357, 635.7909);
+        ((GeneralPath)shape).curveTo(1247.2887, 631.2719, 1243.1317, 627.9229, 1238.1127, 627.7409);
+        ((GeneralPath)shape).curveTo(1237.9697, 627.7359, 1237.8276, 627.7299, 1237.6807, 627.7299);
+        ((GeneralPath)shape).curveTo(1232.8446, 627.7299, 1228.6537, 630.7169, 1226.9307, 634.9929);
+        ((GeneralPath)shape).lineTo(1221.5476, 645.50995);
+        ((GeneralPath)shape).curveTo(1219.5297, 645.31995, 1217.5186, 645.0969, 1215.5126, 644.85394);
+        ((GeneralPath)shape).lineTo(1212.5455, 633.4099);
+        ((GeneralPath)shape).curveTo(1211.7705, 628.7269, 1208.1455, 624.8089, 1203.2056, 623.8939);
+        ((GeneralPath)shape).curveTo(1202.4945, 623.7619, 1201.7836, 623.70593, 1201.0886, 623.70593);
+        ((GeneralPath)shape).curveTo(1196.9407, 623.70593, 1193.1376, 625.94196, 1191.0886, 629.4519);
+        ((GeneralPath)shape).lineTo(1184.2076, 639.1079);
+        ((GeneralPath)shape).curveTo(1182.2527, 638.6219, 1180.2976, 638.1189, 1178.3577, 637.5869);
+        ((GeneralPath)shape).lineTo(1177.0867, 625.78894);
+        ((GeneralPath)shape).curveTo(1177.0027, 621.04095, 1173.9886, 616.63696, 1169.2327, 615.01794);
+        ((GeneralPath)shape).curveTo(1167.9907, 614.59296, 1166.7327, 614.39496, 1165.4907, 614.39496);
+        ((GeneralPath)shape).curveTo(1161.9728, 614.39496, 1158.6257, 616.00397, 1156.4357, 618.74396);
+        ((GeneralPath)shape).lineTo(1148.2126, 627.30695);
+        ((GeneralPath)shape).curveTo(1146.3477, 626.53595, 1144.4977, 625.7509, 1142.6556, 624.94196);
+        ((GeneralPath)shape).lineTo(1143.1086, 613.08795);
+        ((GeneralPath)shape).curveTo(1143.7217, 608.3779, 1141.3796, 603.57794, 1136.9137, 601.28595);
+        ((GeneralPath)shape).curveTo(1135.2188, 600.41595, 1133.4056, 600.001, 1131.6207, 600.001);
+        ((GeneralPath)shape).curveTo(1128.7087, 600.001, 1125.8667, 601.099, 1123.7107, 603.108);
+        ((GeneralPath)shape).lineTo(1114.3517, 610.35895);
+        ((GeneralPath)shape).curveTo(1112.6177, 609.32996, 1110.8947, 608.26996, 1109.1837, 607.2009);
+        ((GeneralPath)shape).lineTo(1111.3577, 595.5689);
+        ((GeneralPath)shape).curveTo(1112.6487, 590.9979, 1111.0297, 585.9129, 1106.9457, 582.9919);
+        ((GeneralPath)shape).curveTo(1104.8987, 581.5289, 1102.5437, 580.82587, 1100.2057, 580.82587);
+        ((GeneralPath)shape).curveTo(1097.8777, 580.82587, 1095.5667, 581.52386, 1093.6157, 582.8719);
+        ((GeneralPath)shape).lineTo(1083.3307, 588.6689);
+        ((GeneralPath)shape).curveTo(1081.7567, 587.39087, 1080.2017, 586.0879, 1078.6567, 584.7729);
+        ((GeneralPath)shape).lineTo(1082.4888, 573.6119);
+        ((GeneralPath)shape).curveTo(1084.4298, 569.2749, 1083.5648, 564.0119, 1079.9537, 560.52686);
+        ((GeneralPath)shape).curveTo(1077.7018, 558.35583, 1074.8058, 557.27686, 1071.9067, 557.27686);
+        ((GeneralPath)shape).curveTo(1070.1467, 557.27686, 1068.3927, 557.6738, 1066.7777, 558.46686);
+        ((GeneralPath)shape).lineTo(1055.7677, 562.70483);
+        ((GeneralPath)shape).curveTo(1054.3987, 561.2078, 1053.0406, 559.69885, 1051.7047, 558.17285);
+        ((GeneralPath)shape).lineTo(1057.1227, 547.6899);
+        ((GeneralPath)shape).curveTo(1059.6757, 543.68286, 1059.5857, 538.3479, 1056.5177, 534.37286);
+        ((GeneralPath)shape).curveTo(1054.2347, 531.41486, 1050.8007, 529.8639, 1047.3317, 529.8639);
+        ((GeneralPath)shape).curveTo(1046.1427, 529.8639, 1044.9467, 530.0479, 1043.7866, 530.4219);
+        ((GeneralPath)shape).lineTo(1032.2537, 533.0179);
+        ((GeneralPath)shape).curveTo(1031.1146, 531.3439, 1029.9977, 529.6599, 1028.8997, 527.9569);
+        ((GeneralPath)shape).lineTo(1035.7976, 518.3529);
+        ((GeneralPath)shape).curveTo(1038.9047, 514.7619, 1039.5966, 509.47092, 1037.1416, 505.0909);
+        ((GeneralPath)shape).curveTo(1035.0126, 501.30392, 1031.0786, 499.1679, 1027.0206, 499.1679);
+        ((GeneralPath)shape).curveTo(1026.3876, 499.1679, 1025.7527, 499.2229, 1025.1246, 499.3259);
+        ((GeneralPath)shape).lineTo(1013.29663, 500.2159);
+        ((GeneralPath)shape).curveTo(1012.4176, 498.4049, 1011.5626, 496.5819, 1010.72864, 494.7449);
+        ((GeneralPath)shape).lineTo(1018.98065, 486.2239);
+        ((GeneralPath)shape).curveTo(1022.57666, 483.1209, 1024.0337, 477.98892, 1022.23865, 473.29492);
+        ((GeneralPath)shape).curveTo(1020.4686, 468.68192, 1016.07263, 465.84293, 1011.4086, 465.84293);
+        ((GeneralPath)shape).curveTo(1011.33466, 465.84293, 1011.26263, 465.84293, 1011.18365, 465.84293);
+        ((GeneralPath)shape).lineTo(999.34564, 465.00192);
+        ((GeneralPath)shape).curveTo(998.74365, 463.08594, 998.16565, 461.1559, 997.6096, 459.2199);
+        ((GeneralPath)shape).lineTo(1007.01764, 451.9829);
+        ((GeneralPath)shape).curveTo(1011.02966, 449.4379, 1013.21265, 444.5689, 1012.1226, 439.6689);
+        ((GeneralPath)shape).curveTo(1011.0286, 434.7709, 1006.9816, 431.28992, 1002.27264, 430.6899);
+        ((GeneralPath)shape).lineTo(990.7136, 428.1369);
+        ((GeneralPath)shape).curveTo(990.3956, 426.1439, 990.10864, 424.1459, 989.8346, 422.1369);
+        ((GeneralPath)shape).lineTo(1000.1646, 416.3679);
+        ((GeneralPath)shape).curveTo(1004.5006, 414.4339, 1007.3776, 409.9389, 1007.0106, 404.9279);
+        ((GeneralPath)shape).curveTo(1006.6436, 399.92188, 1003.14764, 395.8889, 998.57465, 394.6109);
+        ((GeneralPath)shape).lineTo(987.54565, 390.4189);
+        ((GeneralPath)shape).curveTo(987.5336, 389.4089, 987.52765, 388.3909, 987.52765, 387.3749);
+        ((GeneralPath)shape).curveTo(987.52765, 386.3629, 987.5336, 385.3449, 987.54565, 384.3309);
+        ((GeneralPath)shape).lineTo(998.57465, 380.1399);
+        ((GeneralPath)shape).curveTo(1003.14264, 378.85788, 1006.6406, 374.82788, 1007.0106, 369.8179);
+        ((GeneralPath)shape).curveTo(1007.3776, 364.8079, 1004.5006, 360.3109, 1000.1646, 358.3809);
+        ((GeneralPath)shape).lineTo(989.8346, 352.61288);
+        ((GeneralPath)shape).curveTo(990.1056, 350.6049, 990.3986, 348.60388, 990.7136, 346.6089);
+        ((GeneralPath)shape).lineTo(1002.27264, 344.0619);
+        ((GeneralPath)shape).curveTo(1006.9816, 343.4579, 1011.0286, 339.97488, 1012.1226, 335.0799);
+        ((GeneralPath)shape).curveTo(1013.21265, 330.1779, 1011.0266, 325.3069, 1007.01764, 322.7649);
+        ((GeneralPath)shape).lineTo(997.6096, 315.5279);
+        ((GeneralPath)shape).curveTo(998.16864, 313.5919, 998.7446, 311.6659, 999.34564, 309.7469);
+        ((GeneralPath)shape).lineTo(1011.18365, 308.90588);
+        ((GeneralPath)shape).curveTo(1011.25964, 308.90588, 1011.33167, 308.90588, 1011.4086, 308.90588);
+        ((GeneralPath)shape).curveTo(1016.07465, 308.90588, 1020.4716, 306.0709, 1022.23865, 301.4499);
+        ((GeneralPath)shape).curveTo(1024.0276, 296.76288, 1022.57666, 291.6239, 1018.98065, 288.5269);
+        ((GeneralPath)shape).curveTo(1018.982, 288.526, 1227.583, -1.735, 1457.406, 290.434);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(1221.9, 207.274);
+        ((GeneralPath)shape).lineTo(1249.24, 291.424);
+        ((GeneralPath)shape).curveTo(1252.595, 301.73502, 1260.683, 309.824, 1271.004, 313.177);
+        ((GeneralPath)shape).curveTo(1274.432, 314.289, 1277.961, 314.835, 1281.477, 314.835);
+        ((GeneralPath)shape).curveTo(1288.547, 314.835, 1295.54, 312.62198, 1301.405, 308.35898);
+        ((GeneralPath)shape).lineTo(1372.977, 256.36);
+        ((GeneralPath)shape).curveTo(1376.1431, 254.06099, 1378.4501, 250.84099, 1379.6271, 247.20598);
+        ((GeneralPath)shape).curveTo(1380.18, 245.51898, 1380.482, 243.73698, 1380.5221, 241.92497);
+        ((GeneralPath)shape).curveTo(1380.6351, 236.19397, 1378.0671, 230.74197, 1373.5731, 227.19098);
+        ((GeneralPath)shape).curveTo(1337.4462, 198.61897, 1292.8002, 183.15198, 1246.9031, 183.15198);
+        ((GeneralPath)shape).curveTo(1244.1261, 183.15198, 1241.3501, 183.20798, 1238.567, 183.32098);
+        ((GeneralPath)shape).curveTo(1232.844, 183.55598, 1227.561, 186.45699, 1224.286, 191.15799);
+        ((GeneralPath)shape).curveTo(1223.249, 192.65, 1222.45, 194.271, 1221.901, 195.958);
+        ((GeneralPath)shape).curveTo(1220.714, 199.596, 1220.689, 203.558, 1221.9, 207.274);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(1053.298, 348.242);
+        ((GeneralPath)shape).curveTo(1056.757, 352.809, 1062.157, 355.491, 1067.888, 355.491);
+        ((GeneralPath)shape).lineTo(1156.351, 355.491);
+        ((GeneralPath)shape).curveTo(1167.2059, 355.491, 1177.402, 350.297, 1183.7789, 341.51898);
+        ((GeneralPath)shape).curveTo(1190.152, 332.74698, 1191.945, 321.45398, 1188.5989, 311.13898);
+        ((GeneralPath)shape).lineTo(1161.2589, 226.97797);
+        ((GeneralPath)shape).curveTo(1159.486, 221.52696, 1155.2689, 217.22496, 1149.8569, 215.33997);
+        ((GeneralPath)shape).curveTo(1147.902, 214.66096, 1145.871, 214.32697, 1143.8469, 214.32697);
+        ((GeneralPath)shape).curveTo(1140.2789, 214.32697, 1136.742, 215.36897, 1133.7009, 217.39496);
+        ((GeneralPath)shape).curveTo(1095.3689, 242.92395, 1066.861, 280.61197, 1052.678, 324.26096);
+        ((GeneralPath)shape).curveTo(1051.817, 326.89996, 1051.014, 329.55896, 1050.266, 332.24194);
+        ((GeneralPath)shape).curveTo(1048.71, 337.758, 1049.837, 343.674, 1053.298, 348.242);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(1188.599, 463.606);
+        ((GeneralPath)shape).curveTo(1191.945, 453.293, 1190.156, 442.00098, 1183.779, 433.22498);
+        ((GeneralPath)shape).curveTo(1177.4, 424.44897, 1167.203, 419.25397, 1156.3511, 419.25397);
+        ((GeneralPath)shape).lineTo(1067.8881, 419.25397);
+        ((GeneralPath)shape).curveTo(1062.1581, 419.25397, 1056.7571, 421.93796, 1053.2981, 426.50296);
+        ((GeneralPath)shape).curveTo(1052.0441, 428.15295, 1051.1011, 429.98297, 1050.4741, 431.90594);
+        ((GeneralPath)shape).curveTo(1049.3721, 435.29596, 1049.2731, 438.98096, 1050.2631, 442.50293);
+        ((GeneralPath)shape).curveTo(1063.447, 489.52893, 1093.0481, 530.2739, 1133.701, 557.34393);
+        ((GeneralPath)shape).curveTo(1136.7421, 559.36896, 1140.279, 560.41394, 1143.847, 560.41394);
+        ((GeneralPath)shape).curveTo(1145.8671, 560.41394, 1147.9021, 560.07996, 1149.857, 559.39594);
+        ((GeneralPath)shape).curveTo(1155.269, 557.5139, 1159.4861, 553.2089, 1161.259, 547.7609);
+        ((GeneralPath)shape).lineTo(1188.599, 463.606);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(1380.513, 532.818);
+        ((GeneralPath)shape).curveTo(1380.3999, 527.091, 1377.6069, 521.749, 1372.97, 518.38);
+        ((GeneralPath)shape).lineTo(1301.4, 466.38202);
+        ((GeneralPath)shape).curveTo(1295.5391, 462.11902, 1288.545, 459.903, 1281.47, 459.903);
+        ((GeneralPath)shape).curveTo(1277.954, 459.903, 1274.423, 460.453, 1270.999, 461.56802);
+        ((GeneralPath)shape).curveTo(1260.681, 464.91602, 1252.589, 473.00504, 1249.2311, 483.321);
+        ((GeneralPath)shape).lineTo(1221.895, 567.466);
+        ((GeneralPath)shape).curveTo(1220.125, 572.917, 1221.006, 578.88, 1224.282, 583.583);
+        ((GeneralPath)shape).curveTo(1227.5549, 588.28503, 1232.839, 591.187, 1238.561, 591.422);
+        ((GeneralPath)shape).curveTo(1241.342, 591.534, 1244.12, 591.591, 1246.8971, 591.591);
+        ((GeneralPath)shape).curveTo(1292.7931, 591.591, 1337.4421, 576.12103, 1373.5651, 547.553);
+        ((GeneralPath)shape).curveTo(1376.436, 545.282, 1378.5221, 542.24097, 1379.624, 538.85095);
+        ((GeneralPath)shape).curveTo(1380.25, 536.928, 1380.562, 534.89, 1380.513, 532.818);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(1438.38, 316.396);
+        ((GeneralPath)shape).curveTo(1436.386, 311.025, 1432.001, 306.895, 1426.5131, 305.236);
+        ((GeneralPath)shape).curveTo(1424.7771, 304.70898, 1422.993, 304.449, 1421.2161, 304.449);
+        ((GeneralPath)shape).curveTo(1417.3961, 304.449, 1413.618, 305.65, 1410.452, 307.948);
+        ((GeneralPath)shape).lineTo(1338.884, 359.94598);
+        ((GeneralPath)shape).curveTo(1330.107, 366.32498, 1324.911, 376.52197, 1324.911, 387.37198);
+        ((GeneralPath)shape).curveTo(1324.911, 398.22598, 1330.104, 408.42297, 1338.884, 414.8);
+        ((GeneralPath)shape).lineTo(1410.452, 466.797);
+        ((GeneralPath)shape).curveTo(1413.618, 469.099, 1417.3931, 470.292, 1421.2161, 470.292);
+        ((GeneralPath)shape).curveTo(1422.989, 470.292, 1424.7771, 470.038, 1426.5131, 469.509);
+        ((GeneralPath)shape).curveTo(1431.999, 467.848, 1436.3861, 463.72202, 1438.38, 458.349);
+        ((GeneralPath)shape).curveTo(1439.349, 455.741, 1440.259, 453.114, 1441.116, 450.476);
+        ((GeneralPath)shape).curveTo(1455.3, 406.828, 1454.386, 359.583, 1438.38, 316.396);
+        ((GeneralPath)shape).closePath();
+
+        // Both gears are filled and outlined before the overlay. The overlay, drawn last,
+        // therefore lies on top of them wherever it overlaps them.
+        g.setPaint(Color.GRAY);
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+
+        // A fresh path is built for the overlay, so nothing from the gear paths carries over. The
+        // closePath after the if/else closes the last subpath of whichever branch ran. Each
+        // branch's last curve already ends at its own start point, so that closePath only adds a
+        // zero-length segment. A new branch must also end at its start or close itself, or the
+        // closing line will cut across the shape.
+        shape = new GeneralPath();
+        // Style 0 is a ring centred at (1246.211, 386.449) around the large gear. The inner circle
+        // has radius about 173.1 (559.554 - 386.449) and the outer about 288.5 (674.954 -
+        // 386.449). The inner circle runs bottom, right, top, left and the outer one bottom, left,
+        // top, right. That opposite winding is what makes the inner circle a hole under the
+        // non-zero rule.
+        if (style == 0) {
+            ((GeneralPath)shape).moveTo(1246.211, 559.554);
+            ((GeneralPath)shape).curveTo(1341.816, 559.554, 1419.312, 482.05002, 1419.312, 386.44904);
+            ((GeneralPath)shape).curveTo(1419.312, 290.84805, 1341.817, 213.34703, 1246.211, 213.34703);
+            ((GeneralPath)shape).curveTo(1150.608, 213.34703, 1073.109, 290.84705, 1073.109, 386.44904);
+            ((GeneralPath)shape).curveTo(1073.109, 482.05103, 1150.609, 559.554, 1246.211, 559.554);
+            ((GeneralPath)shape).closePath();
+            ((GeneralPath)shape).moveTo(1246.211, 674.954);
+            ((GeneralPath)shape).curveTo(1086.875, 674.954, 957.70807, 545.787, 957.70807, 386.44797);
+            ((GeneralPath)shape).curveTo(957.70807, 227.11096, 1086.8751, 97.94498, 1246.211, 97.94498);
+            ((GeneralPath)shape).curveTo(1405.547, 97.94498, 1534.717, 227.11098, 1534.717, 386.44797);
+            ((GeneralPath)shape).curveTo(1534.717, 545.787, 1405.547, 674.954, 1246.211, 674.954);
+        }else if (style == 1) {
+            ((GeneralPath)shape).moveTo(1507.132, 259.668);
+            ((GeneralPath)shape).curveTo(1463.079, 169.844, 1376.298, 109.89, 1278.45, 99.248);
+            ((GeneralPath)shape).curveTo(1268.1079, 98.124, 1257.6389, 97.55, 1247.089, 97.55);
+            ((GeneralPath)shape).curveTo(1245.773, 97.55, 1244.45, 97.55801, 1243.1279, 97.575005);
+            ((GeneralPath)shape).lineTo(179.491, 112.046);
+            ((GeneralPath)shape).curveTo(99.008995, 113.142, 31.987991, 174.09799, 23.285004, 254.11499);
+            ((GeneralPath)shape).curveTo(14.585004, 334.132, 66.94, 408.07098, 145.304, 426.439);
+            ((GeneralPath)shape).lineTo(1180.9679, 669.198);
+            ((GeneralPath)shape).curveTo(1192.5479, 671.914, 1204.1869, 673.893, 1215.8219, 675.158);
+            ((GeneralPath)shape).curveTo(1226.2579, 676.293, 1236.6888, 676.852, 1247.0779, 676.852);
+            ((GeneralPath)shape).curveTo(1334.0958, 676.852, 1417.9609, 637.553, 1473.6389, 567.641);
+            ((GeneralPath)shape).curveTo(1543.375, 480.082, 1556.414, 360.175, 1507.132, 259.668);
+            ((GeneralPath)shape).closePath();
+            ((GeneralPath)shape).moveTo(181.66, 329.268);
+            ((GeneralPath)shape).curveTo(149.666, 329.268, 123.729004, 303.331, 123.729004, 271.338);
+            ((GeneralPath)shape).curveTo(123.729004, 239.34401, 149.667, 213.40701, 181.66, 213.40701);
+            ((GeneralPath)shape).curveTo(213.653, 213.40701, 239.59, 239.34401, 239.59, 271.338);
+            ((GeneralPath)shape).curveTo(239.589, 303.331, 213.653, 329.268, 181.66, 329.268);
+            ((GeneralPath)shape).closePath();
+            ((GeneralPath)shape).moveTo(1244.39, 560.99);
+            ((GeneralPath)shape).curveTo(1148.411, 560.99, 1070.607, 483.17798, 1070.607, 387.2);
+            ((GeneralPath)shape).curveTo(1070.607, 291.22, 1148.4121, 213.41301, 1244.39, 213.41301);
+            ((GeneralPath)shape).curveTo(1340.3721, 213.41301, 1418.181, 291.22, 1418.181, 387.2);
+            ((GeneralPath)shape).curveTo(1418.181, 483.18, 1340.373, 560.99, 1244.39, 560.99);
+        } else {
+            ((GeneralPath)shape).moveTo(1507.115, 259.765);
+            ((GeneralPath)shape).curveTo(1463.035, 169.88702, 1376.2009, 109.89601, 1278.2949, 99.24901);
+            ((GeneralPath)shape).curveTo(1267.9429, 98.12501, 1257.4769, 97.55101, 1246.9159, 97.55101);
+            ((GeneralPath)shape).curveTo(1245.596, 97.55101, 1244.2709, 97.55901, 1242.9509, 97.57601);
+            ((GeneralPath)shape).lineTo(271.19592, 110.79601);
+            ((GeneralPath)shape).lineTo(271.19592, 110.79601);
+            ((GeneralPath)shape).lineTo(260.70993, 207.246);
+            ((GeneralPath)shape).lineTo(1091.241, 309.759);
+            ((GeneralPath)shape).lineTo(1091.241, 309.759);
+            ((GeneralPath)shape).curveTo(1119.7589, 252.677, 1178.751, 213.478, 1246.893, 213.478);
+            ((GeneralPath)shape).curveTo(1342.9299, 213.478, 1420.789, 291.333, 1420.789, 387.371);
+            ((GeneralPath)shape).curveTo(1420.789, 425.797, 1408.3219, 461.31, 1387.219, 490.092);
+            ((GeneralPath)shape).lineTo(1387.219, 490.092);
+            ((GeneralPath)shape).lineTo(1480.75, 558.57);
+            ((GeneralPath)shape).lineTo(1480.75, 558.57);
+            ((GeneralPath)shape).curveTo(1544.218, 471.899, 1554.691, 356.798, 1507.115, 259.765);
+        }
+        ((GeneralPath)shape).closePath();
+
+        // The overlay fill colour comes from myUtils.guiCol2(), so this part follows that setting
+        // while both gears stay gray. In style 1 the outer band runs bottom, right, top, left. It
+        // has two holes wound the other way: one of radius about 58 around (181.66, 271.338),
+        // almost the small gear's centre, and one of radius about 173.8 around (1244.39, 387.2) by
+        // the large gear. Those holes keep the gear centres visible through the band. The final
+        // branch is a single open-ended band that curves around an inner arc of radius about 174
+        // from (1091.241, 309.759) to (1387.219, 490.092).
+        g.setPaint(myUtils.guiCol2());
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+
+    }
+
+    /*
+     * Static drawing routines only. Each one paints straight onto the Graphics2D it is given and keeps
+     * no state between calls.
+     */
+
+	 /**
+	  * Coordinates are absolute and span about x 34–716 and y 34–740. No transform is applied
+	  * here, so the caller has to scale and translate g to fit the target size first. A null g
+	  * throws NullPointerException at the first call.
+	  */
+	 public static void drawPDF(Graphics2D g) {
+	        Shape shape = null;
+	        // Color(int) reads the value as 0xRRGGBB and forces alpha to 255, so any higher bits
+	        // are ignored.
+	        g.setPaint(new Color(15798545));
+	        // One path holds every subpath and is filled once under GeneralPath's default non-zero
+	        // winding rule. Inner subpaths show as holes only where they wind opposite to the
+	        // subpath around them, so reversing a subpath's point order can fill a hole in.
+	        shape = new GeneralPath();
+	        ((GeneralPath)shape).moveTo(571.51, 34.0);
+	        ((GeneralPath)shape).lineTo(166.347, 34.0);
+	        ((GeneralPath)shape).curveTo(150.691, 34.0, 138.0, 46.691, 138.0, 62.347);
+	        ((GeneralPath)shape).lineTo(138.0, 128.0);
+	        ((GeneralPath)shape).lineTo(178.0, 128.0);
+	        ((GeneralPath)shape).lineTo(178.0, 76.0);
+	        ((GeneralPath)shape).lineTo(548.0, 76.0);
+	        ((GeneralPath)shape).lineTo(548.0, 173.653);
+	        ((GeneralPath)shape).curveTo(548.0, 189.309, 560.691, 202.0, 576.347, 202.0);
+	        ((GeneralPath)shape).lineTo(680.0, 202.0);
+	        ((GeneralPath)shape).lineTo(680.0, 698.0);
+	        ((GeneralPath)shape).lineTo(178.0, 698.0);
+	        ((GeneralPath)shape).lineTo(178.0, 360.0);
+	        ((GeneralPath)shape).lineTo(138.0, 360.0);
+	        ((GeneralPath)shape).lineTo(138.0, 711.653);
+	        ((GeneralPath)shape).curveTo(138.0, 727.309, 150.691, 740.0, 166.347, 740.0);
+	        ((GeneralPath)shape).lineTo(687.654, 740.0);
+	        ((GeneralPath)shape).curveTo(703.309, 740.0, 716.0, 727.309, 716.0, 711.653);
+	        ((GeneralPath)shape).lineTo(716.0, 177.105);
+	        ((GeneralPath)shape).lineTo(571.51, 34.0);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(301.752, 223.818);
+	        ((GeneralPath)shape).curveTo(301.24402, 221.28499, 300.484, 219.194, 299.471, 217.547);
+	        ((GeneralPath)shape).curveTo(298.075, 215.267, 296.208, 213.716, 293.86502, 212.89099);
+	        ((GeneralPath)shape).curveTo(291.519, 212.068, 289.08102, 211.59299, 286.549, 211.46599);
+	        ((GeneralPath)shape).curveTo(286.04102, 211.46599, 285.566, 211.46599, 285.12302, 211.46599);
+	        ((GeneralPath)shape).curveTo(284.678, 211.46599, 284.203, 211.46599, 283.69803, 211.46599);
+	        ((GeneralPath)shape).lineTo(256.14203, 211.27599);
+	        ((GeneralPath)shape).lineTo(256.14203, 279.31);
+	        ((GeneralPath)shape).lineTo(283.69803, 279.31);
+	        ((GeneralPath)shape).curveTo(289.90402, 279.438, 294.49802, 277.76, 297.476, 274.274);
+	        ((GeneralPath)shape).curveTo(300.45102, 270.791, 302.066, 266.13498, 302.32202, 260.306);
+	        ((GeneralPath)shape).curveTo(302.44702, 258.661, 302.54202, 256.98, 302.60703, 255.27);
+	        ((GeneralPath)shape).curveTo(302.67, 253.56, 302.76404, 251.882, 302.89203, 250.23401);
+	        ((GeneralPath)shape).curveTo(302.89203, 248.589, 302.89203, 246.908, 302.89203, 245.19801);
+	        ((GeneralPath)shape).curveTo(302.89203, 243.48802, 302.89203, 241.81001, 302.89203, 240.16202);
+	        ((GeneralPath)shape).curveTo(302.89203, 238.89702, 302.89203, 237.53401, 302.89203, 236.07701);
+	        ((GeneralPath)shape).curveTo(302.89203, 234.62201, 302.82703, 233.197, 302.70203, 231.80101);
+	        ((GeneralPath)shape).curveTo(302.574, 229.015, 302.257, 226.354, 301.752, 223.818);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(34.0, 142.0);
+	        ((GeneralPath)shape).lineTo(34.0, 346.0);
+	        ((GeneralPath)shape).lineTo(508.0, 346.0);
+	        ((GeneralPath)shape).lineTo(508.0, 142.0);
+	        ((GeneralPath)shape).lineTo(34.0, 142.0);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(208.635, 234.175);
+	        ((GeneralPath)shape).curveTo(208.635, 236.013, 208.56999, 237.819, 208.44499, 239.59201);
+	        ((GeneralPath)shape).curveTo(208.318, 243.268, 207.90399, 246.87901, 207.20999, 250.42401);
+	        ((GeneralPath)shape).curveTo(206.512, 253.97202, 205.277, 257.393, 203.504, 260.686);
+	        ((GeneralPath)shape).curveTo(200.463, 266.515, 196.092, 270.411, 190.39099, 272.374);
+	        ((GeneralPath)shape).curveTo(184.68999, 274.34, 178.67099, 275.50998, 172.33699, 275.88998);
+	        ((GeneralPath)shape).curveTo(170.689, 275.88998, 169.01099, 275.92297, 167.301, 275.985);
+	        ((GeneralPath)shape).curveTo(165.59099, 276.05, 163.90999, 276.08, 162.265, 276.08);
+	        ((GeneralPath)shape).curveTo(162.137, 276.08, 162.04199, 276.08, 161.98, 276.08);
+	        ((GeneralPath)shape).curveTo(161.915, 276.08, 161.81999, 276.08, 161.69499, 276.08);
+	        ((GeneralPath)shape).curveTo(160.67899, 276.08, 159.66699, 276.08, 158.65399, 276.08);
+	        ((GeneralPath)shape).curveTo(157.63799, 276.08, 156.62599, 276.08, 155.61299, 276.08);
+	        ((GeneralPath)shape).lineTo(135.27899, 276.08);
+	        ((GeneralPath)shape).lineTo(135.27899, 308.387);
+	        ((GeneralPath)shape).lineTo(101.26199, 308.387);
+	        ((GeneralPath)shape).lineTo(101.26199, 181.629);
+	        ((GeneralPath)shape).lineTo(150.86299, 181.629);
+	        ((GeneralPath)shape).curveTo(169.73898, 181.757, 184.08699, 184.165, 193.90698, 188.851);
+	        ((GeneralPath)shape).curveTo(203.72398, 193.539, 208.63498, 206.842, 208.63498, 228.759);
+	        ((GeneralPath)shape).curveTo(208.635, 230.535, 208.635, 232.34, 208.635, 234.175);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(337.479, 243.962);
+	        ((GeneralPath)shape).curveTo(337.479, 260.941, 335.451, 275.92102, 331.397, 288.907);
+	        ((GeneralPath)shape).curveTo(327.341, 301.89502, 314.546, 308.38602, 293.009, 308.38602);
+	        ((GeneralPath)shape).lineTo(222.124, 308.38602);
+	        ((GeneralPath)shape).lineTo(222.124, 181.629);
+	        ((GeneralPath)shape).lineTo(288.448, 181.629);
+	        ((GeneralPath)shape).curveTo(304.411, 181.757, 316.603, 185.558, 325.031, 193.031);
+	        ((GeneralPath)shape).curveTo(333.45502, 200.50801, 337.669, 212.543, 337.669, 229.139);
+	        ((GeneralPath)shape).lineTo(337.479, 243.962);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(443.711, 209.565);
+	        ((GeneralPath)shape).lineTo(387.839, 209.565);
+	        ((GeneralPath)shape).lineTo(387.839, 234.27);
+	        ((GeneralPath)shape).lineTo(439.34, 234.27);
+	        ((GeneralPath)shape).lineTo(439.34, 262.206);
+	        ((GeneralPath)shape).lineTo(387.839, 262.206);
+	        ((GeneralPath)shape).lineTo(387.839, 308.386);
+	        ((GeneralPath)shape).lineTo(353.82098, 308.386);
+	        ((GeneralPath)shape).lineTo(353.82098, 181.629);
+	        ((GeneralPath)shape).lineTo(443.711, 181.629);
+	        ((GeneralPath)shape).lineTo(443.711, 209.565);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(156.944, 209.755);
+	        ((GeneralPath)shape).lineTo(135.27899, 209.755);
+	        ((GeneralPath)shape).lineTo(135.27899, 246.623);
+	        ((GeneralPath)shape).lineTo(156.564, 246.623);
+	        ((GeneralPath)shape).curveTo(163.65799, 246.371, 168.28099, 245.42, 170.437, 243.772);
+	        ((GeneralPath)shape).curveTo(172.59, 242.127, 173.66699, 238.008, 173.66699, 231.419);
+	        ((GeneralPath)shape).lineTo(173.66699, 229.709);
+	        ((GeneralPath)shape).curveTo(173.66699, 222.363, 172.874, 217.199, 171.29199, 214.221);
+	        ((GeneralPath)shape).curveTo(169.707, 211.246, 164.926, 209.755, 156.944, 209.755);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(622.0, 485.496);
+	        ((GeneralPath)shape).curveTo(622.0, 490.19202, 618.192, 494.0, 613.496, 494.0);
+	        ((GeneralPath)shape).lineTo(454.504, 494.0);
+	        ((GeneralPath)shape).curveTo(449.80798, 494.0, 446.0, 490.192, 446.0, 485.496);
+	        ((GeneralPath)shape).lineTo(446.0, 396.373);
+	        ((GeneralPath)shape).curveTo(446.0, 391.676, 449.808, 387.869, 454.504, 387.869);
+	        ((GeneralPath)shape).lineTo(613.496, 387.869);
+	        ((GeneralPath)shape).curveTo(618.19196, 387.869, 622.0, 391.676, 622.0, 396.373);
+	        ((GeneralPath)shape).lineTo(622.0, 485.496);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(410.0, 413.467);
+	        ((GeneralPath)shape).curveTo(410.0, 418.148, 406.192, 421.94302, 401.496, 421.94302);
+	        ((GeneralPath)shape).lineTo(242.504, 421.94302);
+	        ((GeneralPath)shape).curveTo(237.80699, 421.94302, 234.0, 418.148, 234.0, 413.467);
+	        ((GeneralPath)shape).lineTo(234.0, 396.403);
+	        ((GeneralPath)shape).curveTo(234.0, 391.72202, 237.807, 387.927, 242.504, 387.927);
+	        ((GeneralPath)shape).lineTo(401.496, 387.927);
+	        ((GeneralPath)shape).curveTo(406.19202, 387.927, 410.0, 391.72202, 410.0, 396.403);
+	        ((GeneralPath)shape).lineTo(410.0, 413.467);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(410.0, 485.969);
+	        ((GeneralPath)shape).curveTo(410.0, 490.96, 406.192, 495.008, 401.496, 495.008);
+	        ((GeneralPath)shape).lineTo(242.504, 495.008);
+	        ((GeneralPath)shape).curveTo(237.80699, 495.008, 234.0, 490.96, 234.0, 485.969);
+	        ((GeneralPath)shape).lineTo(234.0, 470.031);
+	        ((GeneralPath)shape).curveTo(234.0, 465.04, 237.807, 460.992, 242.504, 460.992);
+	        ((GeneralPath)shape).lineTo(401.496, 460.992);
+	        ((GeneralPath)shape).curveTo(406.19202, 460.992, 410.0, 465.04, 410.0, 470.031);
+	        ((GeneralPath)shape).lineTo(410.0, 485.969);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(410.0, 554.677);
+	        ((GeneralPath)shape).curveTo(410.0, 560.382, 406.192, 565.008, 401.496, 565.008);
+	        ((GeneralPath)shape).lineTo(242.504, 565.008);
+	        ((GeneralPath)shape).curveTo(237.80699, 565.008, 234.0, 560.382, 234.0, 554.677);
+	        ((GeneralPath)shape).lineTo(234.0, 541.323);
+	        ((GeneralPath)shape).curveTo(234.0, 535.618, 237.807, 530.992, 242.504, 530.992);
+	        ((GeneralPath)shape).lineTo(401.496, 530.992);
+	        ((GeneralPath)shape).curveTo(406.19202, 530.992, 410.0, 535.618, 410.0, 541.323);
+	        ((GeneralPath)shape).lineTo(410.0, 554.677);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(410.0, 627.969);
+	        ((GeneralPath)shape).curveTo(410.0, 632.96, 406.192, 637.008, 401.496, 637.008);
+	        ((GeneralPath)shape).lineTo(242.504, 637.008);
+	        ((GeneralPath)shape).curveTo(237.80699, 637.008, 234.0, 632.96, 234.0, 627.969);
+	        ((GeneralPath)shape).lineTo(234.0, 612.031);
+	        ((GeneralPath)shape).curveTo(234.0, 607.039, 237.807, 602.992, 242.504, 602.992);
+	        ((GeneralPath)shape).lineTo(401.496, 602.992);
+	        ((GeneralPath)shape).curveTo(406.19202, 602.992, 410.0, 607.039, 410.0, 612.031);
+	        ((GeneralPath)shape).lineTo(410.0, 627.969);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(622.0, 554.677);
+	        ((GeneralPath)shape).curveTo(622.0, 560.382, 618.192, 565.008, 613.496, 565.008);
+	        ((GeneralPath)shape).lineTo(454.504, 565.008);
+	        ((GeneralPath)shape).curveTo(449.80798, 565.008, 446.0, 560.382, 446.0, 554.677);
+	        ((GeneralPath)shape).lineTo(446.0, 541.323);
+	        ((GeneralPath)shape).curveTo(446.0, 535.618, 449.808, 530.992, 454.504, 530.992);
+	        ((GeneralPath)shape).lineTo(613.496, 530.992);
+	        ((GeneralPath)shape).curveTo(618.19196, 530.992, 622.0, 535.618, 622.0, 541.323);
+	        ((GeneralPath)shape).lineTo(622.0, 554.677);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(622.0, 627.969);
+	        ((GeneralPath)shape).curveTo(622.0, 632.96, 618.192, 637.008, 613.496, 637.008);
+	        ((GeneralPath)shape).lineTo(454.504, 637.008);
+	        ((GeneralPath)shape).curveTo(449.80798, 637.008, 446.0, 632.96, 446.0, 627.969);
+	        ((GeneralPath)shape).lineTo(446.0, 612.031);
+	        ((GeneralPath)shape).curveTo(446.0, 607.039, 449.808, 602.992, 454.504, 602.992);
+	        ((GeneralPath)shape).lineTo(613.496, 602.992);
+	        ((GeneralPath)shape).curveTo(618.19196, 602.992, 622.0, 607.039, 622.0, 612.031);
+	        ((GeneralPath)shape).lineTo(622.0, 627.969);
+	        ((GeneralPath)shape).closePath();
+	        // A single fill in one paint. Nothing is stroked, and the subpaths are told apart only
+	        // by their holes. Paint is not restored afterwards, so the caller's g keeps this
+	        // color.
+	        g.fill(shape);
+	    }
+	    /**
+	     * Draws in absolute coordinates spanning x 0 to 765.35, so the caller scales g beforehand.
+	     * Later shapes paint over earlier ones, so the order of the steps below is the stacking
+	     * order. Paint and stroke are left changed on g.
+	     */
+	    public static void drawUCI(Graphics2D g) {
+	        Shape shape = null;
+	        // A circle of diameter 142.666 starting at (438.667, 35.334), so its center is at
+	        // (510, 106.667).
+	        shape = new Ellipse2D.Double(438.6669921875, 35.33399963378906, 142.66600036621094, 142.66600036621094);
+	        g.setPaint(new Color(10341051));
+	        g.fill(shape);
+	        g.setPaint(Color.BLACK);
+	        // Width 10 with butt caps, miter joins and miter limit 10. Half the width, 5 units,
+	        // falls outside each outline: the top circle's stroke reaches y 35.334 - 5 = 30.334.
+	        // This stroke stays on g after return.
+	        g.setStroke(new BasicStroke(10.0F, 0, 0, 10.0F));
+	        // Stroked after filling, so the full 10-unit outline stays visible on top of the fill.
+	        g.draw(shape);
+	        // Five stripes are stacked edge to edge, each starting where the previous one ends:
+	        // 186.667 + 82 = 268.667, and so on down to 596.667. They are only filled, never
+	        // stroked, so the stroke set above has no effect on them.
+	        shape = new Rectangle2D.Double(0.0, 186.66700744628906, 765.3499755859375, 82.0);
+	        g.setPaint(new Color(3909598));
+	        g.fill(shape);
+	        shape = new Rectangle2D.Double(0.0, 268.6669921875, 765.3499755859375, 82.0);
+	        g.setPaint(new Color(15539236));
+	        g.fill(shape);
+	        // This stripe is 82.001 tall, so it overlaps the next one by 0.001. The next stripe is
+	        // filled later and covers that overlap.
+	        shape = new Rectangle2D.Double(0.0, 350.6669921875, 765.3499755859375, 82.0009994506836);
+	        g.setPaint(Color.BLACK);
+	        g.fill(shape);
+	        shape = new Rectangle2D.Double(0.0, 432.6669921875, 765.3499755859375, 82.0);
+	        g.setPaint(new Color(16182036));
+	        g.fill(shape);
+	        shape = new Rectangle2D.Double(0.0, 514.6669921875, 765.3499755859375, 82.0);
+	        g.setPaint(new Color(5814599));
+	        g.fill(shape);
+	        // Left ring: outer radius 173.333 - 5.893 = 167.44 and inner radius 173.333 - 39.737 =
+	        // 133.596, so the band is about 33.84 wide. It is drawn after the stripes, so it sits
+	        // on top of them.
+	        shape = new GeneralPath();
+	        ((GeneralPath)shape).moveTo(173.333, 414.226);
+	        ((GeneralPath)shape).curveTo(80.857994, 414.226, 5.89299, 489.19202, 5.89299, 581.666);
+	        ((GeneralPath)shape).curveTo(5.89299, 674.14, 80.85799, 749.106, 173.333, 749.106);
+	        ((GeneralPath)shape).curveTo(265.80798, 749.106, 340.773, 674.14, 340.773, 581.666);
+	        ((GeneralPath)shape).curveTo(340.773, 489.19202, 265.808, 414.226, 173.333, 414.226);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(173.333, 715.262);
+	        ((GeneralPath)shape).curveTo(99.549995, 715.262, 39.737, 655.44904, 39.737, 581.666);
+	        ((GeneralPath)shape).curveTo(39.737, 507.883, 99.55, 448.07, 173.333, 448.07);
+	        ((GeneralPath)shape).curveTo(247.11598, 448.07, 306.929, 507.883, 306.929, 581.666);
+	        ((GeneralPath)shape).curveTo(306.929, 655.44904, 247.116, 715.262, 173.333, 715.262);
+	        ((GeneralPath)shape).closePath();
+	        g.setPaint(new Color(10341051));
+	        g.fill(shape);
+	        g.setPaint(Color.BLACK);
+	        // The draw uses the 10-unit stroke still set on g, so both the outer and inner edges
+	        // of the ring get outlined.
+	        g.draw(shape);
+	        // Right ring with the same radii, centered at x 592.334. Its outer edge plus half the
+	        // stroke, 759.773 + 5, stays inside the 765.35-wide stripes.
+	        shape = new GeneralPath();
+	        ((GeneralPath)shape).moveTo(592.334, 414.225);
+	        ((GeneralPath)shape).curveTo(499.85898, 414.225, 424.89398, 489.19202, 424.89398, 581.666);
+	        ((GeneralPath)shape).curveTo(424.89398, 674.14, 499.86, 749.105, 592.334, 749.105);
+	        ((GeneralPath)shape).curveTo(684.808, 749.105, 759.77295, 674.14, 759.77295, 581.666);
+	        ((GeneralPath)shape).curveTo(759.77295, 489.19202, 684.809, 414.225, 592.334, 414.225);
+	        ((GeneralPath)shape).closePath();
+	        ((GeneralPath)shape).moveTo(592.334, 715.262);
+	        ((GeneralPath)shape).curveTo(518.55096, 715.262, 458.73798, 655.44904, 458.73798, 581.666);
+	        ((GeneralPath)shape).curveTo(458.73798, 507.883, 518.551, 448.07, 592.334, 448.07);
+	        ((GeneralPath)shape).curveTo(666.11694, 448.07, 725.93, 507.883, 725.93, 581.666);
+	        ((GeneralPath)shape).curveTo(725.93, 655.44904, 666.117, 715.262, 592.334, 715.262);
+	        ((GeneralPath)shape).closePath();
+	        g.setPaint(new Color(10341051));
+	        g.fill(shape);
+	        g.setPaint(Color.BLACK);
+	        g.draw(shape);
+	        // A single closed outline drawn last, so its fill covers the stripes and rings
+	        // wherever they overlap.
+	        shape = new GeneralPath();
+	        ((GeneralPath)shape).moveTo(483.0, 277.0);
+	        ((GeneralPath)shape).curveTo(506.969, 283.161, 553.51, 286.477, 572.5, 287.5);
+	        ((GeneralPath)shape).curveTo(615.0, 286.5, 618.0, 342.5, 577.75, 343.75);
+	        ((GeneralPath)shape).curveTo(410.5, 337.0, 442.0, 348.5, 409.25, 243.75);
+	        ((GeneralPath)shape).curveTo(408.0, 237.75, 405.5, 232.25, 400.5, 236.0);
+	        ((GeneralPath)shape).curveTo(375.5, 256.5, 349.0, 277.0, 323.0, 290.0);
+	        ((GeneralPath)shape).curveTo(318.25, 292.25, 315.5, 299.0, 321.0, 302.0);
+	        ((GeneralPath)shape).curveTo(380.5, 331.5, 432.5, 350.5, 429.042, 391.667);
+	        ((GeneralPath)shape).lineTo(411.5, 597.0);
+	        ((GeneralPath)shape).curveTo(406.5, 632.5, 352.0, 633.0, 352.0, 596.0);
+	        ((GeneralPath)shape).lineTo(358.0, 427.33398);
+	        ((GeneralPath)shape).curveTo(358.0, 416.0, 356.667, 407.33398, 340.773, 402.0);
+	        ((GeneralPath)shape).curveTo(287.334, 387.0, 254.667, 367.333, 224.0, 350.0);
+	        ((GeneralPath)shape).curveTo(173.33301, 322.667, 173.33301, 276.667, 196.0, 250.0);
+	        ((GeneralPath)shape).curveTo(252.66699, 187.33301, 374.667, 64.0, 435.333, 138.66699);
+	        ((GeneralPath)shape).curveTo(462.587, 185.1, 461.358, 197.366, 467.0, 257.0);
+	        ((GeneralPath)shape).curveTo(468.0, 271.5, 471.5, 275.5, 483.0, 277.0);
+	        ((GeneralPath)shape).closePath();
+	        g.setPaint(new Color(10341051));
+	        g.fill(shape);
+	        g.setPaint(Color.BLACK);
+	        // Leaves paint black and the stroke at width 10 on g.
+	        g.draw(shape);
+	    }
+
+    /*
+     * Static icon drawers that work in a fixed coordinate space about 765 units across. The transform
+     * already set on g decides the final size and position.
+     */
+
+    /*
+     * Discontinuous
+     */
+    public static void drawDiscontinuous( Graphics2D g ){
+
+        // Used as a one-slot stack. Each offer of the current transform is matched by a poll that
+        // restores it, so each local transform applies to one object only and does not compound
+        // onto the next.
+        LinkedList<AffineTransform> transformations = new LinkedList<AffineTransform>();
+
+        // With a miter limit of 2, sharp outline corners are beveled instead of drawn as long
+        // spikes.
+        g.setStroke( new BasicStroke( 5f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 2f ) );
+
+        // Upper outline
+        Shape shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(765.35,312.193);
+        ((GeneralPath)shape).lineTo(507.898,616.015);
+        ((GeneralPath)shape).lineTo(457.643,440.75);
+        ((GeneralPath)shape).lineTo(367.65002,466.555);
+        ((GeneralPath)shape).lineTo(442.80902,728.66797);
+        ((GeneralPath)shape).lineTo(444.10803,728.29596);
+        ((GeneralPath)shape).curveTo(449.54703,747.30096,467.05103,761.21295,487.80502,761.21295);
+        ((GeneralPath)shape).curveTo(501.70102,761.21295,514.143,754.97595,522.479,745.14795);
+        ((GeneralPath)shape).lineTo(765.35,460.912);
+        ((GeneralPath)shape).lineTo(765.35,312.193);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(487.805,756.669);
+        ((GeneralPath)shape).curveTo(465.215,756.669,446.90298,738.356,446.90298,715.767);
+        ((GeneralPath)shape).curveTo(446.90298,693.177,465.21597,674.866,487.805,674.866);
+        ((GeneralPath)shape).curveTo(510.394,674.866,528.707,693.17804,528.707,715.767);
+        ((GeneralPath)shape).curveTo(528.707,738.355,510.395,756.669,487.805,756.669);
+        ((GeneralPath)shape).closePath();
+        ((GeneralPath)shape).moveTo(0.0,425.104);
+        ((GeneralPath)shape).lineTo(0.0,495.677);
+        ((GeneralPath)shape).lineTo(115.088,368.598);
+        ((GeneralPath)shape).lineTo(282.472,169.506);
+        ((GeneralPath)shape).lineTo(321.218,304.631);
+        ((GeneralPath)shape).lineTo(411.211,278.825);
+        ((GeneralPath)shape).lineTo(376.477,157.693);
+        ((GeneralPath)shape).lineTo(765.35,55.8);
+        ((GeneralPath)shape).lineTo(765.35,0.0);
+        ((GeneralPath)shape).lineTo(608.957,0.0);
+        ((GeneralPath)shape).lineTo(350.666,67.679);
+        ((GeneralPath)shape).lineTo(336.05,16.712);
+        ((GeneralPath)shape).lineTo(246.059,42.517);
+        ((GeneralPath)shape).lineTo(263.849,104.558);
+        ((GeneralPath)shape).lineTo(72.186,332.528);
+        ((GeneralPath)shape).closePath();
+        // The fill comes first and the black outline second, so the fill cannot cover the inner
+        // half of the 5-unit stroke.
+        g.setPaint( myUtils.guiCol2() );
+        g.fill( shape );
+        g.setPaint(Color.BLACK);
+        g.draw( shape );
+
+        // Lower outline
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(468.967,674.405);
+        ((GeneralPath)shape).lineTo(211.24701,630.76904);
+        ((GeneralPath)shape).lineTo(0.0,613.433);
+        ((GeneralPath)shape).lineTo(0.0,653.51697);
+        ((GeneralPath)shape).lineTo(198.678,705.003);
+        ((GeneralPath)shape).lineTo(456.41797,748.641);
+        ((GeneralPath)shape).curveTo(447.75598,740.36597,442.35898,728.701,442.35898,715.77496);
+        ((GeneralPath)shape).curveTo(442.359,697.396,453.27,681.565,468.967,674.405);
+        ((GeneralPath)shape).closePath();
+        g.setPaint( myUtils.guiCol2() );
+        g.fill( shape );
+        g.setPaint(Color.BLACK);
+        g.draw( shape );
+
+        // Rotated Objects cluster
+        transformations.offer(g.getTransform());
+
+        // Transform for first rotated object
+        g.transform(new AffineTransform(0.27536172f,0.96030045f,0.96030045f,-0.27536172f,575.7458f,269.2843f));
+
+        // Side lines
+        shape = new Line2D.Float(-309.158f,-254.667f,-309.157f,-450.281f);
+        // The width is in local units. This matrix has unit-length columns (0.2754² + 0.9603² ≈
+        // 1), so the line still shows about 10 units wide. This stroke is never reset.
+        g.setStroke(new BasicStroke(10.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,2.0f));
+        g.draw( shape );
+        shape = new Line2D.Float(-36.208f,-254.668f,-36.209f,-450.282f);
+        g.draw( shape );
+
+        // Arrow
+        shape = new Line2D.Float(-268.545f,-450.281f,-78.461f,-450.283f);
+        // The shaft stops about 4.9 units inside each arrowhead base (−268.545 against −263.666).
+        // That leaves no gap, and the butt ends stay hidden under the heads.
+        g.draw( shape );
+        // The matrix has determinant −1, so it mirrors as well as rotates. For example, this tip
+        // (−309.157, −450.281) lands near (58.2, 96.4) in icon space.
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(-309.157,-450.281);
+        ((GeneralPath)shape).lineTo(-263.66602,-436.634);
+        ((GeneralPath)shape).lineTo(-263.66702,-463.928);
+        // This fill uses the black paint left over from the outline pass.
+        g.fill( shape );
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(-36.209,-450.282);
+        ((GeneralPath)shape).lineTo(-81.7,-436.63303);
+        ((GeneralPath)shape).lineTo(-81.701,-463.92902);
+        g.fill( shape );
+
+        g.setTransform(transformations.poll());
+
+        // Transform for second rotated object
+        transformations.offer(g.getTransform());
+
+        // This is the same mirrored rotation as the first object; only the offset differs.
+        g.transform(new AffineTransform(0.27536172f,0.96030045f,0.96030045f,-0.27536172f,715.277f,531.90424f));
+
+        // Side lines
+        shape = new Line2D.Float(-158.787f,-222.754f,-158.787f,-37.755f);
+        g.draw( shape );
+        shape = new Line2D.Float(114.163f,-222.756f,114.162f,-37.757f);
+        g.draw( shape );
+
+        // Arrow
+        shape = new Line2D.Float(-118.102f,-37.755f,72.676f,-37.757f);
+        g.draw( shape );
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(-158.787,-37.755);
+        ((GeneralPath)shape).lineTo(-113.298004,-24.108002);
+        ((GeneralPath)shape).lineTo(-113.296005,-51.403);
+        g.fill( shape );
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(114.162,-37.757);
+        ((GeneralPath)shape).lineTo(68.671,-24.108);
+        ((GeneralPath)shape).lineTo(68.67,-51.402);
+        g.fill( shape );
+
+        g.setTransform(transformations.poll());
+
+        // Transform for rectangle
+        transformations.offer(g.getTransform());
+        // This rotates by about −16° (atan2(−0.2757, 0.9613)) and shifts. The determinant is about
+        // 1, so the square keeps its size.
+        g.transform(new AffineTransform(0.9613f,-0.2757f,0.2757f,0.9613f,-118.9467f,205.8396f));
+
+        // Filled square
+        shape = new Rectangle2D.Double(603.8099975585938,457.09698486328125,137.91299438476562,137.91200256347656);
+        g.fill(shape);
+
+        g.setTransform(transformations.poll());
+
+        // White glyph on the first square
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(656.637,520.844);
+        ((GeneralPath)shape).lineTo(664.187,518.678);
+        ((GeneralPath)shape).lineTo(678.09204,476.40497);
+        ((GeneralPath)shape).lineTo(708.155,467.78397);
+        ((GeneralPath)shape).lineTo(688.448,523.071);
+        ((GeneralPath)shape).lineTo(737.557,560.286);
+        ((GeneralPath)shape).lineTo(706.795,569.10803);
+        ((GeneralPath)shape).lineTo(670.24097,539.79205);
+        ((GeneralPath)shape).lineTo(662.691,541.95807);
+        ((GeneralPath)shape).lineTo(673.237,578.7311);
+        ((GeneralPath)shape).lineTo(648.208,585.90906);
+        ((GeneralPath)shape).lineTo(621.46204,492.64505);
+        ((GeneralPath)shape).lineTo(646.491,485.46704);
+        ((GeneralPath)shape).lineTo(656.637,520.844);
+        ((GeneralPath)shape).closePath();
+        // The glyph coordinates are already in icon space, so it is drawn after the transform is
+        // restored. It is also drawn after the square so it stays on top.
+        g.setPaint(Color.WHITE);
+        g.fill(shape);
+
+        // Transform for second rectangle
+        transformations.offer(g.getTransform());
+
+        g.transform(new AffineTransform(0.9613f,-0.2757f,0.2757f,0.9613f,-58.7795f,35.126f));
+
+        // Filled square
+        shape = new Rectangle2D.Double(26.60700035095215,157.7030029296875,137.91400146484375,137.91299438476562);
+        // The paint must be reset here because the previous glyph left it white.
+        g.setPaint(Color.BLACK);
+        g.fill(shape);
+
+        g.setTransform(transformations.poll());
+
+        // White glyph on the second square
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(134.753,235.812);
+        ((GeneralPath)shape).curveTo(137.50801,246.825,138.02,255.204,136.28601,260.945);
+        ((GeneralPath)shape).curveTo(134.55301,266.689,127.39501,271.364,114.81001,274.97302);
+        ((GeneralPath)shape).curveTo(102.597015,278.47504,93.13602,279.59903,86.42101,278.34702);
+        ((GeneralPath)shape).curveTo(79.707016,277.095,74.34401,269.47702,70.334015,255.49501);
+        ((GeneralPath)shape).curveTo(70.09402,254.656,69.860016,253.841,69.63302,253.048);
+        ((GeneralPath)shape).curveTo(69.40602,252.257,69.21702,251.427,69.070015,250.561);
+        ((GeneralPath)shape).curveTo(68.82902,249.723,68.59502,248.907,68.36801,248.114);
+        ((GeneralPath)shape).curveTo(68.141014,247.323,67.90701,246.506,67.66601,245.66699);
+        ((GeneralPath)shape).lineTo(90.83801,238.87099);
+        ((GeneralPath)shape).lineTo(93.56501,248.37898);
+        ((GeneralPath)shape).curveTo(94.42101,251.36298,95.48101,253.48099,96.74801,254.73099);
+        ((GeneralPath)shape).curveTo(98.01601,255.982,100.559006,256.059,104.38201,254.96298);
+        ((GeneralPath)shape).curveTo(108.20201,253.86699,110.21701,252.35799,110.42101,250.43098);
+        ((GeneralPath)shape).curveTo(110.626015,248.50699,110.319016,245.94699,109.50501,242.74898);
+        ((GeneralPath)shape).lineTo(108.822014,240.37198);
+        ((GeneralPath)shape).lineTo(91.5,179.967);
+        ((GeneralPath)shape).lineTo(116.668,172.749);
+        ((GeneralPath)shape).lineTo(134.753,235.812);
+        ((GeneralPath)shape).closePath();
+        g.setPaint(Color.WHITE);
+        // Only the transform is restored. g is left with white paint and the 10-unit stroke.
+        g.fill(shape);
+    }
+
+    /*
+     * Static drawing helpers with no fields; every call draws straight into the Graphics2D it is
+     * given.
+     */
+
+    /**
+     * Draws the seatpost diagram into g's current user space. constant selects the head with
+     * pointer and label, otherwise a plain rounded head; dropper adds the dropper shaft, collar,
+     * their dimensions and labels, and leaves the first dimension line without arrowheads; capped
+     * leaves out the band in the head. Every saved transform is restored, so g's transform is the
+     * same on return, but stroke and paint are not saved: the caller's g ends with the dashed 1.5
+     * stroke and black paint. A null g throws NullPointerException at the first stroke call.
+     */
+    public static void drawSeatpostDia(Graphics2D g, boolean constant, boolean dropper, boolean capped) {
+
+        // One variable is reused for every figure, so each GeneralPath call needs a cast;
+        // assigning a new path before each figure keeps it from extending the previous one.
+        Shape s;
+        // Used only for the dashed stroke at the end. Until then g keeps the 3-unit stroke set
+        // below, whose miter limit of 2 bevels any corner sharper than about 60 degrees (a miter
+        // is cut once 1/sin(angle/2) exceeds 2).
+        Stroke stroke;
+
+        // Keep the transform stack at balance, i.e. after a "g.transform(...)" we
+        // need to restore the old transform after the drawing is done.
+
+        LinkedList<AffineTransform> t = new LinkedList<>();
+
+        // Stroke for everything but the final dashed line
+        g.setStroke(new BasicStroke(3F,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,2f));
+
+        // Dimension line; its arrowheads are drawn only without a dropper
+        t.push(g.getTransform());
+        // AffineTransform takes its arguments as m00, m10, m01, m11, m02, m12. Here 0.9532401 =
+        // 0.9995·cos 17.5° and 0.30055544 = 0.9995·sin 17.5°, with determinant near -1, so local x
+        // runs across the post at its 17.5° tilt and local y is mirrored. The arrowheads in the
+        // non-dropper branch repeat this exact matrix so their tips land on these line ends;
+        // change both together.
+        g.transform(new AffineTransform(0.9532401f,-0.30055544f,-0.30055544f,-0.9532401f,536.78705f,123.31376f));
+        // The two segments leave a 58.607-unit gap between x -246.261 and -187.654; the
+        // non-dropper arrowheads point into this gap from outside.
+        s = new Line2D.Float(-246.261f,-481.622f,-355.277f,-481.624f);
+        g.setPaint(Color.black);
+        g.draw(s);
+        s = new Line2D.Float(-187.654f,-481.623f,-112.305f,-481.623f);
+        g.draw(s);
+        // pop returns the most recent push, since LinkedList push and pop both work at the head;
+        // an unmatched pop throws NoSuchElementException. Restoring the saved copy returns exactly
+        // to g's original space, which every untransformed coordinate below assumes.
+        g.setTransform(t.pop());
+
+        // Seatpost outline, its head depends on the variant
+        s = new GeneralPath();
+
+        // Both branches must start with moveTo near (319.722, 253.3) and end at (375.589,
+        // 235.73004): the shared segments after the if/else continue from that point to the post's
+        // bottom edge, and closePath returns to the branch's start.
+        if (constant) {
+            t.push(g.getTransform());
+            // Flip with a slight scale: a point (x, y) lands on (0.9995·x, 974 - 0.9995·y). The
+            // pointer tip (309.116, 736.374) thus maps to about (308.961, 237.994), onto the head
+            // corner the outline below passes at (308.961, 237.932).
+            g.transform(new AffineTransform(0.9995f,0f,0f,-0.9995f,0f,974f));
+
+                // Pointer with arrowhead
+            g.setPaint(Color.BLACK);
+            // No closePath is needed: fill closes an open subpath implicitly, so three points fill
+            // as a triangle.
+            Shape detail = new GeneralPath();
+            ((GeneralPath)detail).moveTo(309.116, 736.374);
+            ((GeneralPath)detail).lineTo(300.405, 711.372);
+            ((GeneralPath)detail).lineTo(287.147, 721.6);
+            g.fill(detail);
+
+            detail = new Line2D.Float(224.129f,626.195f,309.116f,736.374f);
+            g.draw(detail);
+            // The leader's left end at x 199.614 (about 199.514 after scaling) lies inside the
+            // label box, whose right edge is 207.689; the box is filled afterwards and covers that
+            // stretch.
+            detail = new Line2D.Float(199.614f,626.195f,224.129f,626.195f);
+            g.draw(detail);
+
+            // Restore before the outline and the label: their coordinates are in g's original
+            // space, not the flipped one.
+            g.setTransform(t.pop());
+
+            ((GeneralPath)s).moveTo(319.722, 253.343);
+            ((GeneralPath)s).curveTo(317.79498, 247.227, 314.038, 241.849, 308.961, 237.932);
+            ((GeneralPath)s).lineTo(260.699, 200.70401);
+            ((GeneralPath)s).lineTo(260.699, 200.70401);
+            ((GeneralPath)s).lineTo(288.107, 195.87201);
+            ((GeneralPath)s).lineTo(312.30798, 172.48502);
+            ((GeneralPath)s).lineTo(311.309, 166.81902);
+            ((GeneralPath)s).lineTo(266.149, 174.78302);
+            ((GeneralPath)s).lineTo(272.788, 166.17802);
+            ((GeneralPath)s).lineTo(304.576, 160.57303);
+            ((GeneralPath)s).lineTo(344.73898, 191.55203);
+            ((GeneralPath)s).curveTo(359.29398, 202.78104, 370.06198, 218.19803, 375.589, 235.73004);
+
+                // Label background
+            detail = new Rectangle2D.Double(135.63600158691406,315.5379943847656,72.0530014038086,72.0530014038086);
+            // Filled with the black paint set for the pointer; the white glyph is drawn on top of
+            // it.
+            g.fill(detail);
+
+                // Label glyph
+            detail = new GeneralPath();
+            ((GeneralPath)detail).moveTo(147.499, 381.795);
+            ((GeneralPath)detail).lineTo(147.499, 323.544);
+            ((GeneralPath)detail).lineTo(172.254, 323.544);
+            ((GeneralPath)detail).curveTo(178.479, 323.544, 183.002, 324.06702, 185.823, 325.113);
+            ((GeneralPath)detail).curveTo(188.644, 326.16, 190.902, 328.021, 192.59799, 330.696);
+            ((GeneralPath)detail).curveTo(194.293, 333.372, 195.14099, 336.431, 195.14099, 339.875);
+            ((GeneralPath)detail).curveTo(195.14099, 344.246, 193.85599, 347.855, 191.28699, 350.703);
+            ((GeneralPath)detail).curveTo(188.71799, 353.551, 184.87599, 355.346, 179.76399, 356.087);
+            ((GeneralPath)detail).curveTo(182.30699, 357.571, 184.40599, 359.2, 186.062, 360.974);
+            ((GeneralPath)detail).curveTo(187.717, 362.749, 189.94899, 365.901, 192.757, 370.431);
+            ((GeneralPath)detail).lineTo(199.87001, 381.795);
+            ((GeneralPath)detail).lineTo(185.80402, 381.795);
+            ((GeneralPath)detail).lineTo(177.3, 369.12);
+            ((GeneralPath)detail).curveTo(174.28, 364.59, 172.214, 361.736, 171.101, 360.557);
+            ((GeneralPath)detail).curveTo(169.98799, 359.37802, 168.80899, 358.57, 167.564, 358.133);
+            ((GeneralPath)detail).curveTo(166.319, 357.69598, 164.346, 357.477, 161.644, 357.477);
+            ((GeneralPath)detail).lineTo(159.26, 357.477);
+            ((GeneralPath)detail).lineTo(159.26, 381.79498);
+            ((GeneralPath)detail).lineTo(147.499, 381.79498);
+            ((GeneralPath)detail).closePath();
+            ((GeneralPath)detail).moveTo(159.26, 348.18);
+            ((GeneralPath)detail).lineTo(167.96199, 348.18);
+            ((GeneralPath)detail).curveTo(173.605, 348.18, 177.12698, 347.94098, 178.53099, 347.465);
+            ((GeneralPath)detail).curveTo(179.935, 346.988, 181.034, 346.167, 181.829, 345.00198);
+            ((GeneralPath)detail).curveTo(182.623, 343.836, 183.021, 342.379, 183.021, 340.63098);
+            ((GeneralPath)detail).curveTo(183.021, 338.671, 182.498, 337.089, 181.452, 335.882);
+            ((GeneralPath)detail).curveTo(180.405, 334.677, 178.929, 333.91498, 177.021, 333.597);
+            ((GeneralPath)detail).curveTo(176.067, 333.465, 173.207, 333.39798, 168.43799, 333.39798);
+            ((GeneralPath)detail).lineTo(159.25899, 333.39798);
+            ((GeneralPath)detail).lineTo(159.25899, 348.18);
+            ((GeneralPath)detail).closePath();
+            g.setPaint(Color.WHITE);
+            // Paint is left white here; the outline below sets gray before filling.
+            g.fill(detail);
+        }
+        else {
+            ((GeneralPath)s).moveTo(319.722, 253.407);
+            ((GeneralPath)s).curveTo(309.809, 221.965, 299.90598, 202.193, 290.013, 194.091);
+            ((GeneralPath)s).lineTo(291.334, 146.119);
+            ((GeneralPath)s).curveTo(328.846, 146.724, 356.93002, 176.615, 375.589, 235.73004);
+        }
+
+        ((GeneralPath)s).lineTo(536.0, 744.498);
+        ((GeneralPath)s).lineTo(480.138, 762.111);
+        ((GeneralPath)s).closePath();
+        // Fill before draw so the 3-unit outline, centred on the edge, lies on top of the gray; in
+        // the other order the fill would hide the inner 1.5 units of the outline.
+        g.setPaint(Color.GRAY);
+        g.fill(s);
+        g.setPaint(Color.BLACK);
+        // Paint stays black after this, which every dropper line, arrowhead and label background
+        // relies on until the glyphs set white, and so do the non-dropper arrowheads.
+        g.draw(s);
+
+            // Dropper dimensions, labels and outlines
+        if (dropper) {
+            // Extension and dimension lines of the dropper, in g's original space with the 3-unit
+            // stroke.
+            s = new Line2D.Float(457.215f, 484.244f, 562.96f, 450.902f);
+            g.draw(s);
+            s = new Line2D.Float(644.739f, 710.275f, 562.96f, 450.902f);
+            g.draw(s);
+            s = new Line2D.Float(366.793f, 405.328f, 279.691f, 432.791f);
+            g.draw(s);
+            s = new Line2D.Float(423.967f, 386.572f, 495.792f, 363.925f);
+            g.draw(s);
+            s = new Line2D.Float(382.512f, 480.379f, 408.305f, 562.180f);
+            g.draw(s);
+            s = new Line2D.Float(454.340f, 457.732f, 480.13f, 539.533f);
+            g.draw(s);
+
+            s = new Line2D.Float(408.305f, 562.180f, 321.204f, 589.642f);
+            g.draw(s);
+            s = new Line2D.Float(480.13f, 539.533f, 551.957f, 516.887f);
+            g.draw(s);
+            s = new Line2D.Float(406.708f, 445.35f, 149.33f, 526.5f);
+            g.draw(s);
+            s = new Line2D.Float(422.436f, 495.230f, 165.059f, 576.381f);
+            g.draw(s);
+            s = new Line2D.Float(149.33f, 526.5f, 126.685f, 454.674f);
+            g.draw(s);
+            s = new Line2D.Float(165.059f, 576.381f, 189.159f, 652.818f);
+            g.draw(s);
+
+                // Arrowheads
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(366.793, 405.328);
+            ((GeneralPath)s).lineTo(340.33398, 404.898);
+            ((GeneralPath)s).lineTo(345.36798, 420.859);
+            // Each arrowhead's first point is its tip and sits exactly on a line end drawn above,
+            // for example (366.793, 405.328) ends the segment toward (279.691, 432.791).
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(423.967, 386.572);
+            ((GeneralPath)s).lineTo(445.39502, 371.042);
+            ((GeneralPath)s).lineTo(450.42703, 387.004);
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(644.739, 710.275);
+            ((GeneralPath)s).lineTo(629.208, 688.849);
+            ((GeneralPath)s).lineTo(645.169, 683.816);
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(562.96, 450.902);
+            ((GeneralPath)s).lineTo(562.526, 477.363);
+            ((GeneralPath)s).lineTo(578.487, 472.33002);
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(149.33, 526.5);
+            ((GeneralPath)s).lineTo(149.763, 500.043);
+            ((GeneralPath)s).lineTo(133.801, 505.074);
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(165.059, 576.381);
+            ((GeneralPath)s).lineTo(180.587, 597.805);
+            ((GeneralPath)s).lineTo(164.625, 602.83997);
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(408.305, 562.18);
+            ((GeneralPath)s).lineTo(381.846, 561.75);
+            ((GeneralPath)s).lineTo(386.88, 577.709);
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(480.13, 539.533);
+            ((GeneralPath)s).lineTo(501.55902, 524.004);
+            ((GeneralPath)s).lineTo(506.59003, 539.965);
+            g.fill(s);
+
+                // Label backgrounds
+            t.push(g.getTransform());
+            // 0.9537 and 0.3007 are cos and sin of 17.5° with no scale, so the box turns to the
+            // post's tilt and keeps its 110.707 by 72.054 size. The glyphs below are given in
+            // already tilted coordinates and are not drawn through this transform, so moving a box
+            // does not move its glyph.
+            g.transform(new AffineTransform(0.9537f,-0.3007f,0.3007f,0.9537f,-139.7262f,203.6797f));
+            s = new Rectangle2D.Double(536.5120239257812,519.7650146484375,110.70700073242188,72.05400085449219);
+            g.fill(s);
+            g.setTransform(t.pop());
+
+            t.push(g.getTransform());
+            g.transform(new AffineTransform(0.9537f,-0.3007f,0.3007f,0.9537f,-187.5479f,87.0934f));
+            s = new Rectangle2D.Double(153.13299560546875,616.7919921875,72.052001953125,72.052001953125);
+            g.fill(s);
+            g.setTransform(t.pop());
+
+            t.push(g.getTransform());
+            g.transform(new AffineTransform(0.9537f,-0.3007f,0.3007f,0.9537f,-165.3677f,118.774f));
+            s = new Rectangle2D.Double(247.781005859375,560.531982421875,110.70999908447266,72.05599975585938);
+            g.fill(s);
+            g.setTransform(t.pop());
+
+            t.push(g.getTransform());
+            g.transform(new AffineTransform(0.9537f,-0.3007f,0.3007f,0.9537f,-122.3885f,93.7386f));
+            s = new Rectangle2D.Double(187.98199462890625,408.4490051269531,110.70800018310547,72.05000305175781);
+            g.fill(s);
+            g.setTransform(t.pop());
+
+                // Label glyphs
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(189.834, 431.963);
+            ((GeneralPath)s).lineTo(210.336, 425.49802);
+            ((GeneralPath)s).curveTo(214.959, 424.04102, 218.595, 423.285, 221.243, 423.22702);
+            ((GeneralPath)s).curveTo(224.806, 423.15903, 228.135, 423.984, 231.232, 425.70203);
+            ((GeneralPath)s).curveTo(234.32799, 427.42, 237.043, 429.86203, 239.375, 433.02902);
+            ((GeneralPath)s).curveTo(241.707, 436.19702, 243.693, 440.38202, 245.334, 445.58704);
+            ((GeneralPath)s).curveTo(246.776, 450.15903, 247.45, 454.28003, 247.356, 457.94803);
+            ((GeneralPath)s).curveTo(247.241, 462.42804, 246.29001, 466.32602, 244.501, 469.63803);
+            ((GeneralPath)s).curveTo(243.153, 472.14703, 240.992, 474.45203, 238.018, 476.55804);
+            ((GeneralPath)s).curveTo(235.789, 478.12204, 232.602, 479.55704, 228.459, 480.86404);
+            ((GeneralPath)s).lineTo(207.351, 487.51904);
+            ((GeneralPath)s).lineTo(189.834, 431.963);
+            ((GeneralPath)s).closePath();
+            ((GeneralPath)s).moveTo(204.015, 437.824);
+            ((GeneralPath)s).lineTo(215.618, 474.622);
+            ((GeneralPath)s).lineTo(223.99199, 471.98102);
+            ((GeneralPath)s).curveTo(227.12498, 470.99402, 229.32999, 470.104, 230.609, 469.311);
+            ((GeneralPath)s).curveTo(232.284, 468.283, 233.551, 467.03702, 234.40799, 465.572);
+            ((GeneralPath)s).curveTo(235.26498, 464.10696, 235.68098, 462.011, 235.65498, 459.285);
+            ((GeneralPath)s).curveTo(235.62799, 456.556, 234.93799, 453.047, 233.58298, 448.75);
+            ((GeneralPath)s).curveTo(232.22897, 444.457, 230.81097, 441.278, 229.32797, 439.219);
+            ((GeneralPath)s).curveTo(227.84497, 437.158, 226.21898, 435.699, 224.44698, 434.84);
+            ((GeneralPath)s).curveTo(222.67697, 433.983, 220.67198, 433.656, 218.43097, 433.863);
+            ((GeneralPath)s).curveTo(216.75298, 434.00302, 213.62697, 434.793, 209.05496, 436.23502);
+            ((GeneralPath)s).lineTo(204.015, 437.824);
+            ((GeneralPath)s).closePath();
+            // White is set once here and reused for every glyph fill up to the dropper shaft; any
+            // black fill inserted among them must set its own paint and restore white.
+            g.setPaint(Color.WHITE);
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(293.932, 449.346);
+            ((GeneralPath)s).lineTo(297.051, 459.238);
+            ((GeneralPath)s).lineTo(259.723, 471.00702);
+            ((GeneralPath)s).curveTo(258.948, 467.14102, 259.043, 463.21603, 260.00998, 459.23102);
+            ((GeneralPath)s).curveTo(260.97498, 455.24603, 263.567, 449.54703, 267.78598, 442.13403);
+            ((GeneralPath)s).curveTo(271.176, 436.14905, 273.162, 432.18903, 273.74698, 430.25504);
+            ((GeneralPath)s).curveTo(274.51898, 427.59604, 274.568, 425.19205, 273.88998, 423.04404);
+            ((GeneralPath)s).curveTo(273.142, 420.67004, 271.92798, 419.04504, 270.249, 418.17105);
+            ((GeneralPath)s).curveTo(268.57098, 417.29807, 266.608, 417.21606, 264.35898, 417.92505);
+            ((GeneralPath)s).curveTo(262.13498, 418.62604, 260.57797, 419.85403, 259.68597, 421.60605);
+            ((GeneralPath)s).curveTo(258.79398, 423.36005, 258.73798, 425.82205, 259.51498, 428.99304);
+            ((GeneralPath)s).lineTo(248.57098, 431.27704);
+            ((GeneralPath)s).curveTo(247.35298, 425.21704, 248.01099, 420.38504, 250.54198, 416.78305);
+            ((GeneralPath)s).curveTo(253.07198, 413.17905, 256.83798, 410.58905, 261.83997, 409.01205);
+            ((GeneralPath)s).curveTo(267.32196, 407.28305, 272.09598, 407.40305, 276.16098, 409.37106);
+            ((GeneralPath)s).curveTo(280.22498, 411.33905, 282.951, 414.52106, 284.33698, 418.91705);
+            ((GeneralPath)s).curveTo(285.12598, 421.41907, 285.42798, 423.94205, 285.244, 426.48404);
+            ((GeneralPath)s).curveTo(285.06, 429.02905, 284.386, 431.84503, 283.22098, 434.93304);
+            ((GeneralPath)s).curveTo(282.44998, 436.98404, 280.86996, 440.07803, 278.48297, 444.21906);
+            ((GeneralPath)s).curveTo(276.09497, 448.36206, 274.61096, 451.07806, 274.03296, 452.37106);
+            ((GeneralPath)s).curveTo(273.45395, 453.66507, 273.03897, 454.88007, 272.78497, 456.01407);
+            ((GeneralPath)s).lineTo(293.932, 449.346);
+            ((GeneralPath)s).closePath();
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(249.632, 584.051);
+            ((GeneralPath)s).lineTo(270.133, 577.586);
+            ((GeneralPath)s).curveTo(274.757, 576.129, 278.393, 575.371, 281.041, 575.315);
+            ((GeneralPath)s).curveTo(284.603, 575.247, 287.93198, 576.073, 291.03, 577.79);
+            ((GeneralPath)s).curveTo(294.126, 579.509, 296.841, 581.94995, 299.173, 585.118);
+            ((GeneralPath)s).curveTo(301.505, 588.286, 303.491, 592.472, 305.13202, 597.675);
+            ((GeneralPath)s).curveTo(306.574, 602.24896, 307.24802, 606.368, 307.15402, 610.036);
+            ((GeneralPath)s).curveTo(307.03802, 614.516, 306.08704, 618.413, 304.299, 621.727);
+            ((GeneralPath)s).curveTo(302.95, 624.237, 300.789, 626.541, 297.815, 628.645);
+            ((GeneralPath)s).curveTo(295.586, 630.20905, 292.4, 631.645, 288.256, 632.952);
+            ((GeneralPath)s).lineTo(267.14902, 639.606);
+            ((GeneralPath)s).lineTo(249.632, 584.051);
+            ((GeneralPath)s).closePath();
+            ((GeneralPath)s).moveTo(263.813, 589.912);
+            ((GeneralPath)s).lineTo(275.41498, 626.709);
+            ((GeneralPath)s).lineTo(283.78998, 624.068);
+            ((GeneralPath)s).curveTo(286.92197, 623.08, 289.128, 622.191, 290.40698, 621.398);
+            ((GeneralPath)s).curveTo(292.08197, 620.37103, 293.348, 619.125, 294.206, 617.658);
+            ((GeneralPath)s).curveTo(295.063, 616.195, 295.479, 614.099, 295.453, 611.37103);
+            ((GeneralPath)s).curveTo(295.426, 608.64404, 294.73502, 605.13306, 293.381, 600.838);
+            ((GeneralPath)s).curveTo(292.027, 596.54297, 290.609, 593.365, 289.126, 591.305);
+            ((GeneralPath)s).curveTo(287.644, 589.246, 286.017, 587.785, 284.246, 586.928);
+            ((GeneralPath)s).curveTo(282.475, 586.069, 280.47, 585.74396, 278.23, 585.949);
+            ((GeneralPath)s).curveTo(276.552, 586.08997, 273.42603, 586.881, 268.854, 588.32196);
+            ((GeneralPath)s).lineTo(263.813, 589.912);
+            ((GeneralPath)s).closePath();
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(315.858, 608.041);
+            ((GeneralPath)s).lineTo(325.771, 603.541);
+            ((GeneralPath)s).curveTo(326.928, 606.064, 328.44598, 607.793, 330.324, 608.729);
+            ((GeneralPath)s).curveTo(332.20203, 609.665, 334.165, 609.811, 336.211, 609.167);
+            ((GeneralPath)s).curveTo(338.409, 608.474, 339.997, 607.05597, 340.974, 604.91296);
+            ((GeneralPath)s).curveTo(341.951, 602.772, 341.995, 600.28796, 341.102, 597.45795);
+            ((GeneralPath)s).curveTo(340.258, 594.77997, 338.86798, 592.8859, 336.934, 591.772);
+            ((GeneralPath)s).curveTo(335.0, 590.659, 332.99698, 590.43, 330.926, 591.08295);
+            ((GeneralPath)s).curveTo(329.56198, 591.51294, 328.016, 592.29193, 326.289, 593.42096);
+            ((GeneralPath)s).lineTo(324.727, 584.37195);
+            ((GeneralPath)s).curveTo(327.63098, 583.54, 329.63098, 582.2219, 330.729, 580.41693);
+            ((GeneralPath)s).curveTo(331.827, 578.61194, 332.029, 576.61194, 331.336, 574.4149);
+            ((GeneralPath)s).curveTo(330.746, 572.5459, 329.721, 571.22894, 328.259, 570.4679);
+            ((GeneralPath)s).curveTo(326.796, 569.7059, 325.143, 569.6159, 323.299, 570.1979);
+            ((GeneralPath)s).curveTo(321.48, 570.77185, 320.125, 571.8929, 319.23602, 573.56287);
+            ((GeneralPath)s).curveTo(318.34503, 575.2309, 318.14304, 577.3229, 318.631, 579.8359);
+            ((GeneralPath)s).lineTo(308.29102, 581.26385);
+            ((GeneralPath)s).curveTo(307.914, 577.6899, 308.096, 574.67786, 308.84003, 572.2369);
+            ((GeneralPath)s).curveTo(309.584, 569.7939, 311.006, 567.60986, 313.10703, 565.6839);
+            ((GeneralPath)s).curveTo(315.20804, 563.75793, 317.78702, 562.3129, 320.84302, 561.3479);
+            ((GeneralPath)s).curveTo(326.07202, 559.6999, 330.79202, 560.0449, 335.002, 562.3829);
+            ((GeneralPath)s).curveTo(338.46402, 564.2909, 340.737, 566.96484, 341.82, 570.39886);
+            ((GeneralPath)s).curveTo(343.358, 575.2759, 341.919, 580.00586, 337.504, 584.59186);
+            ((GeneralPath)s).curveTo(340.90298, 584.27185, 343.93, 584.99585, 346.586, 586.76984);
+            ((GeneralPath)s).curveTo(349.242, 588.54486, 351.101, 591.1118, 352.16, 594.4708);
+            ((GeneralPath)s).curveTo(353.697, 599.3458, 353.226, 604.0648, 350.747, 608.6228);
+            ((GeneralPath)s).curveTo(348.268, 613.1818, 344.376, 616.2968, 339.071, 617.9708);
+            ((GeneralPath)s).curveTo(334.04303, 619.5568, 329.419, 619.42584, 325.19702, 617.5748);
+            ((GeneralPath)s).curveTo(320.976, 615.726, 317.862, 612.549, 315.858, 608.041);
+            ((GeneralPath)s).closePath();
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(174.357, 687.9);
+            ((GeneralPath)s).lineTo(156.84, 632.343);
+            ((GeneralPath)s).lineTo(167.754, 628.904);
+            ((GeneralPath)s).lineTo(202.189, 658.836);
+            ((GeneralPath)s).lineTo(190.491, 621.734);
+            ((GeneralPath)s).lineTo(200.912, 618.44904);
+            ((GeneralPath)s).lineTo(218.429, 674.00604);
+            ((GeneralPath)s).lineTo(207.174, 677.55505);
+            ((GeneralPath)s).lineTo(173.355, 648.3871);
+            ((GeneralPath)s).lineTo(184.778, 684.6161);
+            ((GeneralPath)s).lineTo(174.357, 687.9);
+            ((GeneralPath)s).closePath();
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(556.221, 598.728);
+            ((GeneralPath)s).lineTo(538.848, 543.627);
+            ((GeneralPath)s).lineTo(550.06604, 540.09);
+            ((GeneralPath)s).lineTo(564.48804, 585.83);
+            ((GeneralPath)s).lineTo(592.38007, 577.036);
+            ((GeneralPath)s).lineTo(595.33105, 586.396);
+            ((GeneralPath)s).lineTo(556.221, 598.728);
+            ((GeneralPath)s).closePath();
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(633.821, 563.387);
+            ((GeneralPath)s).lineTo(636.93896, 573.278);
+            ((GeneralPath)s).lineTo(599.61194, 585.04803);
+            ((GeneralPath)s).curveTo(598.8369, 581.18304, 598.9309, 577.257, 599.89795, 573.27203);
+            ((GeneralPath)s).curveTo(600.86395, 569.288, 603.45593, 563.58704, 607.673, 556.17505);
+            ((GeneralPath)s).curveTo(611.063, 550.19006, 613.05, 546.23004, 613.63495, 544.296);
+            ((GeneralPath)s).curveTo(614.4069, 541.637, 614.45496, 539.23303, 613.77893, 537.085);
+            ((GeneralPath)s).curveTo(613.0299, 534.711, 611.8159, 533.08704, 610.13794, 532.21204);
+            ((GeneralPath)s).curveTo(608.4589, 531.34, 606.4959, 531.257, 604.2479, 531.96606);
+            ((GeneralPath)s).curveTo(602.0239, 532.66705, 600.46594, 533.8951, 599.57495, 535.6471);
+            ((GeneralPath)s).curveTo(598.68195, 537.4011, 598.62695, 539.8631, 599.40393, 543.0341);
+            ((GeneralPath)s).lineTo(588.4589, 545.3181);
+            ((GeneralPath)s).curveTo(587.24194, 539.2581, 587.8999, 534.4261, 590.42993, 530.8241);
+            ((GeneralPath)s).curveTo(592.95996, 527.2201, 596.7269, 524.6301, 601.72894, 523.0531);
+            ((GeneralPath)s).curveTo(607.20996, 521.3241, 611.9849, 521.4451, 616.0499, 523.4131);
+            ((GeneralPath)s).curveTo(620.11395, 525.3811, 622.8389, 528.5621, 624.22595, 532.9591);
+            ((GeneralPath)s).curveTo(625.01495, 535.4591, 625.316, 537.9821, 625.13293, 540.5261);
+            ((GeneralPath)s).curveTo(624.94794, 543.0701, 624.27496, 545.8861, 623.1099, 548.9751);
+            ((GeneralPath)s).curveTo(622.3389, 551.0241, 620.7589, 554.1201, 618.37195, 558.2601);
+            ((GeneralPath)s).curveTo(615.983, 562.4031, 614.49994, 565.12006, 613.923, 566.41205);
+            ((GeneralPath)s).curveTo(613.344, 567.70605, 612.928, 568.921, 612.675, 570.056);
+            ((GeneralPath)s).lineTo(633.821, 563.387);
+            ((GeneralPath)s).closePath();
+            g.fill(s);
+
+            // The shaft's long edges rise 259.369 over 81.779, a slope of 0.3153 = tan 17.5°,
+            // parallel to the main post. Its bottom edge contains the post's bottom corners
+            // (480.138, 762.111) and (536.0, 744.498) and runs about 3 units past each, so filled
+            // after the post it covers the post's outline wherever they overlap.
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(477.145, 763.053);
+            ((GeneralPath)s).lineTo(395.366, 503.684);
+            ((GeneralPath)s).lineTo(457.214, 484.18198);
+            ((GeneralPath)s).lineTo(538.994, 743.55493);
+            ((GeneralPath)s).lineTo(477.145, 763.053);
+            ((GeneralPath)s).closePath();
+            // Gray for the fill, then black again for the outline and for the arrowheads after the
+            // collar.
+            g.setPaint(Color.GRAY);
+            g.fill(s);
+            g.setPaint(Color.BLACK);
+            g.draw(s);
+
+            // The collar with rounded corners is drawn after the shaft, so where their outlines
+            // meet the collar's lies on top.
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(391.742, 504.787);
+            ((GeneralPath)s).curveTo(390.853, 504.787, 390.029, 504.21698, 389.74802, 503.322);
+            ((GeneralPath)s).lineTo(375.278, 457.43298);
+            ((GeneralPath)s).curveTo(374.93002, 456.331, 375.54202, 455.15598, 376.644, 454.80798);
+            ((GeneralPath)s).lineTo(444.482, 433.41898);
+            ((GeneralPath)s).curveTo(444.691, 433.35498, 444.90298, 433.32098, 445.111, 433.32098);
+            ((GeneralPath)s).curveTo(445.999, 433.32098, 446.824, 433.89297, 447.104, 434.784);
+            ((GeneralPath)s).lineTo(461.574, 480.677);
+            ((GeneralPath)s).curveTo(461.922, 481.777, 461.311, 482.952, 460.209, 483.298);
+            ((GeneralPath)s).lineTo(392.372, 504.691);
+            ((GeneralPath)s).curveTo(392.162, 504.756, 391.951, 504.787, 391.742, 504.787);
+            ((GeneralPath)s).closePath();
+            g.setPaint(Color.GRAY);
+            g.fill(s);
+            g.setPaint(Color.BLACK);
+            g.draw(s);
+
+            // Filled after the gray shaft so it cannot cover them; the tip (443.837, 657.547) lies
+            // on the shaft's left edge.
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(443.837, 657.547);
+            ((GeneralPath)s).lineTo(417.381, 657.113);
+            ((GeneralPath)s).lineTo(422.41302, 673.076);
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(505.436, 637.959);
+            ((GeneralPath)s).lineTo(526.861, 622.428);
+            ((GeneralPath)s).lineTo(531.893, 638.389);
+            g.fill(s);
+
+        } else {
+
+                // Arrowheads of the first dimension line
+            t.push(g.getTransform());
+            // Must stay identical to the matrix of the first dimension line, or these tips drift
+            // off its ends.
+            g.transform(new AffineTransform(0.9532401f,-0.30055544f,-0.30055544f,-0.9532401f,536.78705f,123.31376f));
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(-246.261, -481.622);
+            ((GeneralPath)s).lineTo(-271.376, -473.25);
+            ((GeneralPath)s).lineTo(-271.376, -489.994);
+            // The tip (-246.261, -481.622) is the inner end of the first segment; the base at x
+            // -271.376 makes each arrowhead 25.115 long and 16.744 wide.
+            g.fill(s);
+
+            s = new GeneralPath();
+            ((GeneralPath)s).moveTo(-187.654, -481.623);
+            ((GeneralPath)s).lineTo(-162.539, -473.249);
+            ((GeneralPath)s).lineTo(-162.54001, -489.995);
+            g.fill(s);
+            g.setTransform(t.pop());
+        }
+
+        t.push(g.getTransform());
+        // Same flip as the pointer: the head's first point (312.463, 801.854) lands on about
+        // (312.307, 172.547).
+        g.transform(new AffineTransform(0.9995f,0f,0f,-0.9995f,0f,974f));
+
+            // Seatpost head, with an extra band unless capped
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(312.46298, 801.85406);
+        ((GeneralPath)s).lineTo(288.24997, 778.45605);
+        ((GeneralPath)s).lineTo(260.768, 773.609);
+        ((GeneralPath)s).lineTo(230.013, 787.315);
+
+        // Uncapped, the path closes a lower piece and starts a second subpath about 7.3 units away
+        // (from (311.463, 807.521) to (310.192, 814.735)), leaving a gap between two separately
+        // filled pieces. Capped, the left side goes straight on from (230.013, 787.315) to
+        // (226.743, 805.866) as one outline.
+        if (!capped){
+            ((GeneralPath)s).lineTo(229.012, 792.98303);
+            ((GeneralPath)s).lineTo(311.46298, 807.52106);
+            ((GeneralPath)s).closePath();
+            ((GeneralPath)s).moveTo(310.192, 814.735);
+            ((GeneralPath)s).lineTo(227.741, 800.198);
+        }
+        ((GeneralPath)s).lineTo(226.743, 805.866);
+        ((GeneralPath)s).lineTo(250.954, 829.263);
+        ((GeneralPath)s).lineTo(278.43698, 834.109);
+        ((GeneralPath)s).lineTo(309.192, 820.404);
+        ((GeneralPath)s).closePath();
+
+        g.setPaint(Color.GRAY);
+        g.fill(s);
+        g.setPaint(Color.BLACK);
+        g.draw(s);
+        g.setTransform(t.pop());
+
+            // Dimension lines with arrowheads
+        t.push(g.getTransform());
+        // Local x maps to (-0.3006, -0.9532), along the post axis, so the long line below runs
+        // parallel to the post. Its length 290.359 - (-337.554) = 627.913 local units is about
+        // 627.6 after the 0.9995 scale; its ends land near (707.6, 690.5) and (518.9, 91.9).
+        g.transform(new AffineTransform(-0.30055544f,-0.9532401f,-0.9532401f,0.30055544f,640.1193f,357.97437f));
+        s = new Line2D.Float(-337.553f,215.657f,-337.554f,35.655f);
+        g.draw(s);
+        s = new Line2D.Float(290.359f,267.981f,290.359f,35.653f);
+        g.draw(s);
+
+        s = new Line2D.Float(-337.554f,35.655f,290.359f,35.653f);
+        g.draw(s);
+
+        // The tips sit at both ends of the long line with their bases inside it, so these arrows
+        // point outward to the extension lines.
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(-337.554, 35.655);
+        ((GeneralPath)s).lineTo(-312.438, 44.024998);
+        ((GeneralPath)s).lineTo(-312.435, 27.279997);
+        g.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(290.359, 35.653);
+        ((GeneralPath)s).lineTo(265.24402, 44.028);
+        ((GeneralPath)s).lineTo(265.24402, 27.282999);
+        g.fill(s);
+        g.setTransform(t.pop());
+
+        t.push(g.getTransform());
+        // Same rotation as the first dimension line with another offset: local x runs across the
+        // post. The extension lines at x -258.284 and -205.958 are 52.326 apart; the dimension
+        // line stops outside them and the arrowheads point inward from outside.
+        g.transform(new AffineTransform(0.9532401f,-0.30055544f,-0.30055544f,-0.9532401f,512.77637f,83.72407f));
+        s = new Line2D.Float(-258.284f,-9.641f,-258.284f,65.709f);
+        g.draw(s);
+        s = new Line2D.Float(-205.958f,-9.64f,-205.959f,65.709f);
+        g.draw(s);
+        s = new Line2D.Float(-258.284f,65.709f,-420.495f,65.709f);
+        g.draw(s);
+        s = new Line2D.Float(-205.959f,65.709f,-130.608f,65.708f);
+        g.draw(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(-258.284, 65.709);
+        ((GeneralPath)s).lineTo(-283.399, 74.08);
+        ((GeneralPath)s).lineTo(-283.4, 57.336002);
+        g.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(-205.959, 65.709);
+        ((GeneralPath)s).lineTo(-180.841, 74.081);
+        ((GeneralPath)s).lineTo(-180.84201, 57.336);
+        g.fill(s);
+        g.setTransform(t.pop());
+
+        t.push(g.getTransform());
+        // Same axis as the long line along the post, with another offset. The gap between -58.828
+        // and 35.36 is 94.188 local units, marked by arrowheads pointing inward from outside.
+        g.transform(new AffineTransform(-0.30055544f,-0.9532401f,-0.9532401f,0.30055544f,563.4778f,114.89817f));
+        s = new Line2D.Float(-58.828f,215.656f,-58.828f,104.725f);
+        g.draw(s);
+        s = new Line2D.Float(-58.828f,104.725f,-181.27f,104.725f);
+        g.draw(s);
+        s = new Line2D.Float(35.36f,104.725f,110.709f,104.726f);
+        g.draw(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(-58.828, 104.725);
+        ((GeneralPath)s).lineTo(-83.944, 113.098);
+        ((GeneralPath)s).lineTo(-83.944, 96.354004);
+        g.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(35.36, 104.725);
+        ((GeneralPath)s).lineTo(60.475998, 113.097);
+        ((GeneralPath)s).lineTo(60.475998, 96.352);
+        g.fill(s);
+        g.setTransform(t.pop());
+
+        t.push(g.getTransform());
+        // 0.98431534 = 0.9995·cos 10° and 0.17356135 = 0.9995·sin 10°, determinant near -1: this
+        // group is tilted 10°, not 17.5°. Its extension lines at -276.677 and -192.955 are 83.722
+        // apart.
+        g.transform(new AffineTransform(0.98431534f,-0.17356135f,-0.17356135f,-0.98431534f,493.09012f,87.19523f));
+        s = new Line2D.Float(-276.677f,-43.271f,-276.677f,-91.411f);
+        g.draw(s);
+        s = new Line2D.Float(-192.955f,-43.272f,-192.956f,-91.411f);
+        g.draw(s);
+        s = new Line2D.Float(-276.677f,-91.411f,-364.995f,-91.411f);
+        g.draw(s);
+        s = new Line2D.Float(-192.956f,-91.411f,-117.607f,-91.41f);
+        g.draw(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(-276.677, -91.411);
+        ((GeneralPath)s).lineTo(-301.793, -83.039);
+        ((GeneralPath)s).lineTo(-301.792, -99.784004);
+        g.fill(s);
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(-192.956, -91.411);
+        ((GeneralPath)s).lineTo(-167.838, -83.039);
+        ((GeneralPath)s).lineTo(-167.838, -99.783005);
+        g.fill(s);
+        g.setTransform(t.pop());
+
+        t.push(g.getTransform());
+        // Same 10° angle with local x mapped to (0.1736, 0.9843), nearly vertical on screen; the
+        // gap is 85.027 - 28.515 = 56.512, again with inward arrowheads.
+        g.transform(new AffineTransform(0.17356135f,0.98431534f,0.98431534f,-0.17356135f,510.43332f,70.43585f));
+        s = new Line2D.Float(28.515f,-252.722f,-46.834f,-252.724f);
+        g.draw(s);
+        s = new Line2D.Float(85.027f,-252.724f,132.996f,-252.723f);
+        g.draw(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(28.515, -252.722);
+        ((GeneralPath)s).lineTo(3.399, -244.35);
+        ((GeneralPath)s).lineTo(3.399, -261.095);
+        g.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(85.027, -252.724);
+        ((GeneralPath)s).lineTo(110.142, -244.351);
+        ((GeneralPath)s).lineTo(110.143, -261.097);
+        g.fill(s);
+        g.setTransform(t.pop());
+
+        t.push(g.getTransform());
+        g.transform(new AffineTransform(0.9995f,0f,0f,-0.9995f,0f,974f));
+        g.setTransform(t.pop());
+
+        t.push(g.getTransform());
+        g.transform(new AffineTransform(0.9995f,0f,0f,-0.9995f,0f,974f));
+        g.setTransform(t.pop());
+
+            // Label background
+        t.push(g.getTransform());
+        g.transform(new AffineTransform(0.9537f,-0.3007f,0.3007f,0.9537f,-62.0976f,165.9579f));
+        s = new Rectangle2D.Double(472.04400634765625,248.67799377441406,72.052001953125,72.05400085449219);
+        // Filled with the black paint still set from the head outline.
+        g.fill(s);
+        g.setTransform(t.pop());
+
+            // Label glyph
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(543.252, 302.631);
+        ((GeneralPath)s).lineTo(531.05, 306.478);
+        ((GeneralPath)s).lineTo(522.22, 295.388);
+        ((GeneralPath)s).lineTo(500.01297, 302.39);
+        ((GeneralPath)s).lineTo(499.40698, 316.45502);
+        ((GeneralPath)s).lineTo(487.508, 320.20703);
+        ((GeneralPath)s).lineTo(491.63, 257.82803);
+        ((GeneralPath)s).lineTo(503.491, 254.08803);
+        ((GeneralPath)s).lineTo(543.252, 302.631);
+        ((GeneralPath)s).closePath();
+        ((GeneralPath)s).moveTo(515.668, 287.163);
+        ((GeneralPath)s).lineTo(501.51303, 268.96);
+        ((GeneralPath)s).lineTo(500.51004, 291.942);
+        ((GeneralPath)s).lineTo(515.668, 287.163);
+        ((GeneralPath)s).closePath();
+        g.setPaint(Color.WHITE);
+        g.fill(s);
+
+            // Label background
+        t.push(g.getTransform());
+        g.transform(new AffineTransform(0.9537f,-0.3007f,0.3007f,0.9537f,-91.841f,203.8835f));
+        s = new Rectangle2D.Double(580.406005859375,364.27801513671875,72.0530014038086,72.0530014038086);
+        // The previous glyph left the paint white; without this reset the box would be white under
+        // a white glyph.
+        g.setPaint(Color.BLACK);
+        g.fill(s);
+        g.setTransform(t.pop());
+
+            // Label glyph
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(606.93, 434.225);
+        ((GeneralPath)s).lineTo(589.557, 379.124);
+        ((GeneralPath)s).lineTo(600.774, 375.587);
+        ((GeneralPath)s).lineTo(615.196, 421.327);
+        ((GeneralPath)s).lineTo(643.088, 412.533);
+        ((GeneralPath)s).lineTo(646.04004, 421.89297);
+        ((GeneralPath)s).lineTo(606.93, 434.225);
+        ((GeneralPath)s).closePath();
+        g.setPaint(Color.WHITE);
+        g.fill(s);
+
+            // Label background
+        t.push(g.getTransform());
+        g.transform(new AffineTransform(0.9537f,-0.3007f,0.3007f,0.9537f,-194.3615f,130.1093f));
+        s = new Rectangle2D.Double(289.4739990234375,660.4429931640625,72.0530014038086,72.05400085449219);
+        // Same reset, for the same reason.
+        g.setPaint(Color.BLACK);
+        g.fill(s);
+        g.setTransform(t.pop());
+
+            // Label glyph
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(293.953, 677.033);
+        ((GeneralPath)s).lineTo(314.45502, 670.57);
+        ((GeneralPath)s).curveTo(319.078, 669.111, 322.71402, 668.355, 325.363, 668.299);
+        ((GeneralPath)s).curveTo(328.92502, 668.231, 332.254, 669.057, 335.351, 670.774);
+        ((GeneralPath)s).curveTo(338.448, 672.493, 341.16202, 674.93396, 343.49402, 678.1);
+        ((GeneralPath)s).curveTo(345.82703, 681.26996, 347.812, 685.454, 349.45303, 690.659);
+        ((GeneralPath)s).curveTo(350.89502, 695.231, 351.56903, 699.352, 351.47604, 703.02);
+        ((GeneralPath)s).curveTo(351.36005, 707.5, 350.40906, 711.39703, 348.62103, 714.711);
+        ((GeneralPath)s).curveTo(347.27304, 717.219, 345.11102, 719.525, 342.13702, 721.629);
+        ((GeneralPath)s).curveTo(339.90802, 723.19305, 336.72104, 724.629, 332.579, 725.93604);
+        ((GeneralPath)s).lineTo(311.471, 732.59);
+        ((GeneralPath)s).lineTo(293.953, 677.033);
+        ((GeneralPath)s).closePath();
+        ((GeneralPath)s).moveTo(308.134, 682.894);
+        ((GeneralPath)s).lineTo(319.736, 719.693);
+        ((GeneralPath)s).lineTo(328.111, 717.052);
+        ((GeneralPath)s).curveTo(331.24298, 716.064, 333.449, 715.173, 334.727, 714.382);
+        ((GeneralPath)s).curveTo(336.40298, 713.35504, 337.66898, 712.109, 338.52698, 710.642);
+        ((GeneralPath)s).curveTo(339.38397, 709.179, 339.79898, 707.083, 339.77298, 704.35504);
+        ((GeneralPath)s).curveTo(339.74698, 701.6271, 339.05597, 698.11707, 337.70197, 693.822);
+        ((GeneralPath)s).curveTo(336.34796, 689.52704, 334.92996, 686.349, 333.44696, 684.289);
+        ((GeneralPath)s).curveTo(331.96396, 682.23, 330.33795, 680.769, 328.56696, 679.912);
+        ((GeneralPath)s).curveTo(326.79697, 679.053, 324.79196, 678.726, 322.55096, 678.933);
+        ((GeneralPath)s).curveTo(320.87296, 679.074, 317.74698, 679.865, 313.17596, 681.30597);
+        ((GeneralPath)s).lineTo(308.134, 682.894);
+        ((GeneralPath)s).closePath();
+        g.setPaint(Color.WHITE);
+        g.fill(s);
+
+            // Label background
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(193.632, 156.932);
+        ((GeneralPath)s).lineTo(171.965, 88.213);
+        ((GeneralPath)s).lineTo(58.055, 124.183);
+        ((GeneralPath)s).lineTo(79.722, 192.9);
+        ((GeneralPath)s).closePath();
+        // This background is a quadrilateral already in tilted coordinates, so it needs no saved
+        // transform; the black set here is what the white glyphs below stand on.
+        g.setPaint(Color.BLACK);
+        g.fill(s);
+
+            // Label glyphs
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(79.259, 165.376);
+        ((GeneralPath)s).lineTo(89.839005, 160.87401);
+        ((GeneralPath)s).curveTo(91.651, 164.33101, 93.832, 166.602, 96.382, 167.686);
+        ((GeneralPath)s).curveTo(98.93201, 168.77, 101.912, 168.77501, 105.323006, 167.70001);
+        ((GeneralPath)s).curveTo(108.936005, 166.561, 111.41601, 164.93901, 112.76601, 162.83202);
+        ((GeneralPath)s).curveTo(114.116005, 160.72601, 114.46801, 158.64902, 113.823006, 156.60301);
+        ((GeneralPath)s).curveTo(113.409004, 155.28902, 112.671005, 154.29301, 111.61001, 153.61401);
+        ((GeneralPath)s).curveTo(110.54901, 152.93402, 108.950005, 152.55501, 106.81501, 152.47902);
+        ((GeneralPath)s).curveTo(105.35801, 152.43903, 102.10901, 152.57402, 97.06901, 152.88602);
+        ((GeneralPath)s).curveTo(90.587006, 153.29202, 85.79001, 152.79002, 82.67901, 151.38202);
+        ((GeneralPath)s).curveTo(78.30401, 149.40102, 75.42401, 146.21202, 74.03801, 141.81502);
+        ((GeneralPath)s).curveTo(73.14601, 138.98602, 73.114006, 136.08601, 73.94101, 133.11801);
+        ((GeneralPath)s).curveTo(74.76901, 130.14801, 76.489006, 127.544014, 79.10201, 125.30301);
+        ((GeneralPath)s).curveTo(81.71501, 123.06301, 85.15601, 121.26901, 89.42601, 119.92301);
+        ((GeneralPath)s).curveTo(96.39901, 117.72501, 102.13001, 117.599014, 106.61701, 119.544014);
+        ((GeneralPath)s).curveTo(111.10501, 121.49001, 114.24201, 124.987015, 116.029015, 130.03401);
+        ((GeneralPath)s).lineTo(104.96602, 134.06401);
+        ((GeneralPath)s).curveTo(103.58602, 131.36101, 101.90902, 129.63301, 99.93602, 128.87901);
+        ((GeneralPath)s).curveTo(97.96202, 128.126, 95.39702, 128.24802, 92.24002, 129.24402);
+        ((GeneralPath)s).curveTo(88.98102, 130.27101, 86.63902, 131.74602, 85.21802, 133.66502);
+        ((GeneralPath)s).curveTo(84.30102, 134.90002, 84.071014, 136.23602, 84.52502, 137.67603);
+        ((GeneralPath)s).curveTo(84.93902, 138.99002, 85.849014, 139.94003, 87.25502, 140.52303);
+        ((GeneralPath)s).curveTo(89.04402, 141.26503, 92.87102, 141.41902, 98.734024, 140.98703);
+        ((GeneralPath)s).curveTo(104.59702, 140.55502, 109.05402, 140.61504, 112.10303, 141.16803);
+        ((GeneralPath)s).curveTo(115.15203, 141.72003, 117.79103, 142.95703, 120.022026, 144.87903);
+        ((GeneralPath)s).curveTo(122.25303, 146.80003, 123.92203, 149.51703, 125.02902, 153.02803);
+        ((GeneralPath)s).curveTo(126.03302, 156.21204, 126.08802, 159.47203, 125.19602, 162.80704);
+        ((GeneralPath)s).curveTo(124.30402, 166.14503, 122.454025, 168.99904, 119.64702, 171.37004);
+        ((GeneralPath)s).curveTo(116.83902, 173.74104, 113.02202, 175.68803, 108.19702, 177.20905);
+        ((GeneralPath)s).curveTo(101.17302, 179.42305, 95.26702, 179.50005, 90.48003, 177.44005);
+        ((GeneralPath)s).curveTo(85.691, 175.383, 81.951, 171.36, 79.259, 165.376);
+        ((GeneralPath)s).closePath();
+        g.setPaint(Color.WHITE);
+        g.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(122.088, 110.668);
+        ((GeneralPath)s).lineTo(144.295, 103.667);
+        ((GeneralPath)s).curveTo(148.691, 102.281, 152.027, 101.43, 154.301, 101.115);
+        ((GeneralPath)s).curveTo(156.577, 100.800995, 158.75099, 100.956, 160.82199, 101.578995);
+        ((GeneralPath)s).curveTo(162.894, 102.203995, 164.803, 103.30299, 166.549, 104.87699);
+        ((GeneralPath)s).curveTo(168.29599, 106.45199, 169.54799, 108.43899, 170.304, 110.83899);
+        ((GeneralPath)s).curveTo(171.125, 113.44099, 171.176, 116.04899, 170.459, 118.66499);
+        ((GeneralPath)s).curveTo(169.742, 121.27999, 168.355, 123.508995, 166.297, 125.35199);
+        ((GeneralPath)s).curveTo(169.992, 125.26899, 173.125, 126.12899, 175.693, 127.92999);
+        ((GeneralPath)s).curveTo(178.26099, 129.73099, 180.051, 132.23799, 181.062, 135.44499);
+        ((GeneralPath)s).curveTo(181.858, 137.97198, 182.04599, 140.61299, 181.624, 143.372);
+        ((GeneralPath)s).curveTo(181.202, 146.131, 180.198, 148.543, 178.61499, 150.611);
+        ((GeneralPath)s).curveTo(177.03099, 152.681, 174.801, 154.34999, 171.924, 155.61699);
+        ((GeneralPath)s).curveTo(170.11699, 156.40999, 165.648, 157.95699, 158.51399, 160.262);
+        ((GeneralPath)s).lineTo(139.60399, 166.224);
+        ((GeneralPath)s).lineTo(122.088, 110.668);
+        ((GeneralPath)s).closePath();
+        ((GeneralPath)s).moveTo(136.221, 116.377);
+        ((GeneralPath)s).lineTo(140.27199, 129.225);
+        ((GeneralPath)s).lineTo(147.624, 126.907005);
+        ((GeneralPath)s).curveTo(151.995, 125.52901, 154.68999, 124.61001, 155.71199, 124.148);
+        ((GeneralPath)s).curveTo(157.56, 123.315, 158.85999, 122.176, 159.61299, 120.731);
+        ((GeneralPath)s).curveTo(160.36499, 119.286, 160.45898, 117.667, 159.89299, 115.873);
+        ((GeneralPath)s).curveTo(159.35199, 114.155, 158.43799, 112.909004, 157.152, 112.133);
+        ((GeneralPath)s).curveTo(155.866, 111.359, 154.252, 111.152, 152.31099, 111.514);
+        ((GeneralPath)s).curveTo(151.159, 111.738, 147.94398, 112.681, 142.66399, 114.347);
+        ((GeneralPath)s).lineTo(136.221, 116.377);
+        ((GeneralPath)s).closePath();
+        ((GeneralPath)s).moveTo(143.187, 138.471);
+        ((GeneralPath)s).lineTo(147.871, 153.32599);
+        ((GeneralPath)s).lineTo(158.255, 150.05199);
+        ((GeneralPath)s).curveTo(162.297, 148.77798, 164.82501, 147.85599, 165.84001, 147.28598);
+        ((GeneralPath)s).curveTo(167.41202, 146.45598, 168.53702, 145.28998, 169.21501, 143.78398);
+        ((GeneralPath)s).curveTo(169.89201, 142.27898, 169.92201, 140.54099, 169.30002, 138.56998);
+        ((GeneralPath)s).curveTo(168.77402, 136.90198, 167.92302, 135.61598, 166.74902, 134.70798);
+        ((GeneralPath)s).curveTo(165.57402, 133.80098, 164.13902, 133.32298, 162.44302, 133.27397);
+        ((GeneralPath)s).curveTo(160.74702, 133.22496, 157.34703, 134.00497, 152.24503, 135.61397);
+        ((GeneralPath)s).lineTo(143.187, 138.471);
+        ((GeneralPath)s).closePath();
+        // Still white from the glyph above.
+        g.fill(s);
+
+            // Label background
+        t.push(g.getTransform());
+        // 0.9848 and 0.1736 are cos and sin of 10° with no scale; the glyph below uses matching
+        // 10° coordinates, its first edge dropping 4.043 over 22.931, about tan 10°.
+        g.transform(new AffineTransform(0.9848f,-0.1736f,0.1736f,0.9848f,-41.1099f,25.2716f));
+        s = new Rectangle2D.Double(87.86399841308594,211.58299255371094,72.052001953125,72.0510025024414);
+        g.setPaint(Color.BLACK);
+        g.fill(s);
+        g.setTransform(t.pop());
+
+            // Label glyph
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(95.229, 224.209);
+        ((GeneralPath)s).lineTo(118.159996, 220.166);
+        ((GeneralPath)s).curveTo(122.7, 219.366, 126.118, 218.95801, 128.414, 218.943);
+        ((GeneralPath)s).curveTo(130.712, 218.92899, 132.847, 219.36699, 134.819, 220.256);
+        ((GeneralPath)s).curveTo(136.792, 221.146, 138.541, 222.485, 140.067, 224.273);
+        ((GeneralPath)s).curveTo(141.593, 226.06299, 142.574, 228.196, 143.011, 230.674);
+        ((GeneralPath)s).curveTo(143.485, 233.362, 143.195, 235.954, 142.143, 238.453);
+        ((GeneralPath)s).curveTo(141.091, 240.952, 139.425, 242.981, 137.14401, 244.54001);
+        ((GeneralPath)s).curveTo(140.81902, 244.94, 143.81201, 246.20201, 146.12302, 248.322);
+        ((GeneralPath)s).curveTo(148.43402, 250.444, 149.88101, 253.16101, 150.46501, 256.474);
+        ((GeneralPath)s).curveTo(150.92502, 259.083, 150.766, 261.727, 149.98701, 264.406);
+        ((GeneralPath)s).curveTo(149.20901, 267.086, 147.89902, 269.348, 146.05902, 271.191);
+        ((GeneralPath)s).curveTo(144.21902, 273.036, 141.78902, 274.39902, 138.77103, 275.28);
+        ((GeneralPath)s).curveTo(136.87703, 275.831, 132.24303, 276.782, 124.870026, 278.135);
+        ((GeneralPath)s).lineTo(105.344025, 281.578);
+        ((GeneralPath)s).lineTo(95.229, 224.209);
+        ((GeneralPath)s).closePath();
+        ((GeneralPath)s).moveTo(108.495, 231.715);
+        ((GeneralPath)s).lineTo(110.834, 244.981);
+        ((GeneralPath)s).lineTo(118.426, 243.642);
+        ((GeneralPath)s).curveTo(122.939, 242.847, 125.732, 242.287, 126.804, 241.962);
+        ((GeneralPath)s).curveTo(128.744, 241.378, 130.183, 240.419, 131.117, 239.084);
+        ((GeneralPath)s).curveTo(132.052, 237.748, 132.35701, 236.156, 132.03, 234.302);
+        ((GeneralPath)s).curveTo(131.717, 232.529, 130.974, 231.175, 129.801, 230.238);
+        ((GeneralPath)s).curveTo(128.627, 229.302, 127.05399, 228.88701, 125.08199, 228.99101);
+        ((GeneralPath)s).curveTo(123.910995, 229.06302, 120.59899, 229.58002, 115.146996, 230.542);
+        ((GeneralPath)s).lineTo(108.495, 231.715);
+        ((GeneralPath)s).closePath();
+        ((GeneralPath)s).moveTo(112.518, 254.529);
+        ((GeneralPath)s).lineTo(115.223, 269.86902);
+        ((GeneralPath)s).lineTo(125.945, 267.97803);
+        ((GeneralPath)s).curveTo(130.118, 267.24203, 132.746, 266.65802, 133.826, 266.22504);
+        ((GeneralPath)s).curveTo(135.49301, 265.60803, 136.76001, 264.59802, 137.629, 263.19403);
+        ((GeneralPath)s).curveTo(138.498, 261.79102, 138.754, 260.07004, 138.395, 258.03702);
+        ((GeneralPath)s).curveTo(138.091, 256.31403, 137.416, 254.92802, 136.369, 253.87502);
+        ((GeneralPath)s).curveTo(135.323, 252.82202, 133.963, 252.16101, 132.28801, 251.89001);
+        ((GeneralPath)s).curveTo(130.613, 251.62102, 127.14001, 251.95102, 121.87101, 252.88002);
+        ((GeneralPath)s).lineTo(112.518, 254.529);
+        ((GeneralPath)s).closePath();
+        g.setPaint(Color.WHITE);
+        g.fill(s);
+
+            // Label background
+        t.push(g.getTransform());
+        g.transform(new AffineTransform(0.9848f,-0.1736f,0.1736f,0.9848f,-3.6668f,43.5574f));
+        // Same 10° rotation as the box before, with its own offset.
+        s = new Rectangle2D.Double(211.10299682617188,6.710999965667725,72.052001953125,72.052001953125);
+        g.setPaint(Color.BLACK);
+        g.fill(s);
+        g.setTransform(t.pop());
+
+            // Label glyph
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(261.53, 47.056);
+        ((GeneralPath)s).lineTo(273.389, 48.637);
+        ((GeneralPath)s).curveTo(272.771, 55.202, 270.72702, 60.357002, 267.259, 64.102005);
+        ((GeneralPath)s).curveTo(263.79, 67.84801, 258.978, 70.26301, 252.821, 71.34801);
+        ((GeneralPath)s).curveTo(245.203, 72.69101, 238.483, 71.19301, 232.661, 66.853004);
+        ((GeneralPath)s).curveTo(226.838, 62.513004, 223.13199, 55.830006, 221.54, 46.804005);
+        ((GeneralPath)s).curveTo(219.85599, 37.256004, 221.01399, 29.407005, 225.013, 23.255005);
+        ((GeneralPath)s).curveTo(229.012, 17.103004, 235.029, 13.318005, 243.064, 11.901005);
+        ((GeneralPath)s).curveTo(250.082, 10.664005, 256.147, 11.733005, 261.261, 15.108005);
+        ((GeneralPath)s).curveTo(264.30298, 17.101006, 266.87997, 20.277004, 268.994, 24.638004);
+        ((GeneralPath)s).lineTo(258.012, 29.399004);
+        ((GeneralPath)s).curveTo(256.809, 26.545004, 254.98, 24.446003, 252.52399, 23.104004);
+        ((GeneralPath)s).curveTo(250.068, 21.763004, 247.30098, 21.361004, 244.22299, 21.904003);
+        ((GeneralPath)s).curveTo(239.971, 22.654003, 236.78899, 24.788004, 234.681, 28.308002);
+        ((GeneralPath)s).curveTo(232.571, 31.828003, 232.119, 37.005, 233.324, 43.840004);
+        ((GeneralPath)s).curveTo(234.60301, 51.092003, 236.81801, 56.028004, 239.97, 58.646004);
+        ((GeneralPath)s).curveTo(243.122, 61.264004, 246.784, 62.205, 250.959, 61.469);
+        ((GeneralPath)s).curveTo(254.036, 60.926003, 256.512, 59.481003, 258.385, 57.133003);
+        ((GeneralPath)s).curveTo(260.257, 54.785, 261.305, 51.426, 261.53, 47.056);
+        ((GeneralPath)s).closePath();
+        g.setPaint(Color.WHITE);
+        g.fill(s);
+
+            // Dashed leader line
+        t.push(g.getTransform());
+        // Same flip as the head. The last point (508.324, 220.746) maps to about (508.070,
+        // 753.364), the midpoint of the post's bottom edge, and the long segment covers 188.7
+        // across for 598.6 down, a slope of tan 17.5°, so it runs along the post axis.
+        g.transform(new AffineTransform(0.9995f,0f,0f,-0.9995f,0f,974f));
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(269.602, 803.86);
+        ((GeneralPath)s).lineTo(319.50598, 819.595);
+        ((GeneralPath)s).lineTo(508.32397, 220.74597);
+
+        g.setPaint(Color.BLACK);
+        // The dash pattern 7 on, 7 off, 30 on, 7 off repeats every 51 units of path length,
+        // starting at phase 0 at the path's first point. It is set last because setStroke affects
+        // every later draw, and it stays on g after return.
+        stroke = new BasicStroke(1.5f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,3.0f,new float[]{7.0f,7.0f,30.0f,7.0f},0.0f);
+        g.setStroke(stroke);
+        g.draw(s);
+        // Only the transform is restored; black paint and the dashed stroke remain on g.
+        g.setTransform(t.pop());
+    }
+
+    /*
+     * Drawing routines that paint icon shapes (a green circle, a red stop sign, a trash can
+     * and a freehand pencil) onto a Graphics2D context.
+     */
+
+    /** Paints a filled green circle centered at (383, 383). */
+    public static void drawGreenCircle(Graphics2D g) {
+        g.setPaint(Color.GREEN);
+        // 766 is twice the 383 center coordinate. The octagon below uses the same pair.
+        g.fill(myUtils.Circle(new Point2D.Double(383, 383), 766));
+    }
+
+    /** Paints a filled red octagon (drawn here as a "stop" sign). */
+    public static void drawRedStop(Graphics2D g) {
+        /* Polygon defined by a center point, width and the number of sides. */
+        g.rotate(2. * Math.PI / 16, 383, 383);
+        g.setPaint(Color.RED);
+        g.fill(myUtils.polygon(new Point2D.Double(383, 383), 766, 8));
+    }
+
+    /** Paints a dark-gray trash-can icon: lid, handle and a body with three slots. */
+    public static void drawGARBAGE(Graphics2D g) {
+              // The lid, the handle and the body are filled as separate paths. The open bands
+              // between them (y 42.8 to 74.4 and 160.2 to 182.4) stay unpainted.
+              Shape shape = new GeneralPath();
+      ((GeneralPath) shape).moveTo(667.453, 160.198);
+      ((GeneralPath) shape).lineTo(667.453, 158.269);
+      ((GeneralPath) shape).curveTo(667.453, 111.962, 629.915, 74.423996, 583.60803, 74.423996);
+      ((GeneralPath) shape).lineTo(204.121, 74.423996);
+      ((GeneralPath) shape).curveTo(157.815, 74.423996, 120.276, 111.96199, 120.276, 158.269);
+      ((GeneralPath) shape).lineTo(120.276, 160.198);
+      ((GeneralPath) shape).lineTo(667.453, 160.198);
+      ((GeneralPath) shape).closePath();
+      // This paint is set once and also used by the two later fills.
+      g.setPaint(Color.DARK_GRAY);
+      g.fill(shape);
+      shape = new GeneralPath();
+      ((GeneralPath) shape).moveTo(472.819, 42.767);
+      ((GeneralPath) shape).lineTo(472.819, 41.968998);
+      ((GeneralPath) shape).curveTo(472.819, 22.806997, 461.658, 7.2739983, 447.891, 7.2739983);
+      ((GeneralPath) shape).lineTo(335.07098, 7.2739983);
+      ((GeneralPath) shape).curveTo(321.304, 7.2739983, 310.14398, 22.807, 310.14398, 41.968998);
+      ((GeneralPath) shape).lineTo(310.14398, 42.767);
+      ((GeneralPath) shape).lineTo(472.819, 42.767);
+      ((GeneralPath) shape).closePath();
+      g.fill(shape);
+      shape = new GeneralPath();
+      ((GeneralPath) shape).moveTo(160.908, 182.38);
+      ((GeneralPath) shape).lineTo(160.908, 675.504);
+      ((GeneralPath) shape).curveTo(160.908, 721.81104, 198.447, 759.35004, 244.753, 759.35004);
+      ((GeneralPath) shape).lineTo(538.208, 759.35004);
+      ((GeneralPath) shape).curveTo(584.516, 759.35004, 622.055, 721.81104, 622.055, 675.504);
+      ((GeneralPath) shape).lineTo(622.055, 182.38);
+      ((GeneralPath) shape).lineTo(160.908, 182.38);
+      ((GeneralPath) shape).closePath();
+      ((GeneralPath) shape).moveTo(285.934, 659.77);
+      ((GeneralPath) shape).curveTo(285.934, 672.11804, 275.92398, 682.127, 263.576, 682.127);
+      ((GeneralPath) shape).lineTo(257.986, 682.127);
+      ((GeneralPath) shape).curveTo(245.637, 682.127, 235.627, 672.117, 235.627, 659.77);
+      ((GeneralPath) shape).lineTo(235.627, 271.288);
+      ((GeneralPath) shape).curveTo(235.627, 258.94, 245.637, 248.93, 257.986, 248.93);
+      ((GeneralPath) shape).lineTo(263.576, 248.93);
+      ((GeneralPath) shape).curveTo(275.92398, 248.93, 285.934, 258.94, 285.934, 271.288);
+      ((GeneralPath) shape).lineTo(285.934, 659.77);
+      ((GeneralPath) shape).closePath();
+      ((GeneralPath) shape).moveTo(419.018, 659.77);
+      ((GeneralPath) shape).curveTo(419.018, 672.11804, 409.009, 682.127, 396.661, 682.127);
+      ((GeneralPath) shape).lineTo(391.071, 682.127);
+      ((GeneralPath) shape).curveTo(378.72202, 682.127, 368.713, 672.117, 368.713, 659.77);
+      ((GeneralPath) shape).lineTo(368.713, 271.288);
+      ((GeneralPath) shape).curveTo(368.713, 258.94, 378.72302, 248.93, 391.071, 248.93);
+      ((GeneralPath) shape).lineTo(396.661, 248.93);
+      ((GeneralPath) shape).curveTo(409.01, 248.93, 419.018, 258.94, 419.018, 271.288);
+      ((GeneralPath) shape).lineTo(419.018, 659.77);
+      ((GeneralPath) shape).closePath();
+      ((GeneralPath) shape).moveTo(553.119, 659.77);
+      ((GeneralPath) shape).curveTo(553.119, 672.11804, 543.109, 682.127, 530.76105, 682.127);
+      ((GeneralPath) shape).lineTo(525.17206, 682.127);
+      ((GeneralPath) shape).curveTo(512.8221, 682.127, 502.81305, 672.117, 502.81305, 659.77);
+      ((GeneralPath) shape).lineTo(502.81305, 271.288);
+      ((GeneralPath) shape).curveTo(502.81305, 258.94, 512.82306, 248.93, 525.17206, 248.93);
+      ((GeneralPath) shape).lineTo(530.76105, 248.93);
+      ((GeneralPath) shape).curveTo(543.11005, 248.93, 553.119, 258.94, 553.119, 271.288);
+      ((GeneralPath) shape).lineTo(553.119, 659.77);
+      ((GeneralPath) shape).closePath();
+      g.fill(shape);
+    }
+
+    /** Paints a freehand icon: a rotated pencil built from stroked rectangles, a
+     * metallic band and a tip, plus a plus sign in the GUI color. */
+    public static void drawFreehand(Graphics2D g) {
+        // This list is used as a stack, so each pushed transform is popped back before the next
+        // one is applied. Because g.transform concatenates, skipping a pop would compound this
+        // rotation with the next.
+        LinkedList<AffineTransform> transformations = new LinkedList<>();
+        transformations.push(g.getTransform());
+        // 0.7684² + 0.64² = 1.0, so this is a pure rotation of about 39.8° plus a translation.
+        g.transform(new AffineTransform(0.7684F, 0.64F, -0.64F, 0.7684F, 355.923F, -162.3862F));
+        Shape shape = new Rectangle2D.Double(301.6340026855469, 156.61500549316406, 201.34100341796875, 507.82598876953125 );
+        g.setPaint(new Color(16699924));
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        // Cap 0 and join 0 are butt and miter, with miter limit 3. This stroke stays in effect for
+        // every later draw here and is not reset before return.
+        g.setStroke(new BasicStroke(3.0F,0,0,3.0F));
+        g.draw(shape);
+        g.setTransform(transformations.pop());
+        transformations.push(g.getTransform());
+        g.transform(new AffineTransform(0.7684F, 0.64F, -0.64F, 0.7684F, 310.677F, -141.8266F));
+        shape = new Rectangle2D.Double(323.25201416015625, 96.88300323486328, 56.034000396728516, 522.7949829101562 );
+        g.setPaint(new Color(15516444));
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+        g.setTransform(transformations.pop());
+        transformations.push(g.getTransform());
+        // This is the earlier matrix negated, which adds a further 180° turn (about 219.8° in
+        // all).
+        g.transform(new AffineTransform(-0.7684F, -0.64F, 0.64F, -0.7684F, 537.3492F, 1107.2256F));
+        shape = new Rectangle2D.Double(448.9859924316406, 194.9770050048828, 40.10599899291992, 522.7930297851562 );
+        g.setPaint(new Color(14464550));
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+        g.setTransform(transformations.pop());
+        // The transform is already restored, so the paths from here on are in the caller's
+        // coordinates.
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(703.682, 206);
+        ((GeneralPath) shape).lineTo(753.41003, 146.298);
+        ((GeneralPath) shape).curveTo(765.525, 131.755, 763.556, 110.143005, 749.01105, 98.028);
+        ((GeneralPath) shape).lineTo(646.975, 13.039);
+        ((GeneralPath) shape).curveTo(632.43097, 0.92599964, 610.818, 2.893999, 598.704, 17.439);
+        ((GeneralPath) shape).lineTo(548.975, 77.141);
+        ((GeneralPath) shape).lineTo(703.682, 206);
+        ((GeneralPath) shape).closePath();
+        g.setPaint(new Color(15238791));
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(637.268, 292.306);
+        ((GeneralPath) shape).lineTo(476.503, 158.4);
+        ((GeneralPath) shape).lineTo(546.148, 74.786);
+        ((GeneralPath) shape).lineTo(706.912, 208.693);
+        ((GeneralPath) shape).closePath();
+        // The gradient axis runs 209.2 units along x in its own space, with white at 60%. The same
+        // rotation maps it onto the band. NO_CYCLE extends the end colors past either end.
+        g.setPaint(new LinearGradientPaint(new Point2D.Double(-74.19429779052734, 197.6562957763672), new Point2D.Double(135.033203125, 197.6562957763672 ), new float[] { 0.0F,0.6F,1.0F }, new Color[] { Color.LIGHT_GRAY,Color.WHITE,Color.GRAY }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform(0.7684F, 0.64F, -0.64F, 0.7684F, 694.8349F, 12.2053F)));
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(111.351, 760.249);
+        ((GeneralPath) shape).lineTo(317.152, 670.058);
+        ((GeneralPath) shape).lineTo(162.447, 541.199);
+        ((GeneralPath) shape).closePath();
+        g.setPaint(new Color(14863494));
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+        // This small triangle shares the vertex (111.351, 760.249) with the tip above. It is
+        // painted afterwards so that it covers the point. It is filled only, not outlined.
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(150.349, 743.16);
+        ((GeneralPath) shape).lineTo(121.033, 718.741);
+        ((GeneralPath) shape).lineTo(111.351, 760.249);
+        ((GeneralPath) shape).closePath();
+        g.setPaint(Color.BLACK);
+        g.fill(shape);
+        // A twelve-vertex cross whose arms are both 65.973 wide (224.405 − 158.432) and 370.84
+        // long (376.837 − 6 and 400.53 − 29.692).
+        shape = new GeneralPath();
+        ((GeneralPath) shape).moveTo(376.837, 170.999);
+        ((GeneralPath) shape).lineTo(224.405, 170.999);
+        ((GeneralPath) shape).lineTo(224.405, 29.692);
+        ((GeneralPath) shape).lineTo(158.432, 29.692);
+        ((GeneralPath) shape).lineTo(158.432, 170.999);
+        ((GeneralPath) shape).lineTo(6, 170.999);
+        ((GeneralPath) shape).lineTo(6, 236.972);
+        ((GeneralPath) shape).lineTo(158.432, 236.972);
+        ((GeneralPath) shape).lineTo(158.432, 400.53);
+        ((GeneralPath) shape).lineTo(224.405, 400.53);
+        ((GeneralPath) shape).lineTo(224.405, 236.972);
+        ((GeneralPath) shape).lineTo(376.837, 236.972);
+        ((GeneralPath) shape).closePath();
+        g.setPaint(myUtils.guiCol1());
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+    }
+
+    /**
+     * Draws the whole icon into g in one fixed coordinate space of roughly 1036 by 768 units; the
+     * rightmost point is the box edge at 930.621 + 104.871 = 1035.492. No transform is applied
+     * here, so the caller's transform on g decides the final size. g must not be null, because the
+     * first call on it would throw. Only ver == 1 selects the detailed variant, and every other
+     * value, including 0 and negatives, takes the else branch. The method changes g's paint and
+     * stroke and never restores them: g is left with paint WHITE and the 5.0 stroke.
+     */
+    public static void drawPinionIcon(Graphics2D g, int ver) {
+
+	new LinkedList<>();
+	// One variable is reused for every piece. Each piece is built as a new GeneralPath and reached
+	// through casts. Every fill or draw uses whatever path was assigned last, so each new
+	// GeneralPath must come before its first moveTo.
+	Shape                   shape;
+
+	// GeneralPath stores coordinates as float. Double literals such as 643.87805 are rounded to
+	// float precision, about 7 significant digits, which is below anything visible at icon size.
+	shape = new GeneralPath();
+	((GeneralPath)shape).moveTo(3.148, 378.054);
+	((GeneralPath)shape).lineTo(3.148, 529.937);
+	((GeneralPath)shape).lineTo(52.487, 538.29);
+	((GeneralPath)shape).lineTo(122.141, 398.203);
+	((GeneralPath)shape).closePath();
+	// Each piece follows the same order: set the fill paint, fill, switch to BLACK, then stroke
+	// the outline. Doing it the other way round would let the fill cover half of the outline's
+	// width. Later pieces paint over earlier ones where they overlap.
+	g.setPaint(myUtils.guiCol2());
+	g.fill(shape);
+	// Fill ignores the stroke, so setting it after the first fill changes nothing for that fill.
+	// It applies to every draw from here until the 5.0 stroke is set near the end. A miter limit
+	// of 2.0 means corners sharper than about 60 degrees get a flat bevel instead of a long spike,
+	// since 1 / sin(30 degrees) = 2.
+	g.setStroke(new BasicStroke(2.0f,
+					BasicStroke.CAP_BUTT,
+					BasicStroke.JOIN_MITER, 2.0f));
+	g.setPaint(Color.BLACK);
+	g.draw(shape);
+
+	// This outline is filled with the same color as the first quadrilateral. It is drawn after it,
+	// so it covers that piece wherever the two overlap.
+	shape = new GeneralPath();
+	((GeneralPath)shape).moveTo(983.058, 3.398);
+	((GeneralPath)shape).lineTo(747.597, 3.398);
+	((GeneralPath)shape).lineTo(667.71, 93.482);
+	// For ver == 1, extra vertices are spliced in between 667.71,93.482 and 382.774,152.82.
+	// Otherwise those two points are joined by one straight edge. The same ver == 1 test guards
+	// the curves drawn later that end on these vertices, so all of these conditions have to change
+	// together.
+	if ( ver == 1 ) {
+	    ((GeneralPath)shape).lineTo(643.87805, 78.301);
+	    ((GeneralPath)shape).lineTo(625.4, 67.394);
+	    ((GeneralPath)shape).lineTo(611.348, 64.440994);
+	    ((GeneralPath)shape).lineTo(594.068, 64.82099);
+	    ((GeneralPath)shape).lineTo(573.01196, 69.19299);
+	    ((GeneralPath)shape).lineTo(552.20197, 74.37299);
+	    ((GeneralPath)shape).lineTo(541.896, 77.256);
+	    ((GeneralPath)shape).lineTo(511.697, 86.961);
+	    ((GeneralPath)shape).lineTo(453.404, 111.378);
+	    ((GeneralPath)shape).lineTo(394.559, 144.653);
+	}
+	((GeneralPath)shape).lineTo(382.774, 152.82);
+	((GeneralPath)shape).lineTo(339.927, 3.398);
+	((GeneralPath)shape).lineTo(173.13, 3.398);
+	((GeneralPath)shape).lineTo(251.12401, 275.406);
+	// Second splice for ver == 1, between 251.124,275.406 and 817.778,189.472. Without it the
+	// outline goes straight between those two points.
+	if ( ver == 1 ) {
+	    ((GeneralPath)shape).lineTo(250.942, 275.608);
+	    ((GeneralPath)shape).lineTo(131.851, 372.263);
+	    ((GeneralPath)shape).lineTo(72.444, 412.70898);
+	    ((GeneralPath)shape).lineTo(58.116, 424.386);
+	    ((GeneralPath)shape).lineTo(51.344, 434.736);
+	    ((GeneralPath)shape).lineTo(47.297, 446.419);
+	    ((GeneralPath)shape).lineTo(46.213, 458.74002);
+	    ((GeneralPath)shape).lineTo(48.515, 524.37805);
+	    ((GeneralPath)shape).lineTo(49.279, 530.874);
+	    ((GeneralPath)shape).lineTo(51.98, 537.508);
+	    ((GeneralPath)shape).lineTo(56.0, 542.692);
+	    ((GeneralPath)shape).lineTo(64.182, 548.103);
+	    ((GeneralPath)shape).lineTo(73.808, 549.986);
+	    ((GeneralPath)shape).lineTo(155.75, 549.77905);
+	    ((GeneralPath)shape).lineTo(822.47, 292.771);
+	    ((GeneralPath)shape).lineTo(822.337, 192.25699);
+	}
+	((GeneralPath)shape).lineTo(817.77795, 189.47198);
+	((GeneralPath)shape).lineTo(983.058, 3.398);
+	((GeneralPath)shape).closePath();
+
+	g.setPaint(myUtils.guiCol2());
+	g.fill(shape);
+	g.setPaint(Color.BLACK);
+	g.draw(shape);
+
+	// In the detailed variant the pieces are stacked in this order: a GRAY body, then LIGHT_GRAY
+	// round parts, then stroke-only detail. The order is what hides the parts of each layer that
+	// lie under the next one.
+	if ( ver == 1 ) {
+	    shape = new GeneralPath();
+	    ((GeneralPath)shape).moveTo(465.548, 762.504);
+	    ((GeneralPath)shape).curveTo(454.088, 762.504, 443.284, 755.96405, 438.188, 745.16003);
+	    ((GeneralPath)shape).curveTo(430.927, 729.781, 415.667, 719.74603, 398.668, 719.179);
+	    ((GeneralPath)shape).curveTo(387.07098, 718.789, 375.517, 717.38104, 364.162, 714.961);
+	    ((GeneralPath)shape).curveTo(361.012, 714.285, 357.83798, 713.959, 354.698, 713.959);
+	    ((GeneralPath)shape).curveTo(340.893, 713.959, 327.624, 720.274, 318.91998, 731.428);
+	    ((GeneralPath)shape).curveTo(313.38498, 738.526, 305.055, 742.33997, 296.567, 742.33997);
+	    ((GeneralPath)shape).curveTo(291.81097, 742.33997, 287.00998, 741.14197, 282.619, 738.65796);
+	    ((GeneralPath)shape).curveTo(263.081, 727.59296, 245.12999, 713.93994, 229.25398, 698.06396);
+	    ((GeneralPath)shape).curveTo(218.63698, 687.44696, 217.41498, 670.65497, 226.37099, 658.613);
+	    ((GeneralPath)shape).curveTo(241.32999, 638.50397, 237.15498, 610.079, 217.04599, 595.121);
+	    ((GeneralPath)shape).curveTo(212.66399, 591.857, 207.72499, 589.412, 202.46599, 587.904);
+	    ((GeneralPath)shape).lineTo(202.46599, 587.904);
+	    ((GeneralPath)shape).lineTo(141.80598, 570.51);
+	    ((GeneralPath)shape).curveTo(132.31299, 567.794, 123.830986, 562.348, 117.40898, 554.846);
+	    ((GeneralPath)shape).curveTo(99.28998, 533.697, 101.749985, 501.867, 122.90498, 483.753);
+	    ((GeneralPath)shape).lineTo(175.38698, 438.791);
+	    ((GeneralPath)shape).curveTo(177.06798, 437.352, 178.90198, 436.10098, 180.85298, 435.064);
+	    ((GeneralPath)shape).curveTo(220.48499, 413.964, 256.76196, 387.107, 288.50397, 355.36);
+	    ((GeneralPath)shape).lineTo(288.51398, 355.36);
+	    ((GeneralPath)shape).lineTo(341.05096, 302.823);
+	    ((GeneralPath)shape).curveTo(353.52597, 290.353, 357.64096, 271.786, 351.60797, 255.216);
+	    ((GeneralPath)shape).lineTo(341.56296, 227.614);
+	    ((GeneralPath)shape).curveTo(337.50095, 216.475, 337.50095, 204.261, 341.56296, 193.122);
+	    ((GeneralPath)shape).curveTo(349.01096, 172.648, 368.34695, 159.93599, 388.94397, 159.93599);
+	    ((GeneralPath)shape).curveTo(394.67197, 159.93599, 400.49298, 160.91699, 406.18497, 162.98698);
+	    ((GeneralPath)shape).lineTo(433.63898, 172.97798);
+	    ((GeneralPath)shape).curveTo(438.68097, 174.81097, 443.93097, 175.71799, 449.15997, 175.71799);
+	    ((GeneralPath)shape).curveTo(457.93298, 175.71799, 466.63297, 173.17499, 474.14398, 168.221);
+	    ((GeneralPath)shape).curveTo(486.53497, 160.04399, 499.163, 152.237, 512.01196, 144.80899);
+	    ((GeneralPath)shape).curveTo(540.17096, 128.534, 569.34894, 114.08699, 599.36096, 101.56799);
+	    ((GeneralPath)shape).curveTo(602.949, 100.06899, 606.74, 99.329994, 610.51996, 99.329994);
+	    ((GeneralPath)shape).curveTo(615.98596, 99.329994, 621.423, 100.87299, 626.16, 103.909996);
+	    ((GeneralPath)shape).curveTo(662.60297, 127.257996, 696.97595, 153.686, 728.89496, 182.919);
+	    ((GeneralPath)shape).lineTo(730.67993, 184.55501);
+	    ((GeneralPath)shape).curveTo(739.09296, 192.30801, 750.07996, 196.567, 761.4259, 196.567);
+	    ((GeneralPath)shape).curveTo(762.7419, 196.567, 764.0629, 196.507, 765.3839, 196.394);
+	    ((GeneralPath)shape).lineTo(804.5089, 192.964);
+	    ((GeneralPath)shape).curveTo(805.9679, 192.841, 807.4319, 192.776, 808.8909, 192.776);
+	    ((GeneralPath)shape).curveTo(815.48096, 192.776, 822.0219, 194.06801, 828.14294, 196.591);
+	    ((GeneralPath)shape).curveTo(853.8809, 207.218, 866.134, 236.702, 855.5029, 262.441);
+	    ((GeneralPath)shape).lineTo(827.68, 329.83);
+	    ((GeneralPath)shape).lineTo(801.237, 388.03);
+	    ((GeneralPath)shape).curveTo(777.805, 439.576, 742.032, 484.551, 697.077, 518.974);
+	    ((GeneralPath)shape).curveTo(645.515, 558.454, 597.775, 602.681, 554.48505, 651.08203);
+	    ((GeneralPath)shape).curveTo(542.75903, 664.192, 539.66406, 682.89703, 546.5491, 699.08405);
+	    ((GeneralPath)shape).curveTo(552.0401, 712.007, 547.2391, 727.00104, 535.2621, 734.33405);
+	    ((GeneralPath)shape).curveTo(516.1141, 746.06104, 495.4671, 755.14404, 473.8881, 761.33);
+	    ((GeneralPath)shape).curveTo(471.118, 762.124, 468.313, 762.504, 465.548, 762.504);
+	    ((GeneralPath)shape).closePath();
+	    // The GRAY body is painted after the colored outline, so it covers it wherever they
+	    // overlap.
+	    g.setPaint(Color.GRAY);
+	    g.fill(shape);
+	    g.setPaint(Color.BLACK);
+	    g.draw(shape);
+
+	    // All the round pieces are separate closed subpaths of one path. They get a single
+	    // LIGHT_GRAY fill and a single black outline. The largest one, centred near 405.2,522.1,
+	    // sits over the middle of the GRAY body.
+	    shape = new GeneralPath();
+	    ((GeneralPath)shape).moveTo(465.503, 754.978);
+	    ((GeneralPath)shape).curveTo(459.692, 754.978, 453.886, 752.76, 449.46, 748.32904);
+	    ((GeneralPath)shape).curveTo(440.598, 739.473, 440.598, 725.10504, 449.46, 716.24304);
+	    ((GeneralPath)shape).curveTo(453.886, 711.812, 459.692, 709.598, 465.503, 709.598);
+	    ((GeneralPath)shape).curveTo(471.31, 709.598, 477.116, 711.812, 481.547, 716.24304);
+	    ((GeneralPath)shape).curveTo(490.404, 725.10504, 490.404, 739.47205, 481.547, 748.32904);
+	    ((GeneralPath)shape).curveTo(477.116, 752.76, 471.31, 754.978, 465.503, 754.978);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(250.621, 699.396);
+	    ((GeneralPath)shape).curveTo(244.815, 699.396, 239.009, 697.177, 234.578, 692.747);
+	    ((GeneralPath)shape).curveTo(225.716, 683.89, 225.716, 669.52203, 234.578, 660.66003);
+	    ((GeneralPath)shape).curveTo(239.009, 656.228, 244.815, 654.01605, 250.621, 654.01605);
+	    ((GeneralPath)shape).curveTo(256.428, 654.01605, 262.234, 656.228, 266.665, 660.66003);
+	    ((GeneralPath)shape).curveTo(275.527, 669.52203, 275.527, 683.88904, 266.665, 692.747);
+	    ((GeneralPath)shape).curveTo(262.233, 697.177, 256.427, 699.396, 250.621, 699.396);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(623.941, 562.521);
+	    ((GeneralPath)shape).curveTo(618.134, 562.521, 612.328, 560.308, 607.89795, 555.876);
+	    ((GeneralPath)shape).curveTo(599.04095, 547.01495, 599.04095, 532.646, 607.89795, 523.789);
+	    ((GeneralPath)shape).curveTo(612.329, 519.358, 618.13495, 517.14, 623.9409, 517.14);
+	    ((GeneralPath)shape).curveTo(629.7529, 517.14, 635.5579, 519.359, 639.9839, 523.789);
+	    ((GeneralPath)shape).curveTo(648.8459, 532.645, 648.8459, 547.015, 639.9839, 555.876);
+	    ((GeneralPath)shape).curveTo(635.558, 560.309, 629.753, 562.521, 623.941, 562.521);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(155.676, 547.286);
+	    ((GeneralPath)shape).curveTo(149.224, 547.286, 142.773, 544.826, 137.849, 539.90204);
+	    ((GeneralPath)shape).curveTo(128.006, 530.059, 128.006, 514.09406, 137.849, 504.25305);
+	    ((GeneralPath)shape).curveTo(142.773, 499.32806, 149.224, 496.86905, 155.676, 496.86905);
+	    ((GeneralPath)shape).curveTo(162.129, 496.86905, 168.58, 499.32806, 173.504, 504.25305);
+	    ((GeneralPath)shape).curveTo(183.347, 514.09503, 183.347, 530.06006, 173.504, 539.90204);
+	    ((GeneralPath)shape).curveTo(168.581, 544.826, 162.129, 547.286, 155.676, 547.286);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(195.039, 484.512);
+	    ((GeneralPath)shape).curveTo(189.232, 484.512, 183.426, 482.29898, 178.996, 477.86798);
+	    ((GeneralPath)shape).curveTo(170.134, 469.00598, 170.134, 454.63898, 178.996, 445.78098);
+	    ((GeneralPath)shape).curveTo(183.427, 441.34998, 189.233, 439.132, 195.039, 439.132);
+	    ((GeneralPath)shape).curveTo(200.845, 439.132, 206.651, 441.35098, 211.082, 445.78098);
+	    ((GeneralPath)shape).curveTo(219.944, 454.63797, 219.944, 469.00598, 211.082, 477.86798);
+	    ((GeneralPath)shape).curveTo(206.651, 482.299, 200.845, 484.512, 195.039, 484.512);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(405.249, 641.826);
+	    ((GeneralPath)shape).curveTo(374.602, 641.826, 343.95398, 630.135, 320.572, 606.752);
+	    ((GeneralPath)shape).curveTo(273.807, 559.98804, 273.807, 484.16702, 320.572, 437.402);
+	    ((GeneralPath)shape).curveTo(343.95398, 414.019, 374.602, 402.328, 405.249, 402.328);
+	    ((GeneralPath)shape).curveTo(435.896, 402.328, 466.539, 414.019, 489.927, 437.402);
+	    ((GeneralPath)shape).curveTo(536.692, 484.167, 536.692, 559.98804, 489.927, 606.752);
+	    ((GeneralPath)shape).curveTo(466.539, 630.135, 435.896, 641.826, 405.249, 641.826);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(798.964, 339.511);
+	    ((GeneralPath)shape).curveTo(793.159, 339.511, 787.35297, 337.29797, 782.921, 332.866);
+	    ((GeneralPath)shape).curveTo(774.06, 324.004, 774.06, 309.641, 782.921, 300.78);
+	    ((GeneralPath)shape).curveTo(787.353, 296.349, 793.159, 294.136, 798.964, 294.136);
+	    ((GeneralPath)shape).curveTo(804.771, 294.136, 810.57697, 296.349, 815.009, 300.78);
+	    ((GeneralPath)shape).curveTo(823.87, 309.642, 823.87, 324.005, 815.009, 332.866);
+	    ((GeneralPath)shape).curveTo(810.577, 337.298, 804.771, 339.511, 798.964, 339.511);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(387.495, 326.07);
+	    ((GeneralPath)shape).curveTo(381.689, 326.07, 375.87698, 323.857, 371.452, 319.42502);
+	    ((GeneralPath)shape).curveTo(362.59, 310.56302, 362.59, 296.196, 371.452, 287.33902);
+	    ((GeneralPath)shape).curveTo(375.878, 282.90802, 381.689, 280.69403, 387.495, 280.69403);
+	    ((GeneralPath)shape).curveTo(393.301, 280.69403, 399.107, 282.90704, 403.538, 287.33902);
+	    ((GeneralPath)shape).curveTo(412.395, 296.196, 412.395, 310.56403, 403.538, 319.42502);
+	    ((GeneralPath)shape).curveTo(399.107, 323.856, 393.301, 326.07, 387.495, 326.07);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(808.877, 268.446);
+	    ((GeneralPath)shape).curveTo(802.424, 268.446, 795.973, 265.98203, 791.049, 261.06302);
+	    ((GeneralPath)shape).curveTo(781.201, 251.21503, 781.201, 235.25502, 791.049, 225.40802);
+	    ((GeneralPath)shape).curveTo(795.973, 220.48402, 802.424, 218.02502, 808.877, 218.02502);
+	    ((GeneralPath)shape).curveTo(815.32904, 218.02502, 821.78, 220.48402, 826.705, 225.40802);
+	    ((GeneralPath)shape).curveTo(836.547, 235.25601, 836.547, 251.21602, 826.705, 261.06302);
+	    ((GeneralPath)shape).curveTo(821.78, 265.982, 815.329, 268.446, 808.877, 268.446);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(388.92, 235.61);
+	    ((GeneralPath)shape).curveTo(382.467, 235.61, 376.01602, 233.146, 371.092, 228.227);
+	    ((GeneralPath)shape).curveTo(361.24902, 218.379, 361.24902, 202.42001, 371.092, 192.572);
+	    ((GeneralPath)shape).curveTo(376.01602, 187.64801, 382.467, 185.18901, 388.92, 185.18901);
+	    ((GeneralPath)shape).curveTo(395.372, 185.18901, 401.823, 187.64801, 406.747, 192.572);
+	    ((GeneralPath)shape).curveTo(416.59, 202.42001, 416.59, 218.38, 406.747, 228.227);
+	    ((GeneralPath)shape).curveTo(401.823, 233.146, 395.372, 235.61, 388.92, 235.61);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(610.501, 151.051);
+	    ((GeneralPath)shape).curveTo(604.694, 151.051, 598.888, 148.838, 594.457, 144.407);
+	    ((GeneralPath)shape).curveTo(585.595, 135.545, 585.595, 121.17799, 594.457, 112.315);
+	    ((GeneralPath)shape).curveTo(598.888, 107.884, 604.694, 105.671005, 610.501, 105.671005);
+	    ((GeneralPath)shape).curveTo(616.307, 105.671005, 622.118, 107.884, 626.54395, 112.315);
+	    ((GeneralPath)shape).curveTo(635.40594, 121.177, 635.40594, 135.544, 626.54395, 144.407);
+	    ((GeneralPath)shape).curveTo(622.118, 148.838, 616.307, 151.051, 610.501, 151.051);
+	    ((GeneralPath)shape).closePath();
+	    // Filled after the GRAY body, so the light circles show on top of it.
+	    g.setPaint(Color.LIGHT_GRAY);
+	    g.fill(shape);
+	    g.setPaint(Color.BLACK);
+	    g.draw(shape);
+
+	    // The outline of one light circle, centred near 623.9,539.8, is stroked again here. There
+	    // is no setPaint, so it relies on the BLACK left by the previous piece.
+	    shape = new GeneralPath();
+	    ((GeneralPath)shape).moveTo(623.941, 562.521);
+	    ((GeneralPath)shape).curveTo(618.134, 562.521, 612.328, 560.308, 607.89795, 555.876);
+	    ((GeneralPath)shape).curveTo(599.04095, 547.01495, 599.04095, 532.646, 607.89795, 523.789);
+	    ((GeneralPath)shape).curveTo(612.329, 519.358, 618.13495, 517.14, 623.9409, 517.14);
+	    ((GeneralPath)shape).curveTo(629.7529, 517.14, 635.5579, 519.359, 639.9839, 523.789);
+	    ((GeneralPath)shape).curveTo(648.8459, 532.645, 648.8459, 547.015, 639.9839, 555.876);
+	    ((GeneralPath)shape).curveTo(635.558, 560.309, 629.753, 562.521, 623.941, 562.521);
+	    ((GeneralPath)shape).closePath();
+	    // Drawn in the BLACK and 2.0 stroke still set on g.
+	    g.draw(shape);
+
+	    // This piece is only ever stroked. Many of its subpaths are open moveTo and curve
+	    // fragments, and a fill would implicitly close each of them into unwanted wedges.
+	    shape = new GeneralPath();
+	    ((GeneralPath)shape).moveTo(512.21, 415.119);
+	    ((GeneralPath)shape).curveTo(467.90402, 370.813, 467.90402, 298.985, 512.21, 254.68);
+	    ((GeneralPath)shape).curveTo(556.51, 210.374, 628.343, 210.374, 672.64404, 254.68);
+	    ((GeneralPath)shape).curveTo(716.94904, 298.985, 716.94904, 370.813, 672.64404, 415.119);
+	    ((GeneralPath)shape).curveTo(628.343, 459.425, 556.51, 459.425, 512.21, 415.119);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(519.337, 407.987);
+	    ((GeneralPath)shape).curveTo(478.97498, 367.62, 478.97498, 302.174, 519.337, 261.812);
+	    ((GeneralPath)shape).curveTo(559.704, 221.445, 625.14996, 221.445, 665.51697, 261.812);
+	    ((GeneralPath)shape).curveTo(705.87897, 302.174, 705.87897, 367.62, 665.51697, 407.987);
+	    ((GeneralPath)shape).curveTo(625.149, 448.354, 559.704, 448.354, 519.337, 407.987);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(531.816, 395.507);
+	    ((GeneralPath)shape).curveTo(498.344, 362.03598, 498.344, 307.76398, 531.816, 274.288);
+	    ((GeneralPath)shape).curveTo(565.28796, 240.816, 619.56396, 240.816, 653.036, 274.288);
+	    ((GeneralPath)shape).curveTo(686.50903, 307.764, 686.50903, 362.036, 653.036, 395.507);
+	    ((GeneralPath)shape).curveTo(619.564, 428.984, 565.289, 428.984, 531.816, 395.507);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(376.726, 550.599);
+	    ((GeneralPath)shape).curveTo(360.97302, 534.846, 360.97302, 509.31, 376.726, 493.557);
+	    ((GeneralPath)shape).curveTo(392.47803, 477.80402, 418.02002, 477.80402, 433.772, 493.557);
+	    ((GeneralPath)shape).curveTo(449.525, 509.31, 449.525, 534.846, 433.772, 550.599);
+	    ((GeneralPath)shape).curveTo(418.02, 566.352, 392.478, 566.352, 376.726, 550.599);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(366.03, 561.293);
+	    ((GeneralPath)shape).curveTo(344.372, 539.637, 344.372, 504.51804, 366.03, 482.85602);
+	    ((GeneralPath)shape).curveTo(387.692, 461.19803, 422.805, 461.19803, 444.46698, 482.85602);
+	    ((GeneralPath)shape).curveTo(466.12497, 504.51703, 466.12497, 539.636, 444.46698, 561.293);
+	    ((GeneralPath)shape).curveTo(422.806, 582.956, 387.692, 582.956, 366.03, 561.293);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(373.625, 553.703);
+	    ((GeneralPath)shape).curveTo(356.157, 536.235, 356.157, 507.92, 373.625, 490.451);
+	    ((GeneralPath)shape).curveTo(391.088, 472.98798, 419.404, 472.98798, 436.872, 490.451);
+	    ((GeneralPath)shape).curveTo(454.34, 507.91998, 454.34, 536.235, 436.872, 553.703);
+	    ((GeneralPath)shape).curveTo(419.404, 571.166, 391.088, 571.166, 373.625, 553.703);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(355.334, 571.989);
+	    ((GeneralPath)shape).curveTo(327.76703, 544.42303, 327.76703, 499.72702, 355.334, 472.161);
+	    ((GeneralPath)shape).curveTo(382.901, 444.59802, 427.596, 444.59802, 455.16302, 472.161);
+	    ((GeneralPath)shape).curveTo(482.73, 499.72702, 482.73, 544.42303, 455.16302, 571.989);
+	    ((GeneralPath)shape).curveTo(427.59604, 599.555, 382.901, 599.556, 355.334, 571.989);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(351.771, 575.558);
+	    ((GeneralPath)shape).curveTo(322.232, 546.01996, 322.232, 498.13498, 351.771, 468.598);
+	    ((GeneralPath)shape).curveTo(381.304, 439.063, 429.193, 439.063, 458.727, 468.598);
+	    ((GeneralPath)shape).curveTo(488.266, 498.13498, 488.266, 546.02, 458.727, 575.558);
+	    ((GeneralPath)shape).curveTo(429.193, 605.092, 381.304, 605.092, 351.771, 575.558);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(349.986, 577.338);
+	    ((GeneralPath)shape).curveTo(319.466, 546.818, 319.466, 497.337, 349.986, 466.81302);
+	    ((GeneralPath)shape).curveTo(380.50598, 436.29303, 429.991, 436.29303, 460.511, 466.81302);
+	    ((GeneralPath)shape).curveTo(491.03, 497.337, 491.03, 546.81903, 460.511, 577.338);
+	    ((GeneralPath)shape).curveTo(429.992, 607.861, 380.506, 607.861, 349.986, 577.338);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(348.203, 579.121);
+	    ((GeneralPath)shape).curveTo(316.698, 547.61597, 316.698, 496.53796, 348.203, 465.03397);
+	    ((GeneralPath)shape).curveTo(379.708, 433.52795, 430.79, 433.52795, 462.295, 465.03397);
+	    ((GeneralPath)shape).curveTo(493.80002, 496.53796, 493.80002, 547.61597, 462.295, 579.121);
+	    ((GeneralPath)shape).curveTo(430.79, 610.627, 379.708, 610.627, 348.203, 579.121);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(345.708, 581.615);
+	    ((GeneralPath)shape).curveTo(312.823, 548.735, 312.823, 495.41998, 345.708, 462.534);
+	    ((GeneralPath)shape).curveTo(378.594, 429.654, 431.904, 429.654, 464.79, 462.534);
+	    ((GeneralPath)shape).curveTo(497.67502, 495.41998, 497.67502, 548.735, 464.79, 581.615);
+	    ((GeneralPath)shape).curveTo(431.904, 614.501, 378.594, 614.501, 345.708, 581.615);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(322.355, 604.968);
+	    ((GeneralPath)shape).curveTo(276.57602, 559.19, 276.57602, 484.96503, 322.355, 439.182);
+	    ((GeneralPath)shape).curveTo(368.134, 393.403, 442.362, 393.403, 488.14203, 439.182);
+	    ((GeneralPath)shape).curveTo(533.921, 484.965, 533.921, 559.19, 488.14203, 604.968);
+	    ((GeneralPath)shape).curveTo(442.363, 650.753, 368.134, 650.753, 322.355, 604.968);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(204.847, 458.241);
+	    ((GeneralPath)shape).curveTo(203.797, 455.33398, 201.505, 453.036, 198.597, 451.992);
+	    ((GeneralPath)shape).moveTo(198.597, 451.992);
+	    ((GeneralPath)shape).curveTo(198.705, 455.397, 201.436, 458.133, 204.847, 458.241);
+	    ((GeneralPath)shape).moveTo(198.597, 451.992);
+	    ((GeneralPath)shape).lineTo(198.277, 451.065);
+	    ((GeneralPath)shape).lineTo(198.11899, 450.872);
+	    ((GeneralPath)shape).lineTo(198.01999, 450.81802);
+	    ((GeneralPath)shape).lineTo(197.91699, 450.80402);
+	    ((GeneralPath)shape).lineTo(197.784, 450.82703);
+	    ((GeneralPath)shape).lineTo(197.489, 450.99503);
+	    ((GeneralPath)shape).lineTo(196.902, 451.53702);
+	    ((GeneralPath)shape).moveTo(196.838, 451.538);
+	    ((GeneralPath)shape).curveTo(193.79599, 450.991, 190.66699, 451.82898, 188.301, 453.82498);
+	    ((GeneralPath)shape).moveTo(188.301, 453.825);
+	    ((GeneralPath)shape).curveTo(191.30699, 455.437, 195.04399, 454.435, 196.838, 451.53802);
+	    ((GeneralPath)shape).moveTo(188.301, 453.825);
+	    ((GeneralPath)shape).lineTo(187.34, 453.63702);
+	    ((GeneralPath)shape).lineTo(187.093, 453.67703);
+	    ((GeneralPath)shape).lineTo(187.0, 453.736);
+	    ((GeneralPath)shape).lineTo(186.931, 453.82);
+	    ((GeneralPath)shape).lineTo(186.892, 453.948);
+	    ((GeneralPath)shape).lineTo(186.887, 454.288);
+	    ((GeneralPath)shape).lineTo(187.064, 455.067);
+	    ((GeneralPath)shape).moveTo(187.029, 455.121);
+	    ((GeneralPath)shape).curveTo(185.03801, 457.482, 184.19601, 460.617, 184.742, 463.658);
+	    ((GeneralPath)shape).moveTo(184.742, 463.658);
+	    ((GeneralPath)shape).curveTo(187.64, 461.86398, 188.64, 458.128, 187.029, 455.121);
+	    ((GeneralPath)shape).moveTo(184.742, 463.658);
+	    ((GeneralPath)shape).lineTo(184.101, 464.397);
+	    ((GeneralPath)shape).lineTo(184.012, 464.634);
+	    ((GeneralPath)shape).lineTo(184.012, 464.741);
+	    ((GeneralPath)shape).lineTo(184.05699, 464.84);
+	    ((GeneralPath)shape).lineTo(184.14499, 464.944);
+	    ((GeneralPath)shape).lineTo(184.43599, 465.117);
+	    ((GeneralPath)shape).lineTo(185.19499, 465.354);
+	    ((GeneralPath)shape).moveTo(185.23, 465.408);
+	    ((GeneralPath)shape).curveTo(186.28, 468.315, 188.57199, 470.607, 191.48, 471.658);
+	    ((GeneralPath)shape).moveTo(191.48, 471.658);
+	    ((GeneralPath)shape).curveTo(191.372, 468.24698, 188.64099, 465.512, 185.23, 465.408);
+	    ((GeneralPath)shape).moveTo(191.48, 471.658);
+	    ((GeneralPath)shape).lineTo(191.8, 472.58398);
+	    ((GeneralPath)shape).lineTo(191.95801, 472.77698);
+	    ((GeneralPath)shape).lineTo(192.057, 472.83096);
+	    ((GeneralPath)shape).lineTo(192.16101, 472.84598);
+	    ((GeneralPath)shape).lineTo(192.294, 472.822);
+	    ((GeneralPath)shape).lineTo(192.59001, 472.654);
+	    ((GeneralPath)shape).lineTo(193.17601, 472.112);
+	    ((GeneralPath)shape).moveTo(193.24, 472.111);
+	    ((GeneralPath)shape).curveTo(196.281, 472.658, 199.41, 471.815, 201.77701, 469.818);
+	    ((GeneralPath)shape).moveTo(201.776, 469.818);
+	    ((GeneralPath)shape).curveTo(198.769, 468.208, 195.033, 469.214, 193.239, 472.111);
+	    ((GeneralPath)shape).moveTo(201.776, 469.818);
+	    ((GeneralPath)shape).lineTo(202.737, 470.00598);
+	    ((GeneralPath)shape).lineTo(202.983, 469.96698);
+	    ((GeneralPath)shape).lineTo(203.077, 469.912);
+	    ((GeneralPath)shape).lineTo(203.146, 469.823);
+	    ((GeneralPath)shape).lineTo(203.18599, 469.7);
+	    ((GeneralPath)shape).lineTo(203.191, 469.354);
+	    ((GeneralPath)shape).lineTo(203.013, 468.581);
+	    ((GeneralPath)shape).moveTo(203.048, 468.528);
+	    ((GeneralPath)shape).curveTo(205.039, 466.16202, 205.882, 463.032, 205.335, 459.98502);
+	    ((GeneralPath)shape).moveTo(205.335, 459.985);
+	    ((GeneralPath)shape).curveTo(202.43701, 461.78497, 201.436, 465.521, 203.048, 468.52798);
+	    ((GeneralPath)shape).moveTo(205.335, 459.985);
+	    ((GeneralPath)shape).lineTo(205.975, 459.24698);
+	    ((GeneralPath)shape).lineTo(206.06401, 459.016);
+	    ((GeneralPath)shape).lineTo(206.06401, 458.908);
+	    ((GeneralPath)shape).lineTo(206.02, 458.804);
+	    ((GeneralPath)shape).lineTo(205.931, 458.705);
+	    ((GeneralPath)shape).lineTo(205.64, 458.53198);
+	    ((GeneralPath)shape).lineTo(204.87599, 458.29498);
+	    ((GeneralPath)shape).moveTo(186.339, 470.524);
+	    ((GeneralPath)shape).curveTo(181.53401, 465.718, 181.53401, 457.925, 186.339, 453.125);
+	    ((GeneralPath)shape).curveTo(191.145, 448.319, 198.932, 448.319, 203.738, 453.125);
+	    ((GeneralPath)shape).curveTo(208.544, 457.926, 208.544, 465.719, 203.738, 470.524);
+	    ((GeneralPath)shape).curveTo(198.932, 475.324, 191.145, 475.324, 186.339, 470.524);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(475.308, 728.702);
+	    ((GeneralPath)shape).curveTo(474.263, 725.794, 471.971, 723.502, 469.058, 722.452);
+	    ((GeneralPath)shape).moveTo(469.058, 722.452);
+	    ((GeneralPath)shape).curveTo(469.16602, 725.862, 471.902, 728.598, 475.308, 728.702);
+	    ((GeneralPath)shape).moveTo(469.058, 722.452);
+	    ((GeneralPath)shape).lineTo(468.737, 721.525);
+	    ((GeneralPath)shape).lineTo(468.585, 721.33405);
+	    ((GeneralPath)shape).lineTo(468.486, 721.27905);
+	    ((GeneralPath)shape).lineTo(468.378, 721.26404);
+	    ((GeneralPath)shape).lineTo(468.25, 721.288);
+	    ((GeneralPath)shape).lineTo(467.949, 721.45605);
+	    ((GeneralPath)shape).lineTo(467.367, 721.9971);
+	    ((GeneralPath)shape).moveTo(467.303, 722.004);
+	    ((GeneralPath)shape).curveTo(464.25702, 721.45703, 461.127, 722.29504, 458.76602, 724.291);
+	    ((GeneralPath)shape).moveTo(458.766, 724.291);
+	    ((GeneralPath)shape).curveTo(461.77298, 725.90204, 465.503, 724.901, 467.30298, 722.004);
+	    ((GeneralPath)shape).moveTo(458.766, 724.291);
+	    ((GeneralPath)shape).lineTo(457.8, 724.103);
+	    ((GeneralPath)shape).lineTo(457.559, 724.142);
+	    ((GeneralPath)shape).lineTo(457.46, 724.197);
+	    ((GeneralPath)shape).lineTo(457.396, 724.28503);
+	    ((GeneralPath)shape).lineTo(457.352, 724.41406);
+	    ((GeneralPath)shape).lineTo(457.352, 724.7541);
+	    ((GeneralPath)shape).lineTo(457.524, 725.5271);
+	    ((GeneralPath)shape).moveTo(457.495, 725.582);
+	    ((GeneralPath)shape).curveTo(455.499, 727.948, 454.66098, 731.07794, 455.207, 734.12396);
+	    ((GeneralPath)shape).moveTo(455.207, 734.124);
+	    ((GeneralPath)shape).curveTo(458.105, 732.32404, 459.106, 728.588, 457.495, 725.58203);
+	    ((GeneralPath)shape).moveTo(455.207, 734.124);
+	    ((GeneralPath)shape).lineTo(454.567, 734.86304);
+	    ((GeneralPath)shape).lineTo(454.478, 735.09406);
+	    ((GeneralPath)shape).lineTo(454.478, 735.202);
+	    ((GeneralPath)shape).lineTo(454.517, 735.306);
+	    ((GeneralPath)shape).lineTo(454.606, 735.405);
+	    ((GeneralPath)shape).lineTo(454.901, 735.578);
+	    ((GeneralPath)shape).lineTo(455.66, 735.814);
+	    ((GeneralPath)shape).moveTo(455.695, 735.868);
+	    ((GeneralPath)shape).curveTo(456.74002, 738.781, 459.032, 741.073, 461.945, 742.118);
+	    ((GeneralPath)shape).moveTo(461.945, 742.118);
+	    ((GeneralPath)shape).curveTo(461.837, 738.712, 459.101, 735.977, 455.695, 735.868);
+	    ((GeneralPath)shape).moveTo(461.945, 742.118);
+	    ((GeneralPath)shape).lineTo(462.265, 743.045);
+	    ((GeneralPath)shape).lineTo(462.423, 743.24097);
+	    ((GeneralPath)shape).lineTo(462.516, 743.29095);
+	    ((GeneralPath)shape).lineTo(462.624, 743.30695);
+	    ((GeneralPath)shape).lineTo(462.757, 743.2819);
+	    ((GeneralPath)shape).lineTo(463.05298, 743.1149);
+	    ((GeneralPath)shape).lineTo(463.63498, 742.5719);
+	    ((GeneralPath)shape).moveTo(463.7, 742.571);
+	    ((GeneralPath)shape).curveTo(466.746, 743.118, 469.876, 742.281, 472.237, 740.284);
+	    ((GeneralPath)shape).moveTo(472.236, 740.284);
+	    ((GeneralPath)shape).curveTo(469.235, 738.674, 465.498, 739.674, 463.699, 742.571);
+	    ((GeneralPath)shape).moveTo(472.236, 740.284);
+	    ((GeneralPath)shape).lineTo(473.202, 740.472);
+	    ((GeneralPath)shape).lineTo(473.444, 740.432);
+	    ((GeneralPath)shape).lineTo(473.543, 740.374);
+	    ((GeneralPath)shape).lineTo(473.606, 740.29004);
+	    ((GeneralPath)shape).lineTo(473.651, 740.161);
+	    ((GeneralPath)shape).lineTo(473.656, 739.821);
+	    ((GeneralPath)shape).lineTo(473.478, 739.042);
+	    ((GeneralPath)shape).moveTo(473.508, 738.988);
+	    ((GeneralPath)shape).curveTo(475.504, 736.628, 476.342, 733.492, 475.79498, 730.451);
+	    ((GeneralPath)shape).moveTo(475.795, 730.451);
+	    ((GeneralPath)shape).curveTo(472.898, 732.251, 471.897, 735.981, 473.50803, 738.988);
+	    ((GeneralPath)shape).moveTo(475.795, 730.451);
+	    ((GeneralPath)shape).lineTo(476.441, 729.712);
+	    ((GeneralPath)shape).lineTo(476.52402, 729.48096);
+	    ((GeneralPath)shape).lineTo(476.52402, 729.368);
+	    ((GeneralPath)shape).lineTo(476.484, 729.269);
+	    ((GeneralPath)shape).lineTo(476.396, 729.165);
+	    ((GeneralPath)shape).lineTo(476.105, 728.992);
+	    ((GeneralPath)shape).lineTo(475.341, 728.761);
+	    ((GeneralPath)shape).moveTo(456.805, 740.984);
+	    ((GeneralPath)shape).curveTo(451.999, 736.183, 451.999, 728.391, 456.805, 723.586);
+	    ((GeneralPath)shape).curveTo(461.60498, 718.785, 469.39798, 718.785, 474.203, 723.586);
+	    ((GeneralPath)shape).curveTo(479.004, 728.392, 479.004, 736.184, 474.203, 740.984);
+	    ((GeneralPath)shape).curveTo(469.398, 745.79, 461.605, 745.79, 456.805, 740.984);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(260.43, 673.119);
+	    ((GeneralPath)shape).curveTo(259.38, 670.21204, 257.08798, 667.92004, 254.18, 666.869);
+	    ((GeneralPath)shape).moveTo(254.18, 666.869);
+	    ((GeneralPath)shape).curveTo(254.288, 670.28, 257.01898, 673.015, 260.43, 673.119);
+	    ((GeneralPath)shape).moveTo(254.18, 666.869);
+	    ((GeneralPath)shape).lineTo(253.85999, 665.943);
+	    ((GeneralPath)shape).lineTo(253.70198, 665.75);
+	    ((GeneralPath)shape).lineTo(253.60799, 665.696);
+	    ((GeneralPath)shape).lineTo(253.49998, 665.68097);
+	    ((GeneralPath)shape).lineTo(253.36699, 665.70496);
+	    ((GeneralPath)shape).lineTo(253.07098, 665.873);
+	    ((GeneralPath)shape).lineTo(252.48499, 666.415);
+	    ((GeneralPath)shape).moveTo(252.425, 666.416);
+	    ((GeneralPath)shape).curveTo(249.379, 665.869, 246.24901, 666.71204, 243.883, 668.70905);
+	    ((GeneralPath)shape).moveTo(243.883, 668.709);
+	    ((GeneralPath)shape).curveTo(246.89, 670.319, 250.62599, 669.313, 252.42499, 666.41595);
+	    ((GeneralPath)shape).moveTo(243.883, 668.709);
+	    ((GeneralPath)shape).lineTo(242.922, 668.521);
+	    ((GeneralPath)shape).lineTo(242.675, 668.56);
+	    ((GeneralPath)shape).lineTo(242.58101, 668.615);
+	    ((GeneralPath)shape).lineTo(242.51701, 668.704);
+	    ((GeneralPath)shape).lineTo(242.473, 668.82697);
+	    ((GeneralPath)shape).lineTo(242.468, 669.167);
+	    ((GeneralPath)shape).lineTo(242.645, 669.946);
+	    ((GeneralPath)shape).moveTo(242.617, 669.999);
+	    ((GeneralPath)shape).curveTo(240.621, 672.36505, 239.778, 675.495, 240.325, 678.54205);
+	    ((GeneralPath)shape).moveTo(240.324, 678.542);
+	    ((GeneralPath)shape).curveTo(243.227, 676.742, 244.223, 673.006, 242.61601, 669.99896);
+	    ((GeneralPath)shape).moveTo(240.324, 678.542);
+	    ((GeneralPath)shape).lineTo(239.684, 679.27997);
+	    ((GeneralPath)shape).lineTo(239.595, 679.511);
+	    ((GeneralPath)shape).lineTo(239.6, 679.61896);
+	    ((GeneralPath)shape).lineTo(239.639, 679.72296);
+	    ((GeneralPath)shape).lineTo(239.72801, 679.82196);
+	    ((GeneralPath)shape).lineTo(240.01901, 679.99493);
+	    ((GeneralPath)shape).lineTo(240.78302, 680.23193);
+	    ((GeneralPath)shape).moveTo(240.813, 680.286);
+	    ((GeneralPath)shape).curveTo(241.863, 683.193, 244.155, 685.49, 247.063, 686.536);
+	    ((GeneralPath)shape).moveTo(247.063, 686.536);
+	    ((GeneralPath)shape).curveTo(246.955, 683.13, 244.224, 680.394, 240.813, 680.286);
+	    ((GeneralPath)shape).moveTo(247.063, 686.536);
+	    ((GeneralPath)shape).lineTo(247.384, 687.46204);
+	    ((GeneralPath)shape).lineTo(247.541, 687.655);
+	    ((GeneralPath)shape).lineTo(247.64, 687.70905);
+	    ((GeneralPath)shape).lineTo(247.743, 687.723);
+	    ((GeneralPath)shape).lineTo(247.87599, 687.7);
+	    ((GeneralPath)shape).lineTo(248.172, 687.532);
+	    ((GeneralPath)shape).lineTo(248.759, 686.99);
+	    ((GeneralPath)shape).moveTo(248.822, 686.989);
+	    ((GeneralPath)shape).curveTo(251.86401, 687.536, 254.99301, 686.698, 257.359, 684.702);
+	    ((GeneralPath)shape).moveTo(257.358, 684.702);
+	    ((GeneralPath)shape).curveTo(254.352, 683.09, 250.616, 684.09204, 248.821, 686.989);
+	    ((GeneralPath)shape).moveTo(257.358, 684.702);
+	    ((GeneralPath)shape).lineTo(258.319, 684.89);
+	    ((GeneralPath)shape).lineTo(258.566, 684.85004);
+	    ((GeneralPath)shape).lineTo(258.66, 684.79004);
+	    ((GeneralPath)shape).lineTo(258.723, 684.70703);
+	    ((GeneralPath)shape).lineTo(258.77298, 684.57904);
+	    ((GeneralPath)shape).lineTo(258.77298, 684.239);
+	    ((GeneralPath)shape).lineTo(258.59598, 683.46);
+	    ((GeneralPath)shape).moveTo(258.63, 683.406);
+	    ((GeneralPath)shape).curveTo(260.621, 681.045, 261.46402, 677.91003, 260.917, 674.869);
+	    ((GeneralPath)shape).moveTo(260.917, 674.869);
+	    ((GeneralPath)shape).curveTo(258.02, 676.663, 257.01898, 680.39905, 258.63, 683.406);
+	    ((GeneralPath)shape).moveTo(260.917, 674.869);
+	    ((GeneralPath)shape).lineTo(261.55798, 674.125);
+	    ((GeneralPath)shape).lineTo(261.64697, 673.893);
+	    ((GeneralPath)shape).lineTo(261.64697, 673.786);
+	    ((GeneralPath)shape).lineTo(261.60297, 673.687);
+	    ((GeneralPath)shape).lineTo(261.51398, 673.583);
+	    ((GeneralPath)shape).lineTo(261.223, 673.41003);
+	    ((GeneralPath)shape).lineTo(260.45898, 673.17303);
+	    ((GeneralPath)shape).moveTo(241.922, 685.402);
+	    ((GeneralPath)shape).curveTo(237.116, 680.59595, 237.116, 672.808, 241.922, 668.003);
+	    ((GeneralPath)shape).curveTo(246.72699, 663.19696, 254.515, 663.19696, 259.32, 668.003);
+	    ((GeneralPath)shape).curveTo(264.126, 672.809, 264.126, 680.597, 259.32, 685.402);
+	    ((GeneralPath)shape).curveTo(254.515, 690.208, 246.727, 690.208, 241.922, 685.402);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(808.773, 313.24);
+	    ((GeneralPath)shape).curveTo(807.722, 310.332, 805.43, 308.03998, 802.523, 306.99);
+	    ((GeneralPath)shape).moveTo(802.523, 306.99);
+	    ((GeneralPath)shape).curveTo(802.631, 310.4, 805.362, 313.13098, 808.773, 313.24);
+	    ((GeneralPath)shape).moveTo(802.523, 306.99);
+	    ((GeneralPath)shape).lineTo(802.203, 306.063);
+	    ((GeneralPath)shape).lineTo(802.046, 305.871);
+	    ((GeneralPath)shape).lineTo(801.94604, 305.816);
+	    ((GeneralPath)shape).lineTo(801.84204, 305.801);
+	    ((GeneralPath)shape).lineTo(801.70905, 305.826);
+	    ((GeneralPath)shape).lineTo(801.413, 305.99298);
+	    ((GeneralPath)shape).lineTo(800.82605, 306.53497);
+	    ((GeneralPath)shape).moveTo(800.764, 306.537);
+	    ((GeneralPath)shape).curveTo(797.72296, 305.99, 794.58795, 306.82797, 792.227, 308.82397);
+	    ((GeneralPath)shape).moveTo(792.227, 308.824);
+	    ((GeneralPath)shape).curveTo(795.234, 310.436, 798.97, 309.435, 800.764, 306.53702);
+	    ((GeneralPath)shape).moveTo(792.227, 308.824);
+	    ((GeneralPath)shape).lineTo(791.266, 308.642);
+	    ((GeneralPath)shape).lineTo(791.02, 308.681);
+	    ((GeneralPath)shape).lineTo(790.926, 308.735);
+	    ((GeneralPath)shape).lineTo(790.85706, 308.819);
+	    ((GeneralPath)shape).lineTo(790.81305, 308.947);
+	    ((GeneralPath)shape).lineTo(790.81305, 309.287);
+	    ((GeneralPath)shape).lineTo(790.991, 310.065);
+	    ((GeneralPath)shape).moveTo(790.956, 310.12);
+	    ((GeneralPath)shape).curveTo(788.959, 312.47998, 788.121, 315.615, 788.66797, 318.65698);
+	    ((GeneralPath)shape).moveTo(788.668, 318.657);
+	    ((GeneralPath)shape).curveTo(791.56604, 316.863, 792.567, 313.127, 790.95605, 310.12003);
+	    ((GeneralPath)shape).moveTo(788.668, 318.657);
+	    ((GeneralPath)shape).lineTo(788.02704, 319.402);
+	    ((GeneralPath)shape).lineTo(787.939, 319.633);
+	    ((GeneralPath)shape).lineTo(787.939, 319.741);
+	    ((GeneralPath)shape).lineTo(787.98303, 319.84);
+	    ((GeneralPath)shape).lineTo(788.067, 319.944);
+	    ((GeneralPath)shape).lineTo(788.36304, 320.116);
+	    ((GeneralPath)shape).lineTo(789.122, 320.353);
+	    ((GeneralPath)shape).moveTo(789.156, 320.406);
+	    ((GeneralPath)shape).curveTo(790.201, 323.314, 792.498, 325.60602, 795.406, 326.656);
+	    ((GeneralPath)shape).moveTo(795.406, 326.656);
+	    ((GeneralPath)shape).curveTo(795.297, 323.245, 792.562, 320.514, 789.156, 320.406);
+	    ((GeneralPath)shape).moveTo(795.406, 326.656);
+	    ((GeneralPath)shape).lineTo(795.726, 327.583);
+	    ((GeneralPath)shape).lineTo(795.883, 327.775);
+	    ((GeneralPath)shape).lineTo(795.977, 327.83);
+	    ((GeneralPath)shape).lineTo(796.08496, 327.845);
+	    ((GeneralPath)shape).lineTo(796.21893, 327.82);
+	    ((GeneralPath)shape).lineTo(796.51495, 327.653);
+	    ((GeneralPath)shape).lineTo(797.1019, 327.11102);
+	    ((GeneralPath)shape).moveTo(797.16, 327.11);
+	    ((GeneralPath)shape).curveTo(800.207, 327.65698, 803.337, 326.818, 805.703, 324.823);
+	    ((GeneralPath)shape).moveTo(805.703, 324.823);
+	    ((GeneralPath)shape).curveTo(802.696, 323.211, 798.96, 324.212, 797.16, 327.11);
+	    ((GeneralPath)shape).moveTo(805.703, 324.823);
+	    ((GeneralPath)shape).lineTo(806.663, 325.005);
+	    ((GeneralPath)shape).lineTo(806.91003, 324.965);
+	    ((GeneralPath)shape).lineTo(807.004, 324.911);
+	    ((GeneralPath)shape).lineTo(807.067, 324.82202);
+	    ((GeneralPath)shape).lineTo(807.112, 324.69904);
+	    ((GeneralPath)shape).lineTo(807.117, 324.35904);
+	    ((GeneralPath)shape).lineTo(806.939, 323.58005);
+	    ((GeneralPath)shape).moveTo(806.97, 323.526);
+	    ((GeneralPath)shape).curveTo(808.96594, 321.16, 809.80896, 318.03, 809.256, 314.989);
+	    ((GeneralPath)shape).moveTo(809.256, 314.99);
+	    ((GeneralPath)shape).curveTo(806.358, 316.784, 805.358, 320.52, 806.97, 323.52698);
+	    ((GeneralPath)shape).moveTo(809.256, 314.99);
+	    ((GeneralPath)shape).lineTo(809.902, 314.245);
+	    ((GeneralPath)shape).lineTo(809.99, 314.014);
+	    ((GeneralPath)shape).lineTo(809.985, 313.906);
+	    ((GeneralPath)shape).lineTo(809.946, 313.807);
+	    ((GeneralPath)shape).lineTo(809.857, 313.703);
+	    ((GeneralPath)shape).lineTo(809.566, 313.53);
+	    ((GeneralPath)shape).lineTo(808.802, 313.294);
+	    ((GeneralPath)shape).moveTo(790.266, 325.523);
+	    ((GeneralPath)shape).curveTo(785.45996, 320.717, 785.45996, 312.92902, 790.266, 308.12402);
+	    ((GeneralPath)shape).curveTo(795.071, 303.31903, 802.86, 303.31903, 807.664, 308.12402);
+	    ((GeneralPath)shape).curveTo(812.47003, 312.93002, 812.47003, 320.717, 807.664, 325.523);
+	    ((GeneralPath)shape).curveTo(802.859, 330.328, 795.07, 330.328, 790.266, 325.523);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(620.309, 124.78);
+	    ((GeneralPath)shape).curveTo(619.265, 121.867, 616.97205, 119.575, 614.059, 118.526);
+	    ((GeneralPath)shape).moveTo(614.059, 118.526);
+	    ((GeneralPath)shape).curveTo(614.168, 121.936005, 616.904, 124.672, 620.309, 124.78);
+	    ((GeneralPath)shape).moveTo(614.059, 118.526);
+	    ((GeneralPath)shape).lineTo(613.739, 117.599);
+	    ((GeneralPath)shape).lineTo(613.58203, 117.406);
+	    ((GeneralPath)shape).lineTo(613.48804, 117.356995);
+	    ((GeneralPath)shape).lineTo(613.379, 117.341995);
+	    ((GeneralPath)shape).lineTo(613.24603, 117.366);
+	    ((GeneralPath)shape).lineTo(612.95105, 117.533);
+	    ((GeneralPath)shape).lineTo(612.36804, 118.075);
+	    ((GeneralPath)shape).moveTo(612.305, 118.077);
+	    ((GeneralPath)shape).curveTo(609.259, 117.53001, 606.12897, 118.368004, 603.768, 120.365005);
+	    ((GeneralPath)shape).moveTo(603.768, 120.365);
+	    ((GeneralPath)shape).curveTo(606.769, 121.976, 610.506, 120.976, 612.305, 118.076996);
+	    ((GeneralPath)shape).moveTo(603.768, 120.365);
+	    ((GeneralPath)shape).lineTo(602.802, 120.176994);
+	    ((GeneralPath)shape).lineTo(602.555, 120.216995);
+	    ((GeneralPath)shape).lineTo(602.461, 120.27599);
+	    ((GeneralPath)shape).lineTo(602.397, 120.35999);
+	    ((GeneralPath)shape).lineTo(602.35297, 120.48799);
+	    ((GeneralPath)shape).lineTo(602.34796, 120.82799);
+	    ((GeneralPath)shape).lineTo(602.52496, 121.60199);
+	    ((GeneralPath)shape).moveTo(602.496, 121.661);
+	    ((GeneralPath)shape).curveTo(600.501, 124.022, 599.662, 127.152, 600.209, 130.198);
+	    ((GeneralPath)shape).moveTo(600.209, 130.198);
+	    ((GeneralPath)shape).curveTo(603.107, 128.399, 604.108, 124.661995, 602.496, 121.660995);
+	    ((GeneralPath)shape).moveTo(600.209, 130.198);
+	    ((GeneralPath)shape).lineTo(599.56396, 130.937);
+	    ((GeneralPath)shape).lineTo(599.475, 131.16899);
+	    ((GeneralPath)shape).lineTo(599.479, 131.282);
+	    ((GeneralPath)shape).lineTo(599.519, 131.38);
+	    ((GeneralPath)shape).lineTo(599.608, 131.48401);
+	    ((GeneralPath)shape).lineTo(599.899, 131.65201);
+	    ((GeneralPath)shape).lineTo(600.66296, 131.889);
+	    ((GeneralPath)shape).moveTo(600.697, 131.942);
+	    ((GeneralPath)shape).curveTo(601.741, 134.855, 604.034, 137.147, 606.947, 138.196);
+	    ((GeneralPath)shape).moveTo(606.947, 138.197);
+	    ((GeneralPath)shape).curveTo(606.838, 134.78601, 604.10205, 132.05101, 600.697, 131.94301);
+	    ((GeneralPath)shape).moveTo(606.947, 138.197);
+	    ((GeneralPath)shape).lineTo(607.267, 139.123);
+	    ((GeneralPath)shape).lineTo(607.42004, 139.316);
+	    ((GeneralPath)shape).lineTo(607.51807, 139.36499);
+	    ((GeneralPath)shape).lineTo(607.6271, 139.37999);
+	    ((GeneralPath)shape).lineTo(607.7541, 139.355);
+	    ((GeneralPath)shape).lineTo(608.0501, 139.18799);
+	    ((GeneralPath)shape).lineTo(608.6371, 138.64598);
+	    ((GeneralPath)shape).moveTo(608.701, 138.646);
+	    ((GeneralPath)shape).curveTo(611.742, 139.193, 614.877, 138.355, 617.238, 136.359);
+	    ((GeneralPath)shape).moveTo(617.238, 136.358);
+	    ((GeneralPath)shape).curveTo(614.23096, 134.746, 610.501, 135.74701, 608.701, 138.645);
+	    ((GeneralPath)shape).moveTo(617.238, 136.358);
+	    ((GeneralPath)shape).lineTo(618.204, 136.546);
+	    ((GeneralPath)shape).lineTo(618.445, 136.50601);
+	    ((GeneralPath)shape).lineTo(618.54, 136.447);
+	    ((GeneralPath)shape).lineTo(618.608, 136.363);
+	    ((GeneralPath)shape).lineTo(618.65295, 136.235);
+	    ((GeneralPath)shape).lineTo(618.65295, 135.895);
+	    ((GeneralPath)shape).lineTo(618.48, 135.121);
+	    ((GeneralPath)shape).moveTo(618.51, 135.063);
+	    ((GeneralPath)shape).curveTo(620.507, 132.702, 621.344, 129.572, 620.797, 126.526);
+	    ((GeneralPath)shape).moveTo(620.797, 126.525);
+	    ((GeneralPath)shape).curveTo(617.899, 128.324, 616.898, 132.06, 618.51, 135.062);
+	    ((GeneralPath)shape).moveTo(620.797, 126.525);
+	    ((GeneralPath)shape).lineTo(621.438, 125.786);
+	    ((GeneralPath)shape).lineTo(621.527, 125.555);
+	    ((GeneralPath)shape).lineTo(621.527, 125.442);
+	    ((GeneralPath)shape).lineTo(621.487, 125.343);
+	    ((GeneralPath)shape).lineTo(621.398, 125.244);
+	    ((GeneralPath)shape).lineTo(621.102, 125.067);
+	    ((GeneralPath)shape).lineTo(620.344, 124.836);
+	    ((GeneralPath)shape).moveTo(601.801, 137.058);
+	    ((GeneralPath)shape).curveTo(597.00104, 132.258, 597.00104, 124.465, 601.801, 119.659996);
+	    ((GeneralPath)shape).curveTo(606.60706, 114.85899, 614.39905, 114.85899, 619.2, 119.659996);
+	    ((GeneralPath)shape).curveTo(624.005, 124.465, 624.005, 132.258, 619.2, 137.058);
+	    ((GeneralPath)shape).curveTo(614.399, 141.864, 606.607, 141.864, 601.801, 137.058);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(397.303, 299.799);
+	    ((GeneralPath)shape).curveTo(396.25302, 296.89102, 393.962, 294.599, 391.053, 293.549);
+	    ((GeneralPath)shape).moveTo(391.054, 293.549);
+	    ((GeneralPath)shape).curveTo(391.158, 296.95502, 393.89297, 299.691, 397.304, 299.799);
+	    ((GeneralPath)shape).moveTo(391.054, 293.549);
+	    ((GeneralPath)shape).lineTo(390.72897, 292.62302);
+	    ((GeneralPath)shape).lineTo(390.57596, 292.43103);
+	    ((GeneralPath)shape).lineTo(390.47797, 292.37704);
+	    ((GeneralPath)shape).lineTo(390.36996, 292.36203);
+	    ((GeneralPath)shape).lineTo(390.24197, 292.38702);
+	    ((GeneralPath)shape).lineTo(389.942, 292.55502);
+	    ((GeneralPath)shape).lineTo(389.36, 293.09702);
+	    ((GeneralPath)shape).moveTo(389.294, 293.096);
+	    ((GeneralPath)shape).curveTo(386.25302, 292.549, 383.118, 293.387, 380.75702, 295.383);
+	    ((GeneralPath)shape).moveTo(380.757, 295.382);
+	    ((GeneralPath)shape).curveTo(383.763, 296.994, 387.495, 295.99298, 389.29398, 293.095);
+	    ((GeneralPath)shape).moveTo(380.757, 295.382);
+	    ((GeneralPath)shape).lineTo(379.796, 295.19998);
+	    ((GeneralPath)shape).lineTo(379.54898, 295.23898);
+	    ((GeneralPath)shape).lineTo(379.44998, 295.29398);
+	    ((GeneralPath)shape).lineTo(379.387, 295.37698);
+	    ((GeneralPath)shape).lineTo(379.34198, 295.50497);
+	    ((GeneralPath)shape).lineTo(379.34198, 295.84497);
+	    ((GeneralPath)shape).lineTo(379.52, 296.62396);
+	    ((GeneralPath)shape).moveTo(379.485, 296.679);
+	    ((GeneralPath)shape).curveTo(377.48898, 299.03998, 376.65198, 302.175, 377.198, 305.21597);
+	    ((GeneralPath)shape).moveTo(377.199, 305.216);
+	    ((GeneralPath)shape).curveTo(380.09702, 303.422, 381.09702, 299.686, 379.486, 296.67902);
+	    ((GeneralPath)shape).moveTo(377.199, 305.216);
+	    ((GeneralPath)shape).lineTo(376.558, 305.96);
+	    ((GeneralPath)shape).lineTo(376.47, 306.192);
+	    ((GeneralPath)shape).lineTo(376.47, 306.3);
+	    ((GeneralPath)shape).lineTo(376.51, 306.39798);
+	    ((GeneralPath)shape).lineTo(376.59802, 306.50198);
+	    ((GeneralPath)shape).lineTo(376.894, 306.675);
+	    ((GeneralPath)shape).lineTo(377.653, 306.912);
+	    ((GeneralPath)shape).moveTo(377.687, 306.965);
+	    ((GeneralPath)shape).curveTo(378.73203, 309.873, 381.02402, 312.165, 383.937, 313.215);
+	    ((GeneralPath)shape).moveTo(383.937, 313.215);
+	    ((GeneralPath)shape).curveTo(383.829, 309.804, 381.09302, 307.073, 377.687, 306.965);
+	    ((GeneralPath)shape).moveTo(383.937, 313.215);
+	    ((GeneralPath)shape).lineTo(384.25702, 314.141);
+	    ((GeneralPath)shape).lineTo(384.415, 314.33298);
+	    ((GeneralPath)shape).lineTo(384.509, 314.38696);
+	    ((GeneralPath)shape).lineTo(384.617, 314.40198);
+	    ((GeneralPath)shape).lineTo(384.75, 314.37698);
+	    ((GeneralPath)shape).lineTo(385.045, 314.20898);
+	    ((GeneralPath)shape).lineTo(385.627, 313.667);
+	    ((GeneralPath)shape).moveTo(385.691, 313.668);
+	    ((GeneralPath)shape).curveTo(388.737, 314.215, 391.867, 313.373, 394.228, 311.381);
+	    ((GeneralPath)shape).moveTo(394.228, 311.382);
+	    ((GeneralPath)shape).curveTo(391.227, 309.77, 387.49, 310.771, 385.691, 313.66898);
+	    ((GeneralPath)shape).moveTo(394.228, 311.382);
+	    ((GeneralPath)shape).lineTo(395.194, 311.564);
+	    ((GeneralPath)shape).lineTo(395.441, 311.525);
+	    ((GeneralPath)shape).lineTo(395.534, 311.47);
+	    ((GeneralPath)shape).lineTo(395.598, 311.382);
+	    ((GeneralPath)shape).lineTo(395.642, 311.258);
+	    ((GeneralPath)shape).lineTo(395.646, 310.918);
+	    ((GeneralPath)shape).lineTo(395.469, 310.139);
+	    ((GeneralPath)shape).moveTo(395.5, 310.085);
+	    ((GeneralPath)shape).curveTo(397.496, 307.719, 398.334, 304.589, 397.787, 301.548);
+	    ((GeneralPath)shape).moveTo(397.787, 301.549);
+	    ((GeneralPath)shape).curveTo(394.88898, 303.342, 393.888, 307.079, 395.5, 310.086);
+	    ((GeneralPath)shape).moveTo(397.787, 301.549);
+	    ((GeneralPath)shape).lineTo(398.43298, 300.80402);
+	    ((GeneralPath)shape).lineTo(398.517, 300.57202);
+	    ((GeneralPath)shape).lineTo(398.517, 300.46402);
+	    ((GeneralPath)shape).lineTo(398.477, 300.36102);
+	    ((GeneralPath)shape).lineTo(398.388, 300.26202);
+	    ((GeneralPath)shape).lineTo(398.09702, 300.08902);
+	    ((GeneralPath)shape).lineTo(397.333, 299.85303);
+	    ((GeneralPath)shape).moveTo(378.795, 312.082);
+	    ((GeneralPath)shape).curveTo(373.99002, 307.276, 373.99002, 299.489, 378.795, 294.683);
+	    ((GeneralPath)shape).curveTo(383.596, 289.877, 391.388, 289.877, 396.194, 294.683);
+	    ((GeneralPath)shape).curveTo(400.995, 299.489, 400.995, 307.276, 396.194, 312.082);
+	    ((GeneralPath)shape).curveTo(391.389, 316.887, 383.597, 316.887, 378.795, 312.082);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(633.75, 536.25);
+	    ((GeneralPath)shape).curveTo(632.705, 533.343, 630.414, 531.046, 627.5, 530.0);
+	    ((GeneralPath)shape).moveTo(627.5, 530.0);
+	    ((GeneralPath)shape).curveTo(627.608, 533.406, 630.344, 536.143, 633.75, 536.25);
+	    ((GeneralPath)shape).moveTo(627.5, 530.0);
+	    ((GeneralPath)shape).lineTo(627.18, 529.073);
+	    ((GeneralPath)shape).lineTo(627.021, 528.882);
+	    ((GeneralPath)shape).lineTo(626.928, 528.827);
+	    ((GeneralPath)shape).lineTo(626.82, 528.812);
+	    ((GeneralPath)shape).lineTo(626.687, 528.836);
+	    ((GeneralPath)shape).lineTo(626.391, 529.005);
+	    ((GeneralPath)shape).lineTo(625.81, 529.546);
+	    ((GeneralPath)shape).moveTo(625.745, 529.547);
+	    ((GeneralPath)shape).curveTo(622.7, 529.0, 619.57, 529.837, 617.208, 531.834);
+	    ((GeneralPath)shape).moveTo(617.208, 531.834);
+	    ((GeneralPath)shape).curveTo(620.21, 533.446, 623.946, 532.445, 625.745, 529.547);
+	    ((GeneralPath)shape).moveTo(617.208, 531.834);
+	    ((GeneralPath)shape).lineTo(616.242, 531.646);
+	    ((GeneralPath)shape).lineTo(615.99603, 531.686);
+	    ((GeneralPath)shape).lineTo(615.90106, 531.746);
+	    ((GeneralPath)shape).lineTo(615.8381, 531.829);
+	    ((GeneralPath)shape).lineTo(615.79407, 531.957);
+	    ((GeneralPath)shape).lineTo(615.78906, 532.297);
+	    ((GeneralPath)shape).lineTo(615.96704, 533.076);
+	    ((GeneralPath)shape).moveTo(615.938, 533.13);
+	    ((GeneralPath)shape).curveTo(613.941, 535.49, 613.104, 538.626, 613.651, 541.667);
+	    ((GeneralPath)shape).moveTo(613.65, 541.667);
+	    ((GeneralPath)shape).curveTo(616.547, 539.868, 617.54803, 536.13696, 615.937, 533.13);
+	    ((GeneralPath)shape).moveTo(613.65, 541.667);
+	    ((GeneralPath)shape).lineTo(613.004, 542.406);
+	    ((GeneralPath)shape).lineTo(612.91504, 542.642);
+	    ((GeneralPath)shape).lineTo(612.921, 542.75104);
+	    ((GeneralPath)shape).lineTo(612.961, 542.84906);
+	    ((GeneralPath)shape).lineTo(613.049, 542.95306);
+	    ((GeneralPath)shape).lineTo(613.34, 543.12604);
+	    ((GeneralPath)shape).lineTo(614.10504, 543.35706);
+	    ((GeneralPath)shape).moveTo(614.134, 543.417);
+	    ((GeneralPath)shape).curveTo(615.18396, 546.325, 617.475, 548.61597, 620.384, 549.666);
+	    ((GeneralPath)shape).moveTo(620.383, 549.666);
+	    ((GeneralPath)shape).curveTo(620.279, 546.25604, 617.544, 543.52, 614.133, 543.417);
+	    ((GeneralPath)shape).moveTo(620.383, 549.666);
+	    ((GeneralPath)shape).lineTo(620.708, 550.593);
+	    ((GeneralPath)shape).lineTo(620.861, 550.78503);
+	    ((GeneralPath)shape).lineTo(620.96, 550.84);
+	    ((GeneralPath)shape).lineTo(621.068, 550.85504);
+	    ((GeneralPath)shape).lineTo(621.197, 550.83105);
+	    ((GeneralPath)shape).lineTo(621.492, 550.663);
+	    ((GeneralPath)shape).lineTo(622.078, 550.12103);
+	    ((GeneralPath)shape).moveTo(622.142, 550.115);
+	    ((GeneralPath)shape).curveTo(625.184, 550.662, 628.31805, 549.825, 630.68005, 547.828);
+	    ((GeneralPath)shape).moveTo(630.68, 547.828);
+	    ((GeneralPath)shape).curveTo(627.673, 546.216, 623.937, 547.217, 622.14197, 550.115);
+	    ((GeneralPath)shape).moveTo(630.68, 547.828);
+	    ((GeneralPath)shape).lineTo(631.645, 548.016);
+	    ((GeneralPath)shape).lineTo(631.887, 547.976);
+	    ((GeneralPath)shape).lineTo(631.98505, 547.922);
+	    ((GeneralPath)shape).lineTo(632.05005, 547.833);
+	    ((GeneralPath)shape).lineTo(632.09406, 547.71);
+	    ((GeneralPath)shape).lineTo(632.09406, 547.36505);
+	    ((GeneralPath)shape).lineTo(631.9211, 546.59204);
+	    ((GeneralPath)shape).moveTo(631.951, 546.536);
+	    ((GeneralPath)shape).curveTo(633.948, 544.17, 634.785, 541.042, 634.238, 537.995);
+	    ((GeneralPath)shape).moveTo(634.238, 537.995);
+	    ((GeneralPath)shape).curveTo(631.33997, 539.794, 630.33997, 543.52997, 631.951, 546.536);
+	    ((GeneralPath)shape).moveTo(634.238, 537.995);
+	    ((GeneralPath)shape).lineTo(634.878, 537.256);
+	    ((GeneralPath)shape).lineTo(634.967, 537.024);
+	    ((GeneralPath)shape).lineTo(634.967, 536.917);
+	    ((GeneralPath)shape).lineTo(634.927, 536.813);
+	    ((GeneralPath)shape).lineTo(634.839, 536.713);
+	    ((GeneralPath)shape).lineTo(634.54297, 536.541);
+	    ((GeneralPath)shape).lineTo(633.784, 536.305);
+	    ((GeneralPath)shape).moveTo(615.242, 548.533);
+	    ((GeneralPath)shape).curveTo(610.442, 543.726, 610.442, 535.935, 615.242, 531.13403);
+	    ((GeneralPath)shape).curveTo(620.04803, 526.32904, 627.841, 526.32904, 632.641, 531.13403);
+	    ((GeneralPath)shape).curveTo(637.447, 535.93604, 637.447, 543.72705, 632.641, 548.533);
+	    ((GeneralPath)shape).curveTo(627.84, 553.333, 620.048, 553.333, 615.242, 548.533);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(820.415, 239.021);
+	    ((GeneralPath)shape).curveTo(819.183, 235.595, 816.482, 232.899, 813.061, 231.66699);
+	    ((GeneralPath)shape).moveTo(813.062, 231.667);
+	    ((GeneralPath)shape).curveTo(813.19, 235.67401, 816.404, 238.893, 820.416, 239.02101);
+	    ((GeneralPath)shape).moveTo(813.062, 231.667);
+	    ((GeneralPath)shape).lineTo(812.682, 230.578);
+	    ((GeneralPath)shape).lineTo(812.499, 230.351);
+	    ((GeneralPath)shape).lineTo(812.38605, 230.287);
+	    ((GeneralPath)shape).lineTo(812.26306, 230.267);
+	    ((GeneralPath)shape).lineTo(812.1061, 230.297);
+	    ((GeneralPath)shape).lineTo(811.7561, 230.494);
+	    ((GeneralPath)shape).lineTo(811.0701, 231.13501);
+	    ((GeneralPath)shape).moveTo(810.996, 231.135);
+	    ((GeneralPath)shape).curveTo(807.41296, 230.489, 803.73, 231.48, 800.94995, 233.82599);
+	    ((GeneralPath)shape).moveTo(800.95, 233.827);
+	    ((GeneralPath)shape).curveTo(804.485, 235.724, 808.882, 234.54599, 810.99603, 231.136);
+	    ((GeneralPath)shape).moveTo(800.95, 233.827);
+	    ((GeneralPath)shape).lineTo(799.817, 233.61);
+	    ((GeneralPath)shape).lineTo(799.526, 233.654);
+	    ((GeneralPath)shape).lineTo(799.418, 233.718);
+	    ((GeneralPath)shape).lineTo(799.34, 233.822);
+	    ((GeneralPath)shape).lineTo(799.28503, 233.96901);
+	    ((GeneralPath)shape).lineTo(799.28503, 234.36801);
+	    ((GeneralPath)shape).lineTo(799.492, 235.28502);
+	    ((GeneralPath)shape).moveTo(799.457, 235.349);
+	    ((GeneralPath)shape).curveTo(797.10596, 238.129, 796.12, 241.81, 796.761, 245.394);
+	    ((GeneralPath)shape).moveTo(796.761, 245.394);
+	    ((GeneralPath)shape).curveTo(800.173, 243.28, 801.35, 238.883, 799.457, 235.349);
+	    ((GeneralPath)shape).moveTo(796.761, 245.394);
+	    ((GeneralPath)shape).lineTo(796.00696, 246.267);
+	    ((GeneralPath)shape).lineTo(795.90295, 246.538);
+	    ((GeneralPath)shape).lineTo(795.90295, 246.67);
+	    ((GeneralPath)shape).lineTo(795.95294, 246.784);
+	    ((GeneralPath)shape).lineTo(796.05695, 246.907);
+	    ((GeneralPath)shape).lineTo(796.40295, 247.11);
+	    ((GeneralPath)shape).lineTo(797.29895, 247.385);
+	    ((GeneralPath)shape).moveTo(797.338, 247.45);
+	    ((GeneralPath)shape).curveTo(798.57, 250.875, 801.267, 253.57199, 804.687, 254.804);
+	    ((GeneralPath)shape).moveTo(804.687, 254.803);
+	    ((GeneralPath)shape).curveTo(804.564, 250.791, 801.346, 247.57799, 797.338, 247.44899);
+	    ((GeneralPath)shape).moveTo(804.687, 254.803);
+	    ((GeneralPath)shape).lineTo(805.067, 255.89299);
+	    ((GeneralPath)shape).lineTo(805.25, 256.12);
+	    ((GeneralPath)shape).lineTo(805.363, 256.184);
+	    ((GeneralPath)shape).lineTo(805.49097, 256.199);
+	    ((GeneralPath)shape).lineTo(805.644, 256.174);
+	    ((GeneralPath)shape).lineTo(805.99396, 255.977);
+	    ((GeneralPath)shape).lineTo(806.68396, 255.336);
+	    ((GeneralPath)shape).moveTo(806.757, 255.336);
+	    ((GeneralPath)shape).curveTo(810.336, 255.982, 814.023, 254.991, 816.80304, 252.645);
+	    ((GeneralPath)shape).moveTo(816.803, 252.645);
+	    ((GeneralPath)shape).curveTo(813.263, 250.748, 808.87195, 251.925, 806.75696, 255.336);
+	    ((GeneralPath)shape).moveTo(816.803, 252.645);
+	    ((GeneralPath)shape).lineTo(817.936, 252.862);
+	    ((GeneralPath)shape).lineTo(818.222, 252.818);
+	    ((GeneralPath)shape).lineTo(818.33496, 252.749);
+	    ((GeneralPath)shape).lineTo(818.40894, 252.65099);
+	    ((GeneralPath)shape).lineTo(818.46295, 252.50299);
+	    ((GeneralPath)shape).lineTo(818.46893, 252.10399);
+	    ((GeneralPath)shape).lineTo(818.2559, 251.18698);
+	    ((GeneralPath)shape).moveTo(818.296, 251.122);
+	    ((GeneralPath)shape).curveTo(820.642, 248.342, 821.633, 244.65599, 820.986, 241.077);
+	    ((GeneralPath)shape).moveTo(820.986, 241.077);
+	    ((GeneralPath)shape).curveTo(817.57605, 243.192, 816.398, 247.583, 818.296, 251.122);
+	    ((GeneralPath)shape).moveTo(820.986, 241.077);
+	    ((GeneralPath)shape).lineTo(821.74603, 240.204);
+	    ((GeneralPath)shape).lineTo(821.84503, 239.933);
+	    ((GeneralPath)shape).lineTo(821.84503, 239.8);
+	    ((GeneralPath)shape).lineTo(821.79504, 239.681);
+	    ((GeneralPath)shape).lineTo(821.692, 239.563);
+	    ((GeneralPath)shape).lineTo(821.346, 239.36101);
+	    ((GeneralPath)shape).lineTo(820.454, 239.085);
+	    ((GeneralPath)shape).moveTo(798.64, 253.473);
+	    ((GeneralPath)shape).curveTo(792.987, 247.82, 792.987, 238.65201, 798.64, 232.99901);
+	    ((GeneralPath)shape).curveTo(804.293, 227.35101, 813.456, 227.35101, 819.11, 232.99901);
+	    ((GeneralPath)shape).curveTo(824.763, 238.65201, 824.763, 247.82, 819.11, 253.473);
+	    ((GeneralPath)shape).curveTo(813.456, 259.121, 804.293, 259.121, 798.64, 253.473);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(400.458, 206.186);
+	    ((GeneralPath)shape).curveTo(399.226, 202.76001, 396.53, 200.06401, 393.104, 198.832);
+	    ((GeneralPath)shape).moveTo(393.104, 198.832);
+	    ((GeneralPath)shape).curveTo(393.232, 202.839, 396.451, 206.058, 400.458, 206.186);
+	    ((GeneralPath)shape).moveTo(393.104, 198.832);
+	    ((GeneralPath)shape).lineTo(392.729, 197.738);
+	    ((GeneralPath)shape).lineTo(392.54102, 197.511);
+	    ((GeneralPath)shape).lineTo(392.428, 197.452);
+	    ((GeneralPath)shape).lineTo(392.30402, 197.43199);
+	    ((GeneralPath)shape).lineTo(392.147, 197.46199);
+	    ((GeneralPath)shape).lineTo(391.802, 197.659);
+	    ((GeneralPath)shape).lineTo(391.112, 198.3);
+	    ((GeneralPath)shape).moveTo(391.039, 198.299);
+	    ((GeneralPath)shape).curveTo(387.456, 197.653, 383.774, 198.63899, 380.994, 200.98999);
+	    ((GeneralPath)shape).moveTo(380.994, 200.99);
+	    ((GeneralPath)shape).curveTo(384.529, 202.88301, 388.925, 201.71, 391.039, 198.29901);
+	    ((GeneralPath)shape).moveTo(380.994, 200.99);
+	    ((GeneralPath)shape).lineTo(379.861, 200.768);
+	    ((GeneralPath)shape).lineTo(379.57, 200.817);
+	    ((GeneralPath)shape).lineTo(379.462, 200.881);
+	    ((GeneralPath)shape).lineTo(379.383, 200.985);
+	    ((GeneralPath)shape).lineTo(379.33398, 201.133);
+	    ((GeneralPath)shape).lineTo(379.32898, 201.532);
+	    ((GeneralPath)shape).lineTo(379.53598, 202.449);
+	    ((GeneralPath)shape).moveTo(379.5, 202.513);
+	    ((GeneralPath)shape).curveTo(377.149, 205.293, 376.163, 208.975, 376.809, 212.558);
+	    ((GeneralPath)shape).moveTo(376.809, 212.558);
+	    ((GeneralPath)shape).curveTo(380.215, 210.444, 381.393, 206.047, 379.5, 202.513);
+	    ((GeneralPath)shape).moveTo(376.809, 212.558);
+	    ((GeneralPath)shape).lineTo(376.05, 213.431);
+	    ((GeneralPath)shape).lineTo(375.94598, 213.702);
+	    ((GeneralPath)shape).lineTo(375.951, 213.83499);
+	    ((GeneralPath)shape).lineTo(375.995, 213.948);
+	    ((GeneralPath)shape).lineTo(376.099, 214.071);
+	    ((GeneralPath)shape).lineTo(376.444, 214.274);
+	    ((GeneralPath)shape).lineTo(377.341, 214.549);
+	    ((GeneralPath)shape).moveTo(377.381, 214.614);
+	    ((GeneralPath)shape).curveTo(378.613, 218.039, 381.30902, 220.736, 384.73502, 221.968);
+	    ((GeneralPath)shape).moveTo(384.735, 221.967);
+	    ((GeneralPath)shape).curveTo(384.607, 217.955, 381.388, 214.74199, 377.38098, 214.61299);
+	    ((GeneralPath)shape).moveTo(384.735, 221.967);
+	    ((GeneralPath)shape).lineTo(385.11, 223.05699);
+	    ((GeneralPath)shape).lineTo(385.297, 223.284);
+	    ((GeneralPath)shape).lineTo(385.41, 223.34799);
+	    ((GeneralPath)shape).lineTo(385.533, 223.36299);
+	    ((GeneralPath)shape).lineTo(385.69098, 223.333);
+	    ((GeneralPath)shape).lineTo(386.03598, 223.13599);
+	    ((GeneralPath)shape).lineTo(386.72598, 222.49998);
+	    ((GeneralPath)shape).moveTo(386.8, 222.5);
+	    ((GeneralPath)shape).curveTo(390.383, 223.146, 394.065, 222.155, 396.845, 219.809);
+	    ((GeneralPath)shape).moveTo(396.845, 219.809);
+	    ((GeneralPath)shape).curveTo(393.311, 217.912, 388.914, 219.089, 386.8, 222.5);
+	    ((GeneralPath)shape).moveTo(396.845, 219.809);
+	    ((GeneralPath)shape).lineTo(397.978, 220.026);
+	    ((GeneralPath)shape).lineTo(398.264, 219.982);
+	    ((GeneralPath)shape).lineTo(398.377, 219.913);
+	    ((GeneralPath)shape).lineTo(398.45602, 219.81499);
+	    ((GeneralPath)shape).lineTo(398.506, 219.66699);
+	    ((GeneralPath)shape).lineTo(398.51102, 219.262);
+	    ((GeneralPath)shape).lineTo(398.303, 218.34999);
+	    ((GeneralPath)shape).moveTo(398.338, 218.286);
+	    ((GeneralPath)shape).curveTo(400.68903, 215.506, 401.67502, 211.81999, 401.02902, 208.241);
+	    ((GeneralPath)shape).moveTo(401.03, 208.241);
+	    ((GeneralPath)shape).curveTo(397.619, 210.355, 396.447, 214.747, 398.339, 218.286);
+	    ((GeneralPath)shape).moveTo(401.03, 208.241);
+	    ((GeneralPath)shape).lineTo(401.789, 207.368);
+	    ((GeneralPath)shape).lineTo(401.893, 207.092);
+	    ((GeneralPath)shape).lineTo(401.888, 206.96399);
+	    ((GeneralPath)shape).lineTo(401.839, 206.84499);
+	    ((GeneralPath)shape).lineTo(401.74, 206.72699);
+	    ((GeneralPath)shape).lineTo(401.395, 206.525);
+	    ((GeneralPath)shape).lineTo(400.498, 206.249);
+	    ((GeneralPath)shape).moveTo(378.682, 220.632);
+	    ((GeneralPath)shape).curveTo(373.034, 214.983, 373.034, 205.81601, 378.682, 200.16301);
+	    ((GeneralPath)shape).curveTo(384.33502, 194.514, 393.50302, 194.514, 399.152, 200.16301);
+	    ((GeneralPath)shape).curveTo(404.805, 205.81601, 404.805, 214.983, 399.152, 220.632);
+	    ((GeneralPath)shape).curveTo(393.503, 226.285, 384.335, 226.285, 378.682, 220.632);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(167.215, 517.86);
+	    ((GeneralPath)shape).curveTo(165.983, 514.44, 163.287, 511.744, 159.861, 510.50598);
+	    ((GeneralPath)shape).moveTo(159.861, 510.507);
+	    ((GeneralPath)shape).curveTo(159.989, 514.51996, 163.208, 517.737, 167.215, 517.86096);
+	    ((GeneralPath)shape).moveTo(159.861, 510.507);
+	    ((GeneralPath)shape).lineTo(159.486, 509.417);
+	    ((GeneralPath)shape).lineTo(159.299, 509.19);
+	    ((GeneralPath)shape).lineTo(159.191, 509.127);
+	    ((GeneralPath)shape).lineTo(159.06299, 509.112);
+	    ((GeneralPath)shape).lineTo(158.90999, 509.141);
+	    ((GeneralPath)shape).lineTo(158.56099, 509.33798);
+	    ((GeneralPath)shape).lineTo(157.87, 509.97397);
+	    ((GeneralPath)shape).moveTo(157.796, 509.975);
+	    ((GeneralPath)shape).curveTo(154.218, 509.334, 150.531, 510.321, 147.751, 512.666);
+	    ((GeneralPath)shape).moveTo(147.751, 512.666);
+	    ((GeneralPath)shape).curveTo(151.285, 514.563, 155.682, 513.386, 157.796, 509.975);
+	    ((GeneralPath)shape).moveTo(147.751, 512.666);
+	    ((GeneralPath)shape).lineTo(146.61801, 512.44904);
+	    ((GeneralPath)shape).lineTo(146.33202, 512.49304);
+	    ((GeneralPath)shape).lineTo(146.21901, 512.562);
+	    ((GeneralPath)shape).lineTo(146.145, 512.66003);
+	    ((GeneralPath)shape).lineTo(146.09001, 512.81305);
+	    ((GeneralPath)shape).lineTo(146.085, 513.21204);
+	    ((GeneralPath)shape).lineTo(146.29701, 514.12305);
+	    ((GeneralPath)shape).moveTo(146.258, 514.193);
+	    ((GeneralPath)shape).curveTo(143.912, 516.968, 142.92099, 520.656, 143.567, 524.233);
+	    ((GeneralPath)shape).moveTo(143.566, 524.233);
+	    ((GeneralPath)shape).curveTo(146.97699, 522.12396, 148.155, 517.727, 146.25699, 514.193);
+	    ((GeneralPath)shape).moveTo(143.566, 524.233);
+	    ((GeneralPath)shape).lineTo(142.80699, 525.10596);
+	    ((GeneralPath)shape).lineTo(142.708, 525.38196);
+	    ((GeneralPath)shape).lineTo(142.708, 525.509);
+	    ((GeneralPath)shape).lineTo(142.75699, 525.628);
+	    ((GeneralPath)shape).lineTo(142.861, 525.746);
+	    ((GeneralPath)shape).lineTo(143.206, 525.948);
+	    ((GeneralPath)shape).lineTo(144.099, 526.228);
+	    ((GeneralPath)shape).moveTo(144.138, 526.294);
+	    ((GeneralPath)shape).curveTo(145.37, 529.714, 148.066, 532.41003, 151.492, 533.648);
+	    ((GeneralPath)shape).moveTo(151.492, 533.647);
+	    ((GeneralPath)shape).curveTo(151.364, 529.63495, 148.15001, 526.417, 144.138, 526.29297);
+	    ((GeneralPath)shape).moveTo(151.492, 533.647);
+	    ((GeneralPath)shape).lineTo(151.867, 534.73596);
+	    ((GeneralPath)shape).lineTo(152.05501, 534.964);
+	    ((GeneralPath)shape).lineTo(152.16801, 535.028);
+	    ((GeneralPath)shape).lineTo(152.29102, 535.043);
+	    ((GeneralPath)shape).lineTo(152.44902, 535.013);
+	    ((GeneralPath)shape).lineTo(152.79903, 534.817);
+	    ((GeneralPath)shape).lineTo(153.48503, 534.18);
+	    ((GeneralPath)shape).moveTo(153.558, 534.18);
+	    ((GeneralPath)shape).curveTo(157.14099, 534.821, 160.823, 533.836, 163.603, 531.484);
+	    ((GeneralPath)shape).moveTo(163.603, 531.483);
+	    ((GeneralPath)shape).curveTo(160.069, 529.59094, 155.672, 530.769, 153.558, 534.17896);
+	    ((GeneralPath)shape).moveTo(163.603, 531.483);
+	    ((GeneralPath)shape).lineTo(164.736, 531.706);
+	    ((GeneralPath)shape).lineTo(165.027, 531.656);
+	    ((GeneralPath)shape).lineTo(165.135, 531.593);
+	    ((GeneralPath)shape).lineTo(165.21399, 531.489);
+	    ((GeneralPath)shape).lineTo(165.26399, 531.341);
+	    ((GeneralPath)shape).lineTo(165.269, 530.943);
+	    ((GeneralPath)shape).lineTo(165.061, 530.026);
+	    ((GeneralPath)shape).moveTo(165.096, 529.961);
+	    ((GeneralPath)shape).curveTo(167.44699, 527.18097, 168.433, 523.5, 167.78699, 519.916);
+	    ((GeneralPath)shape).moveTo(167.787, 519.916);
+	    ((GeneralPath)shape).curveTo(164.381, 522.03, 163.203, 526.427, 165.09601, 529.961);
+	    ((GeneralPath)shape).moveTo(167.787, 519.916);
+	    ((GeneralPath)shape).lineTo(168.546, 519.044);
+	    ((GeneralPath)shape).lineTo(168.65001, 518.773);
+	    ((GeneralPath)shape).lineTo(168.645, 518.645);
+	    ((GeneralPath)shape).lineTo(168.601, 518.52704);
+	    ((GeneralPath)shape).lineTo(168.498, 518.408);
+	    ((GeneralPath)shape).lineTo(168.153, 518.20105);
+	    ((GeneralPath)shape).lineTo(167.256, 517.92505);
+	    ((GeneralPath)shape).moveTo(145.444, 532.313);
+	    ((GeneralPath)shape).curveTo(139.791, 526.66, 139.791, 517.497, 145.444, 511.843);
+	    ((GeneralPath)shape).curveTo(151.097, 506.18896, 160.26, 506.19, 165.914, 511.843);
+	    ((GeneralPath)shape).curveTo(171.562, 517.496, 171.562, 526.659, 165.914, 532.313);
+	    ((GeneralPath)shape).curveTo(160.261, 537.966, 151.098, 537.966, 145.444, 532.313);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(380.17, 473.151);
+	    ((GeneralPath)shape).curveTo(378.056, 474.23502, 376.01, 475.463, 374.05402, 476.813);
+	    ((GeneralPath)shape).moveTo(388.362, 475.078);
+	    ((GeneralPath)shape).curveTo(382.28, 477.267, 376.686, 480.618, 371.88, 484.936);
+	    ((GeneralPath)shape).moveTo(374.054, 476.813);
+	    ((GeneralPath)shape).lineTo(373.413, 481.486);
+	    ((GeneralPath)shape).lineTo(371.88, 484.936);
+	    ((GeneralPath)shape).moveTo(388.362, 475.078);
+	    ((GeneralPath)shape).lineTo(383.951, 474.654);
+	    ((GeneralPath)shape).lineTo(380.16998, 473.151);
+	    ((GeneralPath)shape).moveTo(367.144, 489.825);
+	    ((GeneralPath)shape).curveTo(369.07602, 488.578, 370.69702, 486.907, 371.88, 484.936);
+	    ((GeneralPath)shape).moveTo(359.07, 492.24);
+	    ((GeneralPath)shape).curveTo(357.77902, 494.241, 356.61502, 496.327, 355.6, 498.47598);
+	    ((GeneralPath)shape).moveTo(367.124, 489.82);
+	    ((GeneralPath)shape).curveTo(362.95398, 494.754, 359.785, 500.453, 357.779, 506.59702);
+	    ((GeneralPath)shape).moveTo(355.601, 498.477);
+	    ((GeneralPath)shape).lineTo(357.385, 502.843);
+	    ((GeneralPath)shape).lineTo(357.78, 506.598);
+	    ((GeneralPath)shape).moveTo(367.124, 489.82);
+	    ((GeneralPath)shape).lineTo(363.09198, 491.65402);
+	    ((GeneralPath)shape).lineTo(359.06998, 492.24002);
+	    ((GeneralPath)shape).moveTo(356.123, 513.197);
+	    ((GeneralPath)shape).curveTo(357.17297, 511.153, 357.73898, 508.89502, 357.779, 506.59702);
+	    ((GeneralPath)shape).moveTo(350.341, 519.33);
+	    ((GeneralPath)shape).curveTo(350.21802, 521.706, 350.258, 524.091, 350.449, 526.46204);
+	    ((GeneralPath)shape).moveTo(356.103, 513.203);
+	    ((GeneralPath)shape).curveTo(354.95898, 519.56, 355.063, 526.08203, 356.399, 532.406);
+	    ((GeneralPath)shape).moveTo(350.45, 526.462);
+	    ((GeneralPath)shape).lineTo(354.17603, 529.35);
+	    ((GeneralPath)shape).lineTo(356.39902, 532.407);
+	    ((GeneralPath)shape).moveTo(356.103, 513.203);
+	    ((GeneralPath)shape).lineTo(353.531, 516.81);
+	    ((GeneralPath)shape).lineTo(350.342, 519.33);
+	    ((GeneralPath)shape).moveTo(358.267, 538.952);
+	    ((GeneralPath)shape).curveTo(358.149, 536.65405, 357.513, 534.41205, 356.399, 532.406);
+	    ((GeneralPath)shape).moveTo(356.32, 547.152);
+	    ((GeneralPath)shape).curveTo(357.40402, 549.266, 358.631, 551.318, 359.982, 553.27496);
+	    ((GeneralPath)shape).moveTo(358.252, 538.962);
+	    ((GeneralPath)shape).curveTo(360.44, 545.04297, 363.78702, 550.638, 368.11002, 555.443);
+	    ((GeneralPath)shape).moveTo(359.982, 553.275);
+	    ((GeneralPath)shape).lineTo(364.659, 553.91003);
+	    ((GeneralPath)shape).lineTo(368.11, 555.44305);
+	    ((GeneralPath)shape).moveTo(358.252, 538.962);
+	    ((GeneralPath)shape).lineTo(357.828, 543.373);
+	    ((GeneralPath)shape).lineTo(356.32, 547.152);
+	    ((GeneralPath)shape).moveTo(372.994, 560.186);
+	    ((GeneralPath)shape).curveTo(371.74698, 558.253, 370.077, 556.626, 368.11, 555.444);
+	    ((GeneralPath)shape).moveTo(375.414, 568.253);
+	    ((GeneralPath)shape).curveTo(377.411, 569.549, 379.496, 570.708, 381.644, 571.729);
+	    ((GeneralPath)shape).moveTo(372.989, 560.199);
+	    ((GeneralPath)shape).curveTo(377.928, 564.375, 383.62003, 567.54297, 389.76703, 569.545);
+	    ((GeneralPath)shape).moveTo(381.644, 571.729);
+	    ((GeneralPath)shape).lineTo(386.01202, 569.945);
+	    ((GeneralPath)shape).lineTo(389.76703, 569.546);
+	    ((GeneralPath)shape).moveTo(372.989, 560.199);
+	    ((GeneralPath)shape).lineTo(374.82703, 564.23096);
+	    ((GeneralPath)shape).lineTo(375.41302, 568.25195);
+	    ((GeneralPath)shape).moveTo(396.372, 571.205);
+	    ((GeneralPath)shape).curveTo(394.32202, 570.155, 392.064, 569.58405, 389.768, 569.54504);
+	    ((GeneralPath)shape).moveTo(402.499, 576.987);
+	    ((GeneralPath)shape).curveTo(404.875, 577.105, 407.25998, 577.065, 409.63098, 576.874);
+	    ((GeneralPath)shape).moveTo(396.372, 571.221);
+	    ((GeneralPath)shape).curveTo(402.73502, 572.365, 409.251, 572.266, 415.575, 570.925);
+	    ((GeneralPath)shape).moveTo(409.63, 576.874);
+	    ((GeneralPath)shape).lineTo(412.523, 573.148);
+	    ((GeneralPath)shape).lineTo(415.574, 570.924);
+	    ((GeneralPath)shape).moveTo(396.372, 571.221);
+	    ((GeneralPath)shape).lineTo(399.98, 573.793);
+	    ((GeneralPath)shape).lineTo(402.49902, 576.987);
+	    ((GeneralPath)shape).moveTo(422.125, 569.062);
+	    ((GeneralPath)shape).curveTo(419.828, 569.175, 417.585, 569.812, 415.574, 570.925);
+	    ((GeneralPath)shape).moveTo(430.322, 571.003);
+	    ((GeneralPath)shape).curveTo(432.44098, 569.919, 434.487, 568.692, 436.444, 567.342);
+	    ((GeneralPath)shape).moveTo(422.135, 569.076);
+	    ((GeneralPath)shape).curveTo(428.21802, 566.883, 433.811, 563.536, 438.617, 559.219);
+	    ((GeneralPath)shape).moveTo(436.443, 567.342);
+	    ((GeneralPath)shape).lineTo(437.08398, 562.669);
+	    ((GeneralPath)shape).lineTo(438.61697, 559.219);
+	    ((GeneralPath)shape).moveTo(422.135, 569.076);
+	    ((GeneralPath)shape).lineTo(426.54102, 569.5);
+	    ((GeneralPath)shape).lineTo(430.32202, 571.003);
+	    ((GeneralPath)shape).moveTo(443.354, 554.329);
+	    ((GeneralPath)shape).curveTo(441.422, 555.576, 439.801, 557.247, 438.618, 559.219);
+	    ((GeneralPath)shape).moveTo(451.427, 551.909);
+	    ((GeneralPath)shape).curveTo(452.719, 549.913, 453.877, 547.828, 454.897, 545.68);
+	    ((GeneralPath)shape).moveTo(443.369, 554.335);
+	    ((GeneralPath)shape).curveTo(447.54398, 549.4, 450.71298, 543.703, 452.714, 537.557);
+	    ((GeneralPath)shape).moveTo(454.897, 545.68);
+	    ((GeneralPath)shape).lineTo(453.112, 541.313);
+	    ((GeneralPath)shape).lineTo(452.713, 537.557);
+	    ((GeneralPath)shape).moveTo(443.369, 554.335);
+	    ((GeneralPath)shape).lineTo(447.401, 552.49603);
+	    ((GeneralPath)shape).lineTo(451.427, 551.90906);
+	    ((GeneralPath)shape).moveTo(454.375, 530.957);
+	    ((GeneralPath)shape).curveTo(453.325, 533.00195, 452.758, 535.25995, 452.714, 537.55695);
+	    ((GeneralPath)shape).moveTo(460.156, 524.825);
+	    ((GeneralPath)shape).curveTo(460.279, 522.44904, 460.239, 520.063, 460.048, 517.693);
+	    ((GeneralPath)shape).moveTo(454.395, 530.952);
+	    ((GeneralPath)shape).curveTo(455.539, 524.58905, 455.435, 518.073, 454.094, 511.74902);
+	    ((GeneralPath)shape).moveTo(460.048, 517.693);
+	    ((GeneralPath)shape).lineTo(456.31702, 514.804);
+	    ((GeneralPath)shape).lineTo(454.09402, 511.74802);
+	    ((GeneralPath)shape).moveTo(454.395, 530.952);
+	    ((GeneralPath)shape).lineTo(456.96198, 527.34406);
+	    ((GeneralPath)shape).lineTo(460.15598, 524.8251);
+	    ((GeneralPath)shape).moveTo(452.23, 505.203);
+	    ((GeneralPath)shape).curveTo(452.34802, 507.5, 452.984, 509.743, 454.09302, 511.749);
+	    ((GeneralPath)shape).moveTo(454.172, 497.002);
+	    ((GeneralPath)shape).curveTo(453.093, 494.88303, 451.865, 492.837, 450.51498, 490.881);
+	    ((GeneralPath)shape).moveTo(452.245, 505.193);
+	    ((GeneralPath)shape).curveTo(450.057, 499.111, 446.71, 493.517, 442.387, 488.711);
+	    ((GeneralPath)shape).moveTo(450.515, 490.881);
+	    ((GeneralPath)shape).lineTo(445.838, 490.24402);
+	    ((GeneralPath)shape).lineTo(442.38702, 488.71103);
+	    ((GeneralPath)shape).moveTo(452.245, 505.193);
+	    ((GeneralPath)shape).lineTo(452.669, 500.783);
+	    ((GeneralPath)shape).lineTo(454.172, 497.00198);
+	    ((GeneralPath)shape).moveTo(437.499, 483.971);
+	    ((GeneralPath)shape).curveTo(438.746, 485.902, 440.421, 487.52402, 442.388, 488.711);
+	    ((GeneralPath)shape).moveTo(435.083, 475.896);
+	    ((GeneralPath)shape).curveTo(433.087, 474.605, 430.997, 473.447, 428.84802, 472.426);
+	    ((GeneralPath)shape).moveTo(437.508, 483.955);
+	    ((GeneralPath)shape).curveTo(432.569, 479.78, 426.872, 476.611, 420.72998, 474.61);
+	    ((GeneralPath)shape).moveTo(428.848, 472.427);
+	    ((GeneralPath)shape).lineTo(424.486, 474.211);
+	    ((GeneralPath)shape).lineTo(420.72998, 474.61);
+	    ((GeneralPath)shape).moveTo(437.508, 483.955);
+	    ((GeneralPath)shape).lineTo(435.669, 479.92398);
+	    ((GeneralPath)shape).lineTo(435.083, 475.89697);
+	    ((GeneralPath)shape).moveTo(414.126, 472.948);
+	    ((GeneralPath)shape).curveTo(416.17102, 473.999, 418.433, 474.57098, 420.73, 474.61);
+	    ((GeneralPath)shape).moveTo(407.999, 467.168);
+	    ((GeneralPath)shape).curveTo(405.61798, 467.049, 403.233, 467.089, 400.862, 467.275);
+	    ((GeneralPath)shape).moveTo(414.126, 472.935);
+	    ((GeneralPath)shape).curveTo(407.763, 471.786, 401.242, 471.88998, 394.923, 473.231);
+	    ((GeneralPath)shape).moveTo(400.862, 467.275);
+	    ((GeneralPath)shape).lineTo(397.974, 471.007);
+	    ((GeneralPath)shape).lineTo(394.923, 473.22998);
+	    ((GeneralPath)shape).moveTo(414.126, 472.935);
+	    ((GeneralPath)shape).lineTo(410.518, 470.362);
+	    ((GeneralPath)shape).lineTo(407.999, 467.169);
+	    ((GeneralPath)shape).moveTo(388.372, 475.094);
+	    ((GeneralPath)shape).curveTo(390.669, 474.981, 392.91202, 474.344, 394.923, 473.231);
+	    ((GeneralPath)shape).moveTo(464.612, 454.086);
+	    ((GeneralPath)shape).curveTo(461.457, 450.938, 461.457, 445.831, 464.612, 442.676);
+	    ((GeneralPath)shape).curveTo(467.761, 439.527, 472.868, 439.527, 476.018, 442.676);
+	    ((GeneralPath)shape).curveTo(479.172, 445.831, 479.172, 450.938, 476.018, 454.086);
+	    ((GeneralPath)shape).curveTo(472.868, 457.235, 467.761, 457.235, 464.612, 454.086);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(399.146, 432.025);
+	    ((GeneralPath)shape).curveTo(394.691, 432.025, 391.078, 428.412, 391.078, 423.956);
+	    ((GeneralPath)shape).curveTo(391.078, 419.501, 394.691, 415.893, 399.146, 415.893);
+	    ((GeneralPath)shape).curveTo(403.602, 415.893, 407.214, 419.501, 407.214, 423.956);
+	    ((GeneralPath)shape).curveTo(407.215, 428.412, 403.603, 432.025, 399.146, 432.025);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(337.26, 462.717);
+	    ((GeneralPath)shape).curveTo(334.10602, 465.867, 328.99902, 465.867, 325.85, 462.717);
+	    ((GeneralPath)shape).curveTo(322.7, 459.56302, 322.7, 454.45602, 325.85, 451.306);
+	    ((GeneralPath)shape).curveTo(328.999, 448.158, 334.10602, 448.158, 337.26, 451.306);
+	    ((GeneralPath)shape).curveTo(340.41, 454.456, 340.41, 459.563, 337.26, 462.717);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(315.199, 528.177);
+	    ((GeneralPath)shape).curveTo(315.199, 532.633, 311.586, 536.246, 307.131, 536.246);
+	    ((GeneralPath)shape).curveTo(302.67502, 536.246, 299.06302, 532.633, 299.06302, 528.177);
+	    ((GeneralPath)shape).curveTo(299.06302, 523.721, 302.67502, 520.10803, 307.131, 520.10803);
+	    ((GeneralPath)shape).curveTo(311.586, 520.107, 315.199, 523.721, 315.199, 528.177);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(345.886, 590.068);
+	    ((GeneralPath)shape).curveTo(349.03497, 593.217, 349.03497, 598.324, 345.886, 601.47797);
+	    ((GeneralPath)shape).curveTo(342.737, 604.62695, 337.62997, 604.62695, 334.47498, 601.47797);
+	    ((GeneralPath)shape).curveTo(331.326, 598.324, 331.326, 593.217, 334.47498, 590.068);
+	    ((GeneralPath)shape).curveTo(337.63, 586.919, 342.736, 586.919, 345.886, 590.068);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(411.351, 612.13);
+	    ((GeneralPath)shape).curveTo(415.807, 612.13, 419.414, 615.743, 419.414, 620.198);
+	    ((GeneralPath)shape).curveTo(419.414, 624.654, 415.806, 628.261, 411.351, 628.261);
+	    ((GeneralPath)shape).curveTo(406.89603, 628.261, 403.282, 624.654, 403.282, 620.198);
+	    ((GeneralPath)shape).curveTo(403.282, 615.743, 406.895, 612.13, 411.351, 612.13);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(473.237, 581.438);
+	    ((GeneralPath)shape).curveTo(476.386, 578.28796, 481.498, 578.28796, 484.647, 581.438);
+	    ((GeneralPath)shape).curveTo(487.797, 584.587, 487.797, 589.698, 484.647, 592.847);
+	    ((GeneralPath)shape).curveTo(481.49802, 595.997, 476.38602, 595.997, 473.237, 592.847);
+	    ((GeneralPath)shape).curveTo(470.088, 589.698, 470.088, 584.588, 473.237, 581.438);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(495.299, 515.978);
+	    ((GeneralPath)shape).curveTo(495.299, 511.52304, 498.911, 507.91104, 503.367, 507.91104);
+	    ((GeneralPath)shape).curveTo(507.823, 507.91104, 511.435, 511.52304, 511.435, 515.978);
+	    ((GeneralPath)shape).curveTo(511.435, 520.434, 507.823, 524.041, 503.367, 524.041);
+	    ((GeneralPath)shape).curveTo(498.911, 524.041, 495.299, 520.434, 495.299, 515.978);
+	    ((GeneralPath)shape).closePath();
+
+	    ((GeneralPath)shape).moveTo(552.606, 649.406);
+	    ((GeneralPath)shape).lineTo(554.484, 651.083);
+	    ((GeneralPath)shape).moveTo(364.684, 712.496);
+	    ((GeneralPath)shape).lineTo(364.162, 714.961);
+	    ((GeneralPath)shape).moveTo(398.758, 716.661);
+	    ((GeneralPath)shape).lineTo(398.67398, 719.179);
+	    ((GeneralPath)shape).moveTo(391.945, 373.293);
+	    ((GeneralPath)shape).curveTo(309.792, 380.657, 249.162, 453.219, 256.52002, 535.373);
+	    ((GeneralPath)shape).curveTo(263.88403, 617.527, 336.446, 678.156, 418.601, 670.79895);
+	    ((GeneralPath)shape).curveTo(490.557, 664.35095, 547.579, 607.324, 554.026, 535.3729);
+	    ((GeneralPath)shape).moveTo(613.577, 471.904);
+	    ((GeneralPath)shape).curveTo(581.499, 476.853, 556.919, 503.03998, 554.026, 535.373);
+	    ((GeneralPath)shape).moveTo(391.945, 373.293);
+	    ((GeneralPath)shape).curveTo(424.27402, 370.4, 450.47, 345.824, 455.414, 313.742);
+	    ((GeneralPath)shape).moveTo(613.577, 471.904);
+	    ((GeneralPath)shape).curveTo(689.25903, 460.242, 741.155, 389.425, 729.49304, 313.742);
+	    ((GeneralPath)shape).curveTo(717.827, 238.06, 647.00903, 186.164, 571.327, 197.826);
+	    ((GeneralPath)shape).curveTo(511.545, 207.048, 464.63702, 253.955, 455.41504, 313.738);
+	    ((GeneralPath)shape).moveTo(620.107, 514.263);
+	    ((GeneralPath)shape).curveTo(719.186, 498.989, 787.12, 406.29102, 771.851, 307.207);
+	    ((GeneralPath)shape).curveTo(756.578, 208.127, 663.875, 140.193, 564.801, 155.468);
+	    ((GeneralPath)shape).curveTo(486.536, 167.534, 425.12305, 228.94699, 413.057, 307.212);
+	    ((GeneralPath)shape).moveTo(388.121, 330.604);
+	    ((GeneralPath)shape).curveTo(400.823, 329.47, 411.105, 319.814, 413.052, 307.216);
+	    ((GeneralPath)shape).moveTo(388.121, 330.604);
+	    ((GeneralPath)shape).curveTo(282.393, 340.077, 204.364, 433.46802, 213.83301, 539.197);
+	    ((GeneralPath)shape).curveTo(223.306, 644.926, 316.698, 722.955, 422.42603, 713.481);
+	    ((GeneralPath)shape).curveTo(515.02905, 705.185, 588.41504, 631.80005, 596.70905, 539.197);
+	    ((GeneralPath)shape).moveTo(620.107, 514.263);
+	    ((GeneralPath)shape).curveTo(607.499, 516.201, 597.848, 526.496, 596.709, 539.189);
+	    ((GeneralPath)shape).moveTo(230.073, 601.089);
+	    ((GeneralPath)shape).lineTo(227.771, 602.119);
+	    ((GeneralPath)shape).moveTo(387.894, 328.09);
+	    ((GeneralPath)shape).curveTo(280.781, 337.691, 201.727, 432.3, 211.32301, 539.42);
+	    ((GeneralPath)shape).curveTo(213.27002, 561.092, 218.82, 582.285, 227.77602, 602.11896);
+	    ((GeneralPath)shape).moveTo(387.894, 328.09);
+	    ((GeneralPath)shape).lineTo(391.945, 373.293);
+	    ((GeneralPath)shape).moveTo(236.002, 618.301);
+	    ((GeneralPath)shape).lineTo(238.19, 617.054);
+	    ((GeneralPath)shape).moveTo(236.002, 618.301);
+	    ((GeneralPath)shape).lineTo(227.771, 602.119);
+	    ((GeneralPath)shape).moveTo(364.684, 712.496);
+	    ((GeneralPath)shape).curveTo(375.897, 714.886, 387.30298, 716.27496, 398.758, 716.66095);
+	    ((GeneralPath)shape).moveTo(236.002, 618.301);
+	    ((GeneralPath)shape).curveTo(263.481, 666.62305, 310.309, 700.903, 364.68402, 712.49603);
+	    ((GeneralPath)shape).moveTo(554.026, 535.373);
+	    ((GeneralPath)shape).lineTo(599.224, 539.42);
+	    ((GeneralPath)shape).moveTo(398.758, 716.661);
+	    ((GeneralPath)shape).curveTo(502.017, 720.12103, 590.002, 642.329, 599.224, 539.42004);
+	    ((GeneralPath)shape).moveTo(455.41, 313.738);
+	    ((GeneralPath)shape).lineTo(410.563, 306.827);
+	    ((GeneralPath)shape).moveTo(620.491, 516.752);
+	    ((GeneralPath)shape).curveTo(720.945, 501.265, 789.82605, 407.277, 774.34, 306.82202);
+	    ((GeneralPath)shape).curveTo(758.854, 206.368, 664.86, 137.487, 564.411, 152.979);
+	    ((GeneralPath)shape).curveTo(485.057, 165.20801, 422.79602, 227.473, 410.563, 306.828);
+	    ((GeneralPath)shape).moveTo(613.577, 471.904);
+	    ((GeneralPath)shape).lineTo(620.492, 516.752);
+	    ((GeneralPath)shape).moveTo(620.491, 516.752);
+	    ((GeneralPath)shape).curveTo(609.03204, 518.517, 600.254, 527.87103, 599.223, 539.42004);
+	    ((GeneralPath)shape).moveTo(387.894, 328.09);
+	    ((GeneralPath)shape).curveTo(399.44302, 327.06, 408.798, 318.281, 410.562, 306.827);
+	    ((GeneralPath)shape).moveTo(626.16, 103.912);
+	    ((GeneralPath)shape).lineTo(624.89294, 105.386);
+	    ((GeneralPath)shape).moveTo(284.137, 718.632);
+	    ((GeneralPath)shape).curveTo(280.001, 714.497, 280.001, 707.794, 284.137, 703.658);
+	    ((GeneralPath)shape).curveTo(288.267, 699.52203, 294.975, 699.52203, 299.111, 703.658);
+	    ((GeneralPath)shape).curveTo(303.24698, 707.794, 303.246, 714.497, 299.111, 718.632);
+	    ((GeneralPath)shape).curveTo(294.976, 722.768, 288.268, 722.768, 284.137, 718.632);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(508.035, 720.628);
+	    ((GeneralPath)shape).curveTo(503.89902, 716.492, 503.89902, 709.789, 508.035, 705.65497);
+	    ((GeneralPath)shape).curveTo(512.17, 701.519, 518.873, 701.519, 523.00903, 705.65497);
+	    ((GeneralPath)shape).curveTo(527.14404, 709.78894, 527.14404, 716.49194, 523.00903, 720.628);
+	    ((GeneralPath)shape).curveTo(518.874, 724.764, 512.17, 724.764, 508.035, 720.628);
+	    ((GeneralPath)shape).closePath();
+	    // Drawn in the BLACK and 2.0 stroke left from the light circle piece above.
+	    g.draw(shape);
+
+	    // Only drawn in the ver == 1 variant. Its ends, 382.773,152.821 and 251.123,275.407,
+	    // coincide to within 0.001 with two vertices of the outline built earlier (382.774,152.82
+	    // and 251.124,275.406). Moving those vertices means moving this curve too. It is stroked
+	    // only, so the open curve is not closed back to its start.
+	    shape = new GeneralPath();
+	    ((GeneralPath)shape).moveTo(382.773, 152.821);
+	    ((GeneralPath)shape).curveTo(338.243, 176.66699, 327.005, 200.241, 301.885, 226.463);
+	    ((GeneralPath)shape).curveTo(283.853, 244.562, 265.789, 260.014, 251.12302, 275.40698);
+	    // Stroked only, in the BLACK paint still set.
+	    g.draw(shape);
+
+	    // Also ver == 1 only. It joins 667.71,93.482 to 817.778,189.471, which are both vertices
+	    // of the same earlier outline (817.778,189.472 there). The two must be kept in step.
+	    shape = new GeneralPath();
+	    ((GeneralPath)shape).moveTo(667.71, 93.482);
+	    ((GeneralPath)shape).curveTo(732.958, 133.095, 768.62805, 152.82, 817.778, 189.47101);
+	    // Stroked only, in the BLACK paint still set.
+	    g.draw(shape);
+	} else {
+	    // The start point 844.316,245.672 lies within about 0.7 units of the end point
+	    // 843.878,245.138 of the colored outline drawn next, so the two outlines meet there.
+	    shape = new GeneralPath();
+	    ((GeneralPath)shape).moveTo(844.316, 245.672);
+	    ((GeneralPath)shape).curveTo(757.326, 165.825, 671.484, 171.092, 601.58997, 199.071);
+	    ((GeneralPath)shape).curveTo(542.13495, 220.675, 412.10498, 274.38, 312.80298, 329.589);
+	    ((GeneralPath)shape).curveTo(190.305, 392.78, 177.807, 521.118, 203.744, 589.317);
+	    ((GeneralPath)shape).curveTo(211.015, 609.911, 203.404, 632.633, 182.554, 642.35803);
+	    ((GeneralPath)shape).lineTo(164.57, 650.74304);
+	    ((GeneralPath)shape).curveTo(175.615, 657.046, 187.26701, 664.62805, 195.444, 670.491);
+	    ((GeneralPath)shape).lineTo(201.967, 675.796);
+	    ((GeneralPath)shape).lineTo(244.599, 711.827);
+	    ((GeneralPath)shape).curveTo(261.193, 725.848, 279.54498, 737.643, 299.193, 746.90906);
+	    ((GeneralPath)shape).curveTo(339.945, 766.12805, 386.606, 768.59705, 429.158, 753.7881);
+	    ((GeneralPath)shape).curveTo(565.40796, 706.3501, 696.603, 645.48706, 820.816, 572.0871);
+	    ((GeneralPath)shape).curveTo(878.964, 537.7201, 921.402, 482.0171, 939.087, 416.8291);
+	    ((GeneralPath)shape).curveTo(942.761, 403.2941, 944.76495, 389.3581, 945.058, 375.3421);
+	    ((GeneralPath)shape).curveTo(944.226, 304.1091, 910.919, 238.6091, 879.312, 213.03911);
+	    ((GeneralPath)shape).lineTo(844.316, 245.672);
+	    ((GeneralPath)shape).closePath();
+	    // The GRAY body is filled first in this variant, so that the colored piece and the light
+	    // disk drawn afterwards sit on top of it.
+	    g.setPaint(Color.GRAY);
+	    g.fill(shape);
+	    g.setPaint(Color.BLACK);
+	    g.draw(shape);
+
+	    // The light disk spans x about 355 to 456 and y about 465 to 577. The stroke-only detail
+	    // drawn later has rings around the same middle, so this fill shows through them.
+	    shape = new GeneralPath();
+	    ((GeneralPath)shape).moveTo(450.972, 500.185);
+	    ((GeneralPath)shape).curveTo(439.28098, 475.111, 409.472, 464.261, 384.39798, 475.953);
+	    ((GeneralPath)shape).curveTo(359.32498, 487.648, 348.47797, 517.455, 360.16898, 542.525);
+	    ((GeneralPath)shape).curveTo(371.86096, 567.599, 401.66797, 578.447, 426.74097, 566.757);
+	    ((GeneralPath)shape).curveTo(451.814, 555.065, 462.663, 525.257, 450.972, 500.185);
+	    ((GeneralPath)shape).closePath();
+	    g.setPaint(Color.LIGHT_GRAY);
+	    g.fill(shape);
+	    g.setPaint(Color.BLACK);
+	    g.draw(shape);
+
+	    // This outline shares the long inner curve with the GRAY body, offset by about half a
+	    // unit. Because it is painted after the body, it wins where the two overlap.
+	    shape = new GeneralPath();
+	    ((GeneralPath)shape).moveTo(879.865, 181.999);
+	    ((GeneralPath)shape).lineTo(763.763, 72.043);
+	    ((GeneralPath)shape).curveTo(724.513, 29.411999, 668.447, 20.161, 621.83203, 36.487);
+	    ((GeneralPath)shape).curveTo(491.056, 79.568, 319.228, 159.693, 202.62, 231.968);
+	    ((GeneralPath)shape).curveTo(118.875, 283.637, 69.897, 361.016, 55.382, 452.495);
+	    ((GeneralPath)shape).curveTo(45.555, 516.067, 57.704, 601.821, 108.2, 672.308);
+	    ((GeneralPath)shape).curveTo(109.266, 673.802, 111.379, 674.81, 113.617, 673.76697);
+	    ((GeneralPath)shape).lineTo(182.117, 641.824);
+	    ((GeneralPath)shape).curveTo(202.968, 632.10297, 210.58101, 609.37897, 203.309, 588.787);
+	    ((GeneralPath)shape).curveTo(177.371, 520.586, 189.87001, 392.248, 312.368, 329.05798);
+	    ((GeneralPath)shape).curveTo(411.669, 273.848, 541.7, 220.14, 601.155, 198.537);
+	    ((GeneralPath)shape).curveTo(671.046, 170.559, 756.88806, 165.293, 843.87805, 245.138);
+	    ((GeneralPath)shape).lineTo(892.68506, 199.631);
+	    ((GeneralPath)shape).lineTo(879.865, 181.999);
+	    ((GeneralPath)shape).closePath();
+	    // The color comes from myUtils.guiCol2(), the same call used for the outlines of the other
+	    // variant.
+	    g.setPaint(myUtils.guiCol2());
+	    g.fill(shape);
+	    g.setPaint(Color.BLACK);
+	    g.draw(shape);
+
+	    // The three Areas are merged with add so that they can be filled and outlined with one
+	    // call each. Their anchor points are at least about 284 units apart: 646.63,133.175 to
+	    // 233.468,329.175 is about 457, and 233.468,329.175 to 164.57,605.175 is about 284.5. The
+	    // polygon outlines drawn at the end of this branch reuse exactly these three points, so
+	    // both sets have to change together.
+	    Area bolt = myUtils.Circle(new Point2D.Double(646.63, 133.175), 64.0);
+	    bolt.add(myUtils.Circle(new Point2D.Double(233.468, 329.175), 64.0));
+	    bolt.add(myUtils.Circle(new Point2D.Double(164.57, 605.175), 64.0));
+	    g.setPaint(Color.LIGHT_GRAY);
+	    // Filled after the colored piece, so these sit on top of it.
+	    g.fill(bolt);
+	    g.setPaint(Color.BLACK);
+	    g.draw(bolt);
+
+	    // This whole piece is stroked only and never filled. It mixes closed rings with open
+	    // fragments, and a fill would close the fragments and cover the light disk and the bolts
+	    // underneath.
+	    shape = new GeneralPath();
+	    ((GeneralPath)shape).moveTo(561.51, 448.638);
+	    ((GeneralPath)shape).curveTo(521.349, 362.514, 418.979, 325.252, 332.854, 365.412);
+	    ((GeneralPath)shape).curveTo(246.73001, 405.573, 209.469, 507.94598, 249.629, 594.071);
+	    ((GeneralPath)shape).curveTo(289.789, 680.196, 392.163, 717.456, 478.286, 677.29596);
+	    ((GeneralPath)shape).curveTo(564.409, 637.136, 601.67, 534.763, 561.51, 448.638);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(201.968, 675.796);
+	    ((GeneralPath)shape).curveTo(199.82901, 673.987, 197.653, 672.22003, 195.445, 670.491);
+	    ((GeneralPath)shape).moveTo(447.023, 502.024);
+	    ((GeneralPath)shape).curveTo(436.346, 479.13098, 409.13202, 469.227, 386.239, 479.901);
+	    ((GeneralPath)shape).curveTo(363.346, 490.575, 353.441, 517.79, 364.11502, 540.684);
+	    ((GeneralPath)shape).curveTo(374.79102, 563.577, 402.005, 573.481, 424.89902, 562.805);
+	    ((GeneralPath)shape).curveTo(447.791, 552.132, 457.697, 524.917, 447.023, 502.024);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(439.521, 505.522);
+	    ((GeneralPath)shape).curveTo(430.77798, 486.772, 408.488, 478.659, 389.737, 487.403);
+	    ((GeneralPath)shape).curveTo(370.987, 496.14502, 362.873, 518.438, 371.616, 537.184);
+	    ((GeneralPath)shape).curveTo(380.36, 555.93805, 402.651, 564.049, 421.401, 555.307);
+	    ((GeneralPath)shape).curveTo(440.154, 546.563, 448.266, 524.274, 439.521, 505.522);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(464.787, 493.741);
+	    ((GeneralPath)shape).curveTo(449.538, 461.04, 410.65997, 446.886, 377.955, 462.137);
+	    ((GeneralPath)shape).curveTo(345.25, 477.38498, 331.099, 516.26196, 346.35098, 548.969);
+	    ((GeneralPath)shape).curveTo(361.602, 581.672, 400.477, 595.823, 433.18298, 580.571);
+	    ((GeneralPath)shape).curveTo(465.889, 565.321, 480.039, 526.444, 464.787, 493.741);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(399.968, 535.536);
+	    ((GeneralPath)shape).curveTo(401.13498, 535.907, 402.297, 536.27, 403.498, 536.46204);
+	    ((GeneralPath)shape).curveTo(404.69998, 536.648, 405.93198, 536.65, 407.14697, 536.52106);
+	    ((GeneralPath)shape).curveTo(408.36298, 536.3901, 409.55798, 536.12103, 410.70398, 535.71204);
+	    ((GeneralPath)shape).curveTo(411.85297, 535.304, 412.95197, 534.75305, 413.96997, 534.07904);
+	    ((GeneralPath)shape).curveTo(414.98898, 533.40704, 415.92197, 532.616, 416.75098, 531.718);
+	    ((GeneralPath)shape).curveTo(417.57898, 530.825, 418.30197, 529.833, 418.89398, 528.767);
+	    ((GeneralPath)shape).curveTo(419.486, 527.703, 419.94998, 526.56604, 420.275, 525.392);
+	    ((GeneralPath)shape).curveTo(420.598, 524.218, 420.77798, 523.00104, 420.81198, 521.78503);
+	    ((GeneralPath)shape).curveTo(420.84497, 520.562, 420.73297, 519.346, 420.47397, 518.15);
+	    ((GeneralPath)shape).curveTo(420.21796, 516.95905, 419.82095, 515.796, 419.28696, 514.69904);
+	    ((GeneralPath)shape).curveTo(418.75296, 513.60706, 418.08694, 512.56805, 417.31396, 511.63504);
+	    ((GeneralPath)shape).curveTo(416.53397, 510.69403, 415.64496, 509.85205, 414.66595, 509.12305);
+	    ((GeneralPath)shape).curveTo(413.68497, 508.39404, 412.61795, 507.78305, 411.49594, 507.31006);
+	    ((GeneralPath)shape).curveTo(410.37393, 506.83905, 409.19693, 506.50705, 407.98694, 506.30405);
+	    ((GeneralPath)shape).curveTo(406.78094, 506.10504, 405.55093, 506.04205, 404.34393, 506.16306);
+	    ((GeneralPath)shape).curveTo(403.13492, 506.28204, 401.95193, 506.58505, 400.76794, 506.89005);
+	    ((GeneralPath)shape).moveTo(400.771, 506.888);
+	    ((GeneralPath)shape).curveTo(402.453, 506.398, 404.136, 505.913, 405.863, 505.792);
+	    ((GeneralPath)shape).curveTo(407.592, 505.673, 409.364, 505.925, 411.043, 506.442);
+	    ((GeneralPath)shape).curveTo(412.716, 506.95398, 414.294, 507.71698, 415.714, 508.727);
+	    ((GeneralPath)shape).curveTo(417.19897, 509.78, 418.513, 511.094, 419.569, 512.581);
+	    ((GeneralPath)shape).curveTo(420.616, 514.06, 421.41, 515.70197, 421.94, 517.442);
+	    ((GeneralPath)shape).curveTo(422.497, 519.26404, 422.766, 521.18604, 422.64, 523.067);
+	    ((GeneralPath)shape).curveTo(422.536, 524.649, 422.15503, 526.20404, 421.77002, 527.755);
+	    ((GeneralPath)shape).moveTo(391.944, 527.942);
+	    ((GeneralPath)shape).curveTo(392.84, 529.52, 393.734, 531.09204, 394.97, 532.313);
+	    ((GeneralPath)shape).curveTo(396.354, 533.68396, 398.162, 534.608, 399.969, 535.536);
+	    ((GeneralPath)shape).moveTo(434.573, 516.69);
+	    ((GeneralPath)shape).curveTo(433.793, 511.835, 431.806, 507.251, 428.791, 503.36002);
+	    ((GeneralPath)shape).moveTo(434.573f, 516.69f);
+	    ((GeneralPath)shape).lineTo(423.565f, 544.573f);
+	    ((GeneralPath)shape).moveTo(410.233, 550.36);
+	    ((GeneralPath)shape).curveTo(415.092, 549.57697, 419.676, 547.589, 423.565, 544.573);
+	    ((GeneralPath)shape).moveTo(382.35f, 539.349f);
+	    ((GeneralPath)shape).lineTo(410.233f, 550.36f);
+	    ((GeneralPath)shape).moveTo(376.565, 526.017);
+	    ((GeneralPath)shape).curveTo(377.348, 530.87604, 379.335, 535.46, 382.35, 539.349);
+	    ((GeneralPath)shape).moveTo(387.578f, 498.136f);
+	    ((GeneralPath)shape).lineTo(376.565f, 526.017f);
+	    ((GeneralPath)shape).moveTo(400.908, 492.353);
+	    ((GeneralPath)shape).curveTo(396.04898, 493.134, 391.464, 495.117, 387.57397, 498.134);
+	    ((GeneralPath)shape).moveTo(428.791f, 503.36f);
+	    ((GeneralPath)shape).lineTo(400.908f, 492.353f);
+	    ((GeneralPath)shape).moveTo(400.771, 506.888);
+	    ((GeneralPath)shape).curveTo(392.776, 509.54, 388.448, 518.167, 391.102, 526.158);
+	    ((GeneralPath)shape).curveTo(391.384, 527.015, 391.74698, 527.84705, 392.181, 528.64404);
+	    ((GeneralPath)shape).moveTo(421.777, 527.755);
+	    ((GeneralPath)shape).curveTo(420.78302, 529.452, 419.79202, 531.15, 418.471, 532.573);
+	    ((GeneralPath)shape).curveTo(417.155, 533.993, 415.52002, 535.139, 413.75, 535.989);
+	    ((GeneralPath)shape).curveTo(412.035, 536.815, 410.192, 537.352, 408.309, 537.567);
+	    ((GeneralPath)shape).curveTo(406.466, 537.766, 404.577, 537.653, 402.774, 537.223);
+	    ((GeneralPath)shape).curveTo(400.987, 536.791, 399.28098, 536.05304, 397.733, 535.047);
+	    ((GeneralPath)shape).curveTo(396.229, 534.068, 394.876, 532.836, 393.833, 531.397);
+	    ((GeneralPath)shape).curveTo(393.208, 530.526, 392.694, 529.586, 392.177, 528.639);
+	    ((GeneralPath)shape).moveTo(436.869, 517.017);
+	    ((GeneralPath)shape).curveTo(436.08, 511.31403, 433.748, 505.93903, 430.125, 501.46402);
+	    ((GeneralPath)shape).moveTo(436.872, 517.019);
+	    ((GeneralPath)shape).curveTo(436.092, 516.902, 435.328, 516.794, 434.573, 516.691);
+	    ((GeneralPath)shape).moveTo(428.791, 503.36);
+	    ((GeneralPath)shape).curveTo(429.23297, 502.745, 429.67398, 502.11, 430.124, 501.464);
+	    ((GeneralPath)shape).moveTo(401.231, 490.054);
+	    ((GeneralPath)shape).curveTo(401.11798, 490.83298, 401.012, 491.599, 400.909, 492.353);
+	    ((GeneralPath)shape).moveTo(430.123f, 501.464f);
+	    ((GeneralPath)shape).lineTo(401.229f, 490.054f);
+	    ((GeneralPath)shape).moveTo(385.68f, 496.802f);
+	    ((GeneralPath)shape).lineTo(374.269f, 525.692f);
+	    ((GeneralPath)shape).moveTo(387.578, 498.136);
+	    ((GeneralPath)shape).curveTo(386.956, 497.69498, 386.324, 497.25098, 385.68, 496.80197);
+	    ((GeneralPath)shape).moveTo(374.269, 525.692);
+	    ((GeneralPath)shape).curveTo(375.049, 525.807, 375.812, 525.919, 376.565, 526.016);
+	    ((GeneralPath)shape).moveTo(374.269, 525.692);
+	    ((GeneralPath)shape).curveTo(375.061, 531.39703, 377.394, 536.77203, 381.01602, 541.245);
+	    ((GeneralPath)shape).moveTo(382.35, 539.349);
+	    ((GeneralPath)shape).curveTo(381.91, 539.968, 381.465, 540.603, 381.016, 541.245);
+	    ((GeneralPath)shape).moveTo(401.229, 490.054);
+	    ((GeneralPath)shape).curveTo(395.526, 490.843, 390.15, 493.17697, 385.681, 496.80197);
+	    ((GeneralPath)shape).moveTo(409.909, 552.655);
+	    ((GeneralPath)shape).curveTo(415.612, 551.864, 420.986, 549.53204, 425.462, 545.90906);
+	    ((GeneralPath)shape).moveTo(409.909, 552.655);
+	    ((GeneralPath)shape).curveTo(410.024, 551.88, 410.128, 551.112, 410.23, 550.356);
+	    ((GeneralPath)shape).moveTo(423.565, 544.573);
+	    ((GeneralPath)shape).curveTo(424.184, 545.018, 424.81702, 545.462, 425.464, 545.909);
+	    ((GeneralPath)shape).moveTo(381.016f, 541.245f);
+	    ((GeneralPath)shape).lineTo(409.909f, 552.655f);
+	    ((GeneralPath)shape).moveTo(425.462f, 545.909f);
+	    ((GeneralPath)shape).lineTo(436.869f, 517.017f);
+	    ((GeneralPath)shape).moveTo(425.462, 545.909);
+	    ((GeneralPath)shape).curveTo(426.458, 545.778, 427.434, 545.591, 428.381, 545.346);
+	    ((GeneralPath)shape).moveTo(438.618, 519.419);
+	    ((GeneralPath)shape).curveTo(438.095, 518.593, 437.51102, 517.79, 436.86902, 517.017);
+	    ((GeneralPath)shape).moveTo(428.382f, 545.347f);
+	    ((GeneralPath)shape).lineTo(438.618f, 519.419f);
+	    ((GeneralPath)shape).moveTo(407.506, 554.405);
+	    ((GeneralPath)shape).curveTo(415.31702, 553.95, 422.71402, 550.739, 428.38202, 545.346);
+	    ((GeneralPath)shape).moveTo(407.506, 554.405);
+	    ((GeneralPath)shape).curveTo(408.33102, 553.88403, 409.13702, 553.29803, 409.91302, 552.65906);
+	    ((GeneralPath)shape).moveTo(385.68, 496.802);
+	    ((GeneralPath)shape).curveTo(384.68298, 496.92902, 383.705, 497.116, 382.759, 497.363);
+	    ((GeneralPath)shape).moveTo(372.522, 523.29);
+	    ((GeneralPath)shape).curveTo(373.043, 524.11395, 373.631, 524.92096, 374.269, 525.69196);
+	    ((GeneralPath)shape).moveTo(382.759f, 497.362f);
+	    ((GeneralPath)shape).lineTo(372.522f, 523.29f);
+	    ((GeneralPath)shape).moveTo(403.636, 488.306);
+	    ((GeneralPath)shape).curveTo(395.82498, 488.761, 388.429, 491.972, 382.761, 497.365);
+	    ((GeneralPath)shape).moveTo(403.636, 488.306);
+	    ((GeneralPath)shape).curveTo(402.80798, 488.829, 402.003, 489.415, 401.22897, 490.054);
+	    ((GeneralPath)shape).moveTo(372.522, 523.29);
+	    ((GeneralPath)shape).curveTo(372.98, 531.10095, 376.187, 538.495, 381.58002, 544.165);
+	    ((GeneralPath)shape).moveTo(381.016, 541.245);
+	    ((GeneralPath)shape).curveTo(381.14398, 542.245, 381.33, 543.216, 381.58, 544.165);
+	    ((GeneralPath)shape).moveTo(381.58f, 544.165f);
+	    ((GeneralPath)shape).lineTo(407.506f, 554.405f);
+	    ((GeneralPath)shape).moveTo(438.618, 519.419);
+	    ((GeneralPath)shape).curveTo(438.16, 511.608, 434.95, 504.212, 429.561, 498.544);
+	    ((GeneralPath)shape).moveTo(430.123, 501.464);
+	    ((GeneralPath)shape).curveTo(429.99698, 500.468, 429.809, 499.48898, 429.56097, 498.54398);
+	    ((GeneralPath)shape).moveTo(429.562f, 498.544f);
+	    ((GeneralPath)shape).lineTo(403.636f, 488.306f);
+	    ((GeneralPath)shape).moveTo(403.636, 488.306);
+	    ((GeneralPath)shape).curveTo(403.776, 488.298, 403.90997, 488.286, 404.34198, 488.273);
+	    ((GeneralPath)shape).curveTo(404.76797, 488.255, 405.48898, 488.242, 406.36697, 488.25702);
+	    ((GeneralPath)shape).curveTo(407.25296, 488.28003, 408.30298, 488.34302, 409.46698, 488.48);
+	    ((GeneralPath)shape).curveTo(410.68097, 488.621, 412.01797, 488.837, 413.37997, 489.185);
+	    ((GeneralPath)shape).curveTo(414.81396, 489.546, 416.27197, 490.05798, 417.731, 490.562);
+	    ((GeneralPath)shape).moveTo(417.729, 490.563);
+	    ((GeneralPath)shape).curveTo(419.21, 491.22498, 420.691, 491.88498, 422.04, 492.637);
+	    ((GeneralPath)shape).curveTo(423.394, 493.389, 424.61502, 494.237, 425.65, 495.033);
+	    ((GeneralPath)shape).curveTo(426.646, 495.79498, 427.471, 496.513, 428.10498, 497.10098);
+	    ((GeneralPath)shape).curveTo(428.69897, 497.65, 429.12598, 498.08698, 429.335, 498.30798);
+	    ((GeneralPath)shape).curveTo(429.474, 498.44897, 429.518, 498.49197, 429.56198, 498.542);
+	    ((GeneralPath)shape).moveTo(372.522, 523.29);
+	    ((GeneralPath)shape).curveTo(372.51, 523.15295, 372.501, 523.013, 372.489, 522.58496);
+	    ((GeneralPath)shape).curveTo(372.474, 522.157, 372.453, 521.43994, 372.474, 520.56195);
+	    ((GeneralPath)shape).curveTo(372.495, 519.6749, 372.56, 518.62396, 372.694, 517.45795);
+	    ((GeneralPath)shape).curveTo(372.837, 516.24695, 373.051, 514.91095, 373.398, 513.5499);
+	    ((GeneralPath)shape).curveTo(373.76202, 512.11194, 374.271, 510.65494, 374.777, 509.19794);
+	    ((GeneralPath)shape).moveTo(374.78, 509.198);
+	    ((GeneralPath)shape).curveTo(375.441, 507.716, 376.1, 506.235, 376.851, 504.884);
+	    ((GeneralPath)shape).curveTo(377.60703, 503.532, 378.45502, 502.312, 379.25, 501.275);
+	    ((GeneralPath)shape).curveTo(380.013, 500.281, 380.731, 499.451, 381.319, 498.81598);
+	    ((GeneralPath)shape).curveTo(381.867, 498.22598, 382.303, 497.79797, 382.521, 497.589);
+	    ((GeneralPath)shape).curveTo(382.666, 497.44998, 382.712, 497.40698, 382.759, 497.362);
+	    ((GeneralPath)shape).moveTo(436.363, 533.515);
+	    ((GeneralPath)shape).curveTo(435.70502, 534.994, 435.044, 536.478, 434.29, 537.828);
+	    ((GeneralPath)shape).curveTo(433.536, 539.182, 432.68802, 540.4, 431.892, 541.439);
+	    ((GeneralPath)shape).curveTo(431.13, 542.43304, 430.413, 543.25903, 429.825, 543.89);
+	    ((GeneralPath)shape).curveTo(429.276, 544.482, 428.837, 544.91003, 428.621, 545.12);
+	    ((GeneralPath)shape).curveTo(428.479, 545.259, 428.43, 545.304, 428.384, 545.35);
+	    ((GeneralPath)shape).moveTo(438.618, 519.419);
+	    ((GeneralPath)shape).curveTo(438.627, 519.56, 438.63702, 519.696, 438.65402, 520.124);
+	    ((GeneralPath)shape).curveTo(438.66904, 520.556, 438.68903, 521.27203, 438.66702, 522.151);
+	    ((GeneralPath)shape).curveTo(438.64603, 523.038, 438.58102, 524.087, 438.44803, 525.251);
+	    ((GeneralPath)shape).curveTo(438.30304, 526.466, 438.08902, 527.80396, 437.74203, 529.16296);
+	    ((GeneralPath)shape).curveTo(437.37704, 530.597, 436.86703, 532.05194, 436.36203, 533.51495);
+	    ((GeneralPath)shape).moveTo(407.506, 554.405);
+	    ((GeneralPath)shape).curveTo(407.367, 554.41504, 407.23203, 554.42505, 406.80002, 554.43604);
+	    ((GeneralPath)shape).curveTo(406.37503, 554.45605, 405.65402, 554.471, 404.77502, 554.45404);
+	    ((GeneralPath)shape).curveTo(403.88904, 554.429, 402.84003, 554.364, 401.67502, 554.231);
+	    ((GeneralPath)shape).curveTo(400.46402, 554.094, 399.12302, 553.874, 397.76303, 553.526);
+	    ((GeneralPath)shape).curveTo(396.32803, 553.163, 394.87103, 552.655, 393.41202, 552.149);
+	    ((GeneralPath)shape).moveTo(393.412, 552.149);
+	    ((GeneralPath)shape).curveTo(391.93298, 551.485, 390.451, 550.825, 389.099, 550.075);
+	    ((GeneralPath)shape).curveTo(387.747, 549.321, 386.529, 548.471, 385.488, 547.677);
+	    ((GeneralPath)shape).curveTo(384.496, 546.915, 383.669, 546.197, 383.032, 545.607);
+	    ((GeneralPath)shape).curveTo(382.44202, 545.06, 382.01602, 544.627, 381.80502, 544.404);
+	    ((GeneralPath)shape).curveTo(381.66803, 544.263, 381.62003, 544.21497, 381.57602, 544.16797);
+	    ((GeneralPath)shape).moveTo(439.126, 505.708);
+	    ((GeneralPath)shape).curveTo(430.484, 487.17502, 408.45502, 479.155, 389.92102, 487.80002);
+	    ((GeneralPath)shape).curveTo(371.38803, 496.441, 363.37003, 518.47003, 372.01202, 537.00104);
+	    ((GeneralPath)shape).curveTo(380.65402, 555.53406, 402.68604, 563.55206, 421.21704, 554.911);
+	    ((GeneralPath)shape).curveTo(439.749, 546.269, 447.769, 524.239, 439.126, 505.708);
+	    ((GeneralPath)shape).lineTo(439.126, 505.708);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(514.135, 470.729);
+	    ((GeneralPath)shape).curveTo(486.17603, 410.77002, 414.902, 384.829, 354.94403, 412.786);
+	    ((GeneralPath)shape).curveTo(294.98404, 440.74902, 269.04404, 512.018, 297.00302, 571.979);
+	    ((GeneralPath)shape).curveTo(324.96402, 631.94, 396.234, 657.879, 456.195, 629.922);
+	    ((GeneralPath)shape).curveTo(516.155, 601.96, 542.097, 530.688, 514.135, 470.729);
+	    ((GeneralPath)shape).lineTo(514.135, 470.729);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(486.502, 483.614);
+	    ((GeneralPath)shape).curveTo(465.661, 438.91702, 412.528, 419.579, 367.83203, 440.423);
+	    ((GeneralPath)shape).curveTo(323.13504, 461.265, 303.79803, 514.396, 324.64, 559.093);
+	    ((GeneralPath)shape).curveTo(345.48203, 603.79004, 398.613, 623.12604, 443.311, 602.284);
+	    ((GeneralPath)shape).curveTo(488.005, 581.444, 507.346, 528.312, 486.502, 483.614);
+	    ((GeneralPath)shape).lineTo(486.502, 483.614);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(521.197, 416.565);
+	    ((GeneralPath)shape).curveTo(519.51904, 412.969, 515.24005, 411.417, 511.644, 413.092);
+	    ((GeneralPath)shape).curveTo(508.048, 414.772, 506.487, 419.047, 508.16602, 422.643);
+	    ((GeneralPath)shape).curveTo(509.84302, 426.243, 514.123, 427.795, 517.718, 426.12);
+	    ((GeneralPath)shape).curveTo(521.314, 424.442, 522.874, 420.167, 521.197, 416.565);
+	    ((GeneralPath)shape).lineTo(521.197, 416.565);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(269.41, 474.7);
+	    ((GeneralPath)shape).curveTo(267.734, 471.1, 263.457, 469.544, 259.859, 471.221);
+	    ((GeneralPath)shape).curveTo(256.26, 472.901, 254.70401, 477.176, 256.38202, 480.77402);
+	    ((GeneralPath)shape).curveTo(258.06003, 484.37003, 262.33502, 485.92603, 265.933, 484.24902);
+	    ((GeneralPath)shape).curveTo(269.532, 482.571, 271.087, 478.296, 269.41, 474.7);
+	    ((GeneralPath)shape).lineTo(269.41, 474.7);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(445.647, 663.687);
+	    ((GeneralPath)shape).curveTo(443.96802, 660.089, 439.69202, 658.53503, 436.094, 660.20703);
+	    ((GeneralPath)shape).curveTo(432.495, 661.89105, 430.942, 666.166, 432.621, 669.762);
+	    ((GeneralPath)shape).curveTo(434.296, 673.36005, 438.573, 674.918, 442.171, 673.241);
+	    ((GeneralPath)shape).curveTo(445.769, 671.563, 447.322, 667.282, 445.647, 663.687);
+	    ((GeneralPath)shape).lineTo(445.647, 663.687);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(554.757, 561.937);
+	    ((GeneralPath)shape).curveTo(553.07904, 558.339, 548.80304, 556.783, 545.20703, 558.46204);
+	    ((GeneralPath)shape).curveTo(541.60803, 560.13806, 540.05304, 564.41504, 541.731, 568.01306);
+	    ((GeneralPath)shape).curveTo(543.40704, 571.6091, 547.685, 573.16907, 551.283, 571.48804);
+	    ((GeneralPath)shape).curveTo(554.88, 569.812, 556.435, 565.534, 554.757, 561.937);
+	    ((GeneralPath)shape).lineTo(554.757, 561.937);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(378.523, 372.949);
+	    ((GeneralPath)shape).curveTo(376.846, 369.35202, 372.57, 367.794, 368.971, 369.47202);
+	    ((GeneralPath)shape).curveTo(365.37302, 371.15002, 363.818, 375.428, 365.495, 379.02402);
+	    ((GeneralPath)shape).curveTo(367.17398, 382.62302, 371.448, 384.17502, 375.04498, 382.49802);
+	    ((GeneralPath)shape).curveTo(378.645, 380.82, 380.2, 376.545, 378.523, 372.949);
+	    ((GeneralPath)shape).lineTo(378.523, 372.949);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(302.972, 620.065);
+	    ((GeneralPath)shape).curveTo(301.29498, 616.469, 297.01797, 614.913, 293.422, 616.592);
+	    ((GeneralPath)shape).curveTo(289.822, 618.26996, 288.268, 622.54095, 289.944, 626.141);
+	    ((GeneralPath)shape).curveTo(291.622, 629.737, 295.899, 631.295, 299.497, 629.618);
+	    ((GeneralPath)shape).curveTo(303.093, 627.942, 304.649, 623.665, 302.972, 620.065);
+	    ((GeneralPath)shape).lineTo(302.972, 620.065);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(497.819, 255.773);
+	    ((GeneralPath)shape).curveTo(512.405, 249.558, 528.344, 247.226, 544.098, 249.0);
+	    ((GeneralPath)shape).curveTo(594.539, 254.673, 630.83704, 300.164, 625.161, 350.60602);
+	    ((GeneralPath)shape).lineTo(603.451, 543.61);
+	    ((GeneralPath)shape).curveTo(596.193, 608.186, 557.876, 665.157, 500.809, 696.239);
+	    ((GeneralPath)shape).curveTo(404.22598, 748.835, 283.288, 713.175, 230.69098, 616.593);
+	    ((GeneralPath)shape).curveTo(178.09198, 520.00903, 213.74898, 399.073, 310.33197, 346.475);
+	    ((GeneralPath)shape).curveTo(371.34, 313.254, 433.906, 282.984, 497.819, 255.773);
+	    ((GeneralPath)shape).closePath();
+	    ((GeneralPath)shape).moveTo(633.973, 351.601);
+	    ((GeneralPath)shape).lineTo(612.263, 544.604);
+	    ((GeneralPath)shape).curveTo(604.682, 612.049, 564.66, 671.557, 505.051, 704.022);
+	    ((GeneralPath)shape).curveTo(404.16498, 758.96295, 277.84302, 721.71295, 222.90298, 620.83295);
+	    ((GeneralPath)shape).curveTo(167.96399, 519.94794, 205.20598, 393.62396, 306.093, 338.69095);
+	    ((GeneralPath)shape).curveTo(367.349, 305.32996, 430.17297, 274.93594, 494.347, 247.60995);
+	    ((GeneralPath)shape).curveTo(510.339, 240.80095, 527.819, 238.24596, 545.09296, 240.18796);
+	    ((GeneralPath)shape).curveTo(600.401, 246.408, 640.198, 296.287, 633.973, 351.601);
+	    ((GeneralPath)shape).closePath();
+	    // Drawn with BLACK from the bolt outline and the 2.0 stroke.
+	    g.draw(shape);
+
+	    // myUtils.polygon returns a GeneralPath, so the three results can be joined into one path
+	    // and stroked once. The second and third arguments, 38.0 and 6, are the same for all
+	    // three.
+	    GeneralPath det = myUtils.polygon(new Point2D.Double(646.63, 133.175),
+						      38.0, 6);
+	    // Passing false to append keeps each polygon as its own subpath. With true, a line segment
+	    // would be drawn from the end of the previous polygon to the start of this one.
+	    det.append(myUtils.polygon(new Point2D.Double(233.468, 329.175),
+						38.0, 6), false);
+	    // Same anchor point as the third bolt Area above. Both have to stay matched.
+	    det.append(myUtils.polygon(new Point2D.Double(164.57, 605.175),
+						38.0, 6), false);
+	    // Only drawn, in the current BLACK paint and 2.0 stroke.
+	    g.draw(det);
+	}
+
+	// This arc is drawn for every ver, and with the 2.0 stroke because it comes before the stroke
+	// change below. Its end points, 846.188,81.037 and 1028.664,521.572, are exactly the far ends
+	// of the two thick lines below. Both lines start at 405.658,521.572. The horizontal one is
+	// 1028.664 - 405.658 = 623.006 long. The slanted one has dx = 440.53 and dy = -440.535, so it
+	// is about 623.0 long and at 45 degrees. The arc therefore closes a 45 degree sweep at equal
+	// distance from the shared start. Moving any one of these points means moving the others to
+	// keep them meeting.
+	shape = new GeneralPath();
+	((GeneralPath)shape).moveTo(846.188, 81.037);
+	((GeneralPath)shape).curveTo(958.92896, 193.78, 1028.664, 349.531, 1028.664, 521.572);
+	// Paint is BLACK here in both variants, because each branch ends with a black outline.
+	g.draw(shape);
+
+	// The shared start 405.658,521.572 lies near the middle of the central round part in both
+	// variants. In the ver == 1 body the big circle spans x 273.8 to 536.7 and y 402.3 to 641.8,
+	// centred near 405.2,522.1. In the other body the light gray disk spans roughly 355 to 456 and
+	// 465 to 577. From here on shape holds a Line2D.Float and then a Rectangle2D.Double, so a
+	// GeneralPath cast on it would throw ClassCastException until the new GeneralPath is assigned
+	// for the glyph.
+	shape = new Line2D.Float(405.658f, 521.572f, 1028.664f, 521.572f);
+	g.setPaint(Color.BLACK);
+	// The thicker stroke must come after the arc and before the two lines, so that only the lines
+	// are drawn 5 units wide. It stays in effect on g after return. The box and glyph below are
+	// only filled, so this stroke does not affect them.
+	g.setStroke(new BasicStroke(5.0f,
+				    BasicStroke.CAP_BUTT,
+				    BasicStroke.JOIN_MITER, 2.0f));
+	// Both thick lines use round-free butt caps, so they end exactly at their end points and meet
+	// the arc ends without overshoot.
+	g.draw(shape);
+
+	shape = new Line2D.Float(405.658f, 521.572f, 846.188f, 81.037f);
+	g.draw(shape);
+
+	// Black box with a white letter in it.
+	shape = new Rectangle2D.Double(930.6209716796875, 261.3340148925781,
+				104.87100219726562, 104.87300109863281);
+	// Fills with the BLACK set before the thick lines. This box must be filled before the white
+	// glyph, which sits inside it.
+	g.fill(shape);
+	// The paint change comes after the box fill so the box stays black. WHITE is the paint left on
+	// g when the method returns.
+	g.setPaint(Color.WHITE);
+	// The second subpath (the small triangle) runs the opposite way round to the outer outline.
+	// The shoelace sum in screen coordinates is about +7000 for the outline and about -815 for the
+	// triangle. Under GeneralPath's default non-zero winding rule the triangle therefore stays
+	// unfilled and the black box shows through it. Reversing either subpath, or making both run
+	// the same way, would fill the hole white.
+	shape = new GeneralPath();
+	((GeneralPath)shape).moveTo(1028.791, 357.905);
+	((GeneralPath)shape).lineTo(1009.086, 357.905);
+	((GeneralPath)shape).lineTo(1001.244, 337.52798);
+	((GeneralPath)shape).lineTo(965.38104, 337.52798);
+	((GeneralPath)shape).lineTo(957.981, 357.905);
+	((GeneralPath)shape).lineTo(938.766, 357.905);
+	((GeneralPath)shape).lineTo(973.709, 268.188);
+	((GeneralPath)shape).lineTo(992.865, 268.188);
+	((GeneralPath)shape).lineTo(1028.791, 357.905);
+	((GeneralPath)shape).closePath();
+	((GeneralPath)shape).moveTo(995.436, 322.407);
+	((GeneralPath)shape).lineTo(983.073, 289.117);
+	((GeneralPath)shape).lineTo(970.956, 322.407);
+	((GeneralPath)shape).lineTo(995.436, 322.407);
+	((GeneralPath)shape).closePath();
+	// Uses the WHITE paint set just above. It has to come after the box fill, or the black box
+	// would cover it. The glyph spans x 938.766 to 1028.791 and y 268.188 to 357.905, which stays
+	// inside the box (930.621 to 1035.492 and 261.334 to 366.207) with a margin of about 7 to 8.5
+	// units on each side.
+	g.fill(shape);
+    }
+
+    /*
+     * Holds no fields. All drawing state lives in the Graphics2D passed in.
+     */
+
+    /**
+     * Draws a fixed icon into g in its current frame, with no scaling of its own. The shapes lie
+     * in a space about 1100 units wide, so any resizing comes from the transform g carries. MC
+     * picks the variant. When it is true, the guiCol2 band above the body is added. When it is
+     * false, the mirrored bolz plate, the arrow groups, the dashed outline and the dark boxes with
+     * white shapes are added instead. The body, joints, punkt discs, L group and A square are
+     * drawn either way. The caller's transform is back in place on return, but paint and stroke
+     * are left as set here: white paint and a width 1 stroke.
+     */
+    public static void drawSTEPSdia(Graphics2D g, boolean MC) {
+
+        // Used as a stack of saved transforms: push keeps the current one and pop restores the
+        // most recent. Every push here has exactly one matching pop on each branch, and the stack
+        // is empty again on return. An extra pop throws NoSuchElementException. A missed one
+        // leaves later shapes drawn in a transformed frame.
+        LinkedList<AffineTransform> transformations = new LinkedList<AffineTransform>();
+
+        //----------------------------
+        // left up corner and middle
+        //----------------------------
+
+        Shape sh2 = new GeneralPath();
+
+        // up re
+        ((GeneralPath)sh2).moveTo(190.129,0);
+        ((GeneralPath)sh2).lineTo(300.965,385.843);
+        ((GeneralPath)sh2).lineTo(393.266,337.252);
+        ((GeneralPath)sh2).lineTo(296.829,0);
+        ((GeneralPath)sh2).closePath();
+
+        ((GeneralPath)sh2).moveTo(869.807,0);
+        ((GeneralPath)sh2).lineTo(673.057,217.02);
+        ((GeneralPath)sh2).lineTo(786.613,273.163);
+        ((GeneralPath)sh2).lineTo(1028.839,0);
+        ((GeneralPath)sh2).closePath();
+
+        ((GeneralPath)sh2).moveTo(0,492.428);
+        ((GeneralPath)sh2).lineTo(0,591.328);
+        ((GeneralPath)sh2).lineTo(245.105,621.193);
+        ((GeneralPath)sh2).lineTo(246.877,521.316);
+        ((GeneralPath)sh2).closePath();
+
+        // Filled first, so every later shape paints over these three blocks.
+        g.setPaint(myUtils.guiCol2());
+        g.fill(sh2);
+        // Width 2, CAP_BUTT, JOIN_MITER, miter limit 2, so corners sharper than 60 degrees are
+        // beveled. This stroke stays in force for every draw up to the L group, including those
+        // inside the mirrored frames, where it scales to 1.998.
+        g.setStroke(new BasicStroke(2, 0, 0, 2));
+        g.setPaint(Color.BLACK);
+        g.draw(sh2);
+
+        // left bottom
+        sh2 = new GeneralPath();
+        ((GeneralPath)sh2).moveTo(257.786,600.15);
+        ((GeneralPath)sh2).curveTo(260.168,600.15,262.583,599.541,264.793,598.26605);
+        ((GeneralPath)sh2).curveTo(271.509,594.3901,273.808,585.79803,269.932,579.08307);
+        ((GeneralPath)sh2).curveTo(267.333,574.5771,262.612,572.05804,257.759,572.05804);
+        ((GeneralPath)sh2).curveTo(255.37401,572.05804,252.963,572.66705,250.753,573.94403);
+        ((GeneralPath)sh2).curveTo(244.037,577.82104,241.733,586.408,245.613,593.124);
+        ((GeneralPath)sh2).curveTo(248.213,597.631,252.933,600.15,257.786,600.15);
+        ((GeneralPath)sh2).closePath();
+
+        // middle left
+        ((GeneralPath)sh2).moveTo(441.626,311.376);
+        ((GeneralPath)sh2).curveTo(444.01,311.376,446.423,310.769,448.639,309.495);
+        ((GeneralPath)sh2).curveTo(455.35202,305.613,457.65402,297.027,453.77902,290.31);
+        ((GeneralPath)sh2).curveTo(451.17303,285.805,446.45303,283.288,441.60202,283.288);
+        ((GeneralPath)sh2).curveTo(439.22003,283.288,436.803,283.895,434.59302,285.169);
+        ((GeneralPath)sh2).curveTo(427.87802,289.045,425.579,297.635,429.453,304.355);
+        ((GeneralPath)sh2).curveTo(432.055,308.859,436.778,311.376,441.626,311.376);
+        ((GeneralPath)sh2).closePath();
+
+        // middle right
+        ((GeneralPath)sh2).moveTo(621.065,224.037);
+        ((GeneralPath)sh2).curveTo(623.447,224.037,625.866,223.429,628.074,222.153);
+        ((GeneralPath)sh2).curveTo(634.79,218.274,637.09296,209.686,633.214,202.968);
+        ((GeneralPath)sh2).curveTo(630.612,198.465,625.89,195.947,621.041,195.947);
+        ((GeneralPath)sh2).curveTo(618.659,195.947,616.245,196.55101,614.03503,197.828);
+        ((GeneralPath)sh2).curveTo(607.31604,201.705,605.01306,210.297,608.89105,217.01201);
+        ((GeneralPath)sh2).curveTo(611.494,221.516,616.213,224.037,621.065,224.037);
+        ((GeneralPath)sh2).closePath();
+
+        // right nose
+        ((GeneralPath)sh2).moveTo(454.419,761.854);
+        ((GeneralPath)sh2).curveTo(451.052,761.854,447.67102,761.64,444.299,761.208);
+        ((GeneralPath)sh2).curveTo(403.997,756.056,367.732,734.14,344.42502,700.854);
+        ((GeneralPath)sh2).curveTo(340.963,695.902,337.549,690.916,334.18802,685.898);
+        ((GeneralPath)sh2).lineTo(326.226,674.452);
+        ((GeneralPath)sh2).curveTo(312.207,654.52704,297.44702,632.422,296.45502,628.573);
+        ((GeneralPath)sh2).curveTo(289.68503,625.287,289.07602,625.252,285.433,624.237);
+        ((GeneralPath)sh2).lineTo(250.20702,615.032);
+        ((GeneralPath)sh2).curveTo(239.14401,612.139,230.70502,603.193,228.45302,591.987);
+        ((GeneralPath)sh2).curveTo(225.85703,579.077,232.00401,566.44,242.80902,560.203);
+        ((GeneralPath)sh2).curveTo(245.55302,558.617,248.60101,557.443,251.88103,556.786);
+        ((GeneralPath)sh2).lineTo(257.52304,555.65204);
+        ((GeneralPath)sh2).curveTo(260.22903,555.085,262.90405,554.059,265.39603,552.624);
+        ((GeneralPath)sh2).curveTo(271.54102,549.07605,276.56802,542.986,278.25803,534.82104);
+        ((GeneralPath)sh2).curveTo(278.88602,531.17206,278.81104,528.6351,278.38904,525.57605);
+        ((GeneralPath)sh2).lineTo(277.41003,519.41907);
+        ((GeneralPath)sh2).curveTo(276.78503,514.83606,276.43402,512.2801,276.15903,510.25305);
+        ((GeneralPath)sh2).lineTo(273.295,478.47806);
+        ((GeneralPath)sh2).curveTo(272.795,473.06207,272.966,468.58505,273.114,466.61307);
+        ((GeneralPath)sh2).curveTo(273.74902,445.09906,285.282,425.38608,303.72202,414.28906);
+        ((GeneralPath)sh2).curveTo(317.25803,406.14807,330.86902,398.12906,344.548,390.23105);
+        ((GeneralPath)sh2).curveTo(350.247,386.94104,355.957,383.66904,361.684,380.42105);
+        ((GeneralPath)sh2).lineTo(364.232,378.93607);
+        ((GeneralPath)sh2).curveTo(372.833,373.85706,384.094,366.12308,389.931,362.23306);
+        ((GeneralPath)sh2).curveTo(392.65298,360.39606,395.437,358.52505,402.528,354.42908);
+        ((GeneralPath)sh2).curveTo(413.066,348.32507,416.316,338.17908,415.48203,328.15308);
+        ((GeneralPath)sh2).lineTo(411.96402,301.20108);
+        ((GeneralPath)sh2).curveTo(410.462,289.71408,415.74103,278.39508,425.49503,272.14908);
+        ((GeneralPath)sh2).curveTo(425.89,271.89706,426.28104,271.65707,426.68503,271.42407);
+        ((GeneralPath)sh2).curveTo(431.36203,268.72308,436.49902,267.42908,441.58502,267.42908);
+        ((GeneralPath)sh2).curveTo(451.44003,267.42908,461.092,272.30206,466.79803,281.22107);
+        ((GeneralPath)sh2).curveTo(473.85303,291.7621,485.94803,299.45605,500.01303,299.45605);
+        ((GeneralPath)sh2).curveTo(505.61502,299.45605,511.53003,298.23706,517.56604,295.48904);
+        ((GeneralPath)sh2).curveTo(528.79205,289.87805,536.806,286.54504,544.015,282.92703);
+        ((GeneralPath)sh2).curveTo(545.66504,282.09402,547.377,281.17905,549.119,280.17102);
+        ((GeneralPath)sh2).curveTo(561.098,273.25803,574.689,262.118,582.442,245.62903);
+        ((GeneralPath)sh2).curveTo(584.84705,239.53102,585.34,237.54402,586.494,232.12703);
+        ((GeneralPath)sh2).lineTo(591.659,204.49503);
+        ((GeneralPath)sh2).curveTo(593.289,195.77702,598.663,188.38803,606.102,184.09103);
+        ((GeneralPath)sh2).curveTo(608.566,182.66904,611.259,181.58704,614.117,180.90303);
+        ((GeneralPath)sh2).curveTo(616.446,180.35004,618.781,180.07903,621.074,180.07903);
+        ((GeneralPath)sh2).curveTo(634.597,180.07903,646.862,189.31802,650.13495,203.05302);
+        ((GeneralPath)sh2).lineTo(659.17596,240.95703);
+        ((GeneralPath)sh2).curveTo(670.332,241.20203,676.13696,241.35204,690.904,247.66603);
+        ((GeneralPath)sh2).curveTo(706.339,253.60503,709.557,254.70003,724.219,259.48804);
+        ((GeneralPath)sh2).lineTo(727.98,260.74405);
+        ((GeneralPath)sh2).lineTo(781.77496,279.40604);
+        ((GeneralPath)sh2).curveTo(797.42395,285.17804,810.86896,295.69904,820.225,309.50903);
+        ((GeneralPath)sh2).curveTo(842.49695,342.39502,860.151,378.19003,872.68396,415.88803);
+        ((GeneralPath)sh2).curveTo(880.02997,437.99805,877.339,462.21603,865.32495,482.18002);
+        ((GeneralPath)sh2).lineTo(825.06995,549.039);
+        ((GeneralPath)sh2).curveTo(818.1049,560.603,808.32196,570.216,796.62695,576.969);
+        ((GeneralPath)sh2).curveTo(796.605,576.981,796.58496,576.99097,796.56195,577.005);
+        ((GeneralPath)sh2).lineTo(494.235,751.207);
+        ((GeneralPath)sh2).curveTo(482.076,758.21,468.339,761.854,454.419,761.854);
+        ((GeneralPath)sh2).closePath();
+
+        // The three joint circles in this path run the opposite way round to the body outline.
+        // Under the non-zero winding rule they are left as holes in the grey fill, and the draw
+        // below still strokes their rims.
+        g.setPaint(Color.GRAY);
+        g.fill(sh2);
+
+        // The rim is stroked over the fill, so half of the stroke width falls outside the grey
+        // area.
+        g.setPaint(Color.BLACK);
+        g.draw(sh2);
+
+        // 1. big bottom circle
+        sh2 = new GeneralPath();
+        ((GeneralPath)sh2).moveTo(502.986,702.356);
+        ((GeneralPath)sh2).curveTo(498.18698,702.356,493.522,699.86804,490.94998,695.414);
+        ((GeneralPath)sh2).curveTo(487.11697,688.772,489.391,680.288,496.02798,676.452);
+        ((GeneralPath)sh2).curveTo(498.214,675.189,500.60397,674.59,502.956,674.59);
+        ((GeneralPath)sh2).curveTo(507.754,674.59,512.419,677.08,514.993,681.53503);
+        ((GeneralPath)sh2).curveTo(518.824,688.174,516.549,696.663,509.913,700.497);
+        ((GeneralPath)sh2).curveTo(507.723,701.76,505.34,702.356,502.986,702.356);
+        ((GeneralPath)sh2).closePath();
+
+        // 2.
+        ((GeneralPath)sh2).moveTo(506.292,645.141);
+        ((GeneralPath)sh2).curveTo(502.27298,645.141,498.363,643.052,496.21,639.32);
+        ((GeneralPath)sh2).curveTo(492.99698,633.75903,494.90198,626.645,500.46698,623.429);
+        ((GeneralPath)sh2).curveTo(502.29697,622.372,504.3,621.869,506.27197,621.869);
+        ((GeneralPath)sh2).curveTo(510.291,621.869,514.203,623.955,516.357,627.687);
+        ((GeneralPath)sh2).curveTo(519.573,633.254,517.667,640.37103,512.097,643.577);
+        ((GeneralPath)sh2).curveTo(510.268,644.639,508.267,645.141,506.292,645.141);
+        ((GeneralPath)sh2).closePath();
+
+        // 3.
+        ((GeneralPath)sh2).moveTo(369.248,572.3);
+        ((GeneralPath)sh2).curveTo(365.22498,572.3,361.31598,570.206,359.163,566.477);
+        ((GeneralPath)sh2).curveTo(355.949,560.91,357.85498,553.797,363.417,550.581);
+        ((GeneralPath)sh2).curveTo(365.25,549.526,367.25,549.024,369.227,549.024);
+        ((GeneralPath)sh2).curveTo(373.244,549.024,377.155,551.107,379.31198,554.84296);
+        ((GeneralPath)sh2).curveTo(382.521,560.40594,380.61398,567.51794,375.05298,570.72894);
+        ((GeneralPath)sh2).curveTo(373.222,571.791,371.22,572.3,369.248,572.3);
+        ((GeneralPath)sh2).closePath();
+
+        // 4.
+        ((GeneralPath)sh2).moveTo(461.447,583.561);
+        ((GeneralPath)sh2).curveTo(450.73898,583.561,440.31998,578.00494,434.582,568.06396);
+        ((GeneralPath)sh2).curveTo(426.02,553.24,431.1,534.28595,445.923,525.73096);
+        ((GeneralPath)sh2).curveTo(450.802,522.912,456.134,521.571,461.391,521.571);
+        ((GeneralPath)sh2).curveTo(472.099,521.571,482.518,527.133,488.25598,537.071);
+        ((GeneralPath)sh2).curveTo(496.813,551.89496,491.736,570.84796,476.91397,579.40796);
+        ((GeneralPath)sh2).curveTo(472.033,582.225,466.702,583.561,461.447,583.561);
+        ((GeneralPath)sh2).closePath();
+
+        // 5.
+        ((GeneralPath)sh2).moveTo(500.516,480.325);
+        ((GeneralPath)sh2).curveTo(496.496,480.325,492.58398,478.238,490.432,474.509);
+        ((GeneralPath)sh2).curveTo(487.221,468.946,489.127,461.833,494.689,458.618);
+        ((GeneralPath)sh2).curveTo(496.51898,457.558,498.52,457.05502,500.494,457.05502);
+        ((GeneralPath)sh2).curveTo(504.51498,457.05502,508.426,459.14304,510.57898,462.87503);
+        ((GeneralPath)sh2).curveTo(513.792,468.44104,511.88297,475.55804,506.32098,478.76703);
+        ((GeneralPath)sh2).curveTo(504.491,479.825,502.492,480.325,500.516,480.325);
+        ((GeneralPath)sh2).closePath();
+
+        // 6.
+        ((GeneralPath)sh2).moveTo(447.488,385.217);
+        ((GeneralPath)sh2).curveTo(442.689,385.217,438.02402,382.729,435.454,378.276);
+        ((GeneralPath)sh2).curveTo(431.61902,371.638,433.89502,363.147,440.531,359.314);
+        ((GeneralPath)sh2).curveTo(442.717,358.052,445.10602,357.453,447.46,357.453);
+        ((GeneralPath)sh2).curveTo(452.258,357.453,456.923,359.941,459.494,364.393);
+        ((GeneralPath)sh2).curveTo(463.327,371.035,461.055,379.52402,454.414,383.35602);
+        ((GeneralPath)sh2).curveTo(452.226,384.618,449.843,385.217,447.488,385.217);
+        ((GeneralPath)sh2).closePath();
+
+        // 7.
+        ((GeneralPath)sh2).moveTo(814.078,370.976);
+        ((GeneralPath)sh2).curveTo(809.282,370.976,804.614,368.484,802.045,364.03302);
+        ((GeneralPath)sh2).curveTo(798.212,357.394,800.487,348.90402,807.123,345.07);
+        ((GeneralPath)sh2).curveTo(809.313,343.808,811.701,343.21002,814.05,343.21002);
+        ((GeneralPath)sh2).curveTo(818.849,343.21002,823.515,345.69702,826.088,350.153);
+        ((GeneralPath)sh2).curveTo(829.92303,356.79303,827.64703,365.281,821.00903,369.114);
+        ((GeneralPath)sh2).curveTo(818.82,370.375,816.432,370.976,814.078,370.976);
+        ((GeneralPath)sh2).closePath();
+
+        // Seven separate discs that don't overlap each other, so the winding rule has no effect on
+        // them. They are painted over the grey body.
+        g.setPaint(Color.LIGHT_GRAY);
+        g.fill(sh2);
+        g.setPaint(Color.BLACK);
+        g.draw(sh2);
+
+
+        // Line art that is only ever stroked. Most subpaths are open arcs and segments, and a fill
+        // would close each one with a straight edge.
+        sh2 = new GeneralPath();
+        ((GeneralPath)sh2).moveTo(872.685, 415.888);
+        ((GeneralPath)sh2).lineTo(863.765, 419.446);
+        ((GeneralPath)sh2).moveTo(857.431, 477.477);
+        ((GeneralPath)sh2).lineTo(865.32605, 482.18);
+        ((GeneralPath)sh2).moveTo(812.162, 314.743);
+        ((GeneralPath)sh2).lineTo(820.225, 309.50803);
+        ((GeneralPath)sh2).moveTo(657.404, 250.169);
+        ((GeneralPath)sh2).curveTo(657.395, 249.69801, 657.33997, 249.22601, 657.229, 248.768);
+        ((GeneralPath)sh2).lineTo(646.54, 203.914);
+        ((GeneralPath)sh2).curveTo(643.18097, 189.839, 629.04895, 181.153, 614.977, 184.508);
+        ((GeneralPath)sh2).curveTo(604.91296, 186.90599, 597.204, 195.008, 595.304, 205.17499);
+        ((GeneralPath)sh2).lineTo(586.40704, 252.75699);
+        ((GeneralPath)sh2).curveTo(585.879, 255.583, 587.30707, 258.41098, 589.89307, 259.664);
+        ((GeneralPath)sh2).curveTo(594.9681, 262.12, 600.3301, 263.909, 605.8611, 265.001);
+        ((GeneralPath)sh2).moveTo(485.384, 321.592);
+        ((GeneralPath)sh2).lineTo(464.42902, 284.462);
+        ((GeneralPath)sh2).curveTo(457.31802, 271.861, 441.34003, 267.407, 428.73502, 274.518);
+        ((GeneralPath)sh2).curveTo(419.43903, 279.768, 414.252, 290.13602, 415.64, 300.724);
+        ((GeneralPath)sh2).lineTo(421.59003, 346.34);
+        ((GeneralPath)sh2).curveTo(421.93402, 348.995, 423.90604, 351.14398, 426.52203, 351.727);
+        ((GeneralPath)sh2).moveTo(251.144, 611.447);
+        ((GeneralPath)sh2).lineTo(305.142, 625.564);
+        ((GeneralPath)sh2).moveTo(292.044, 552.5);
+        ((GeneralPath)sh2).lineTo(252.61101, 560.415);
+        ((GeneralPath)sh2).curveTo(238.427, 563.261, 229.23601, 577.068, 232.07901, 591.258);
+        ((GeneralPath)sh2).curveTo(234.05501, 601.074, 241.453, 608.915, 251.14201, 611.447);
+        ((GeneralPath)sh2).moveTo(442.684, 354.878);
+        ((GeneralPath)sh2).lineTo(442.684, 354.878);
+        ((GeneralPath)sh2).moveTo(801.31, 519.736);
+        ((GeneralPath)sh2).lineTo(817.824, 543.833);
+        ((GeneralPath)sh2).moveTo(857.431, 477.477);
+        ((GeneralPath)sh2).lineTo(825.781, 467.87598);
+        ((GeneralPath)sh2).moveTo(325.469, 475.179);
+        ((GeneralPath)sh2).lineTo(283.276, 477.12598);
+        ((GeneralPath)sh2).moveTo(306.988, 419.723);
+        ((GeneralPath)sh2).curveTo(287.11902, 431.67798, 276.493, 454.494, 280.129, 477.393);
+        ((GeneralPath)sh2).moveTo(817.823, 543.833);
+        ((GeneralPath)sh2).lineTo(825.452, 548.403);
+        ((GeneralPath)sh2).moveTo(308.733, 422.182);
+        ((GeneralPath)sh2).lineTo(334.53, 455.76102);
+        ((GeneralPath)sh2).moveTo(827.662, 443.788);
+        ((GeneralPath)sh2).lineTo(863.765, 419.445);
+        ((GeneralPath)sh2).moveTo(280.129, 477.393);
+        ((GeneralPath)sh2).lineTo(301.65, 613.032);
+        ((GeneralPath)sh2).moveTo(623.17, 257.491);
+        ((GeneralPath)sh2).curveTo(514.248, 304.389, 408.61298, 358.593, 306.98798, 419.723);
+        ((GeneralPath)sh2).moveTo(511.357, 476.439);
+        ((GeneralPath)sh2).curveTo(515.634, 470.442, 514.245, 462.117, 508.251, 457.83798);
+        ((GeneralPath)sh2).curveTo(502.26, 453.56, 493.928, 454.94797, 489.653, 460.94098);
+        ((GeneralPath)sh2).curveTo(488.699, 462.27597, 488.002, 463.775, 487.59702, 465.365);
+        ((GeneralPath)sh2).moveTo(448.431, 575.124);
+        ((GeneralPath)sh2).lineTo(473.374, 575.685);
+        ((GeneralPath)sh2).moveTo(483.971, 565.556);
+        ((GeneralPath)sh2).lineTo(484.534, 540.60706);
+        ((GeneralPath)sh2).moveTo(474.404, 530.021);
+        ((GeneralPath)sh2).lineTo(449.46, 529.454);
+        ((GeneralPath)sh2).moveTo(438.304, 564.531);
+        ((GeneralPath)sh2).lineTo(438.86697, 539.58203);
+        ((GeneralPath)sh2).moveTo(503.232, 473.417);
+        ((GeneralPath)sh2).curveTo(500.626, 474.91998, 497.288, 474.025, 495.78198, 471.416);
+        ((GeneralPath)sh2).curveTo(494.279, 468.81097, 495.16898, 465.47498, 497.779, 463.972);
+        ((GeneralPath)sh2).curveTo(500.38898, 462.464, 503.724, 463.35898, 505.229, 465.968);
+        ((GeneralPath)sh2).curveTo(506.732, 468.572, 505.842, 471.908, 503.232, 473.417);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(505.066, 529.065);
+        ((GeneralPath)sh2).curveTo(492.08502, 504.962, 462.018, 495.941, 437.914, 508.919);
+        ((GeneralPath)sh2).curveTo(413.805, 521.9, 404.789, 551.965, 417.769, 576.072);
+        ((GeneralPath)sh2).curveTo(430.751, 600.18, 460.81403, 609.19604, 484.92, 596.21704);
+        ((GeneralPath)sh2).curveTo(509.028, 583.233, 518.042, 553.169, 505.066, 529.065);
+        ((GeneralPath)sh2).moveTo(404.679, 583.124);
+        ((GeneralPath)sh2).curveTo(421.55, 614.458, 460.637, 626.187, 491.974, 609.309);
+        ((GeneralPath)sh2).curveTo(523.316, 592.44104, 535.037, 553.354, 518.162, 522.015);
+        ((GeneralPath)sh2).moveTo(518.162, 522.015);
+        ((GeneralPath)sh2).curveTo(501.28598, 490.68103, 462.19998, 478.95203, 430.86298, 495.828);
+        ((GeneralPath)sh2).curveTo(399.524, 512.708, 387.8, 551.789, 404.679, 583.126);
+        ((GeneralPath)sh2).moveTo(444.899, 552.198);
+        ((GeneralPath)sh2).curveTo(444.69098, 561.321, 451.92398, 568.881, 461.047, 569.09);
+        ((GeneralPath)sh2).curveTo(470.169, 569.297, 477.736, 562.06604, 477.942, 552.94104);
+        ((GeneralPath)sh2).moveTo(449.99, 552.313);
+        ((GeneralPath)sh2).curveTo(449.85098, 558.62396, 454.84998, 563.85297, 461.159, 563.993);
+        ((GeneralPath)sh2).curveTo(467.469, 564.138, 472.704, 559.13696, 472.847, 552.826);
+        ((GeneralPath)sh2).moveTo(477.936, 552.94);
+        ((GeneralPath)sh2).curveTo(478.144, 543.81903, 470.91202, 536.253, 461.79102, 536.046);
+        ((GeneralPath)sh2).curveTo(452.66602, 535.84204, 445.1, 543.07104, 444.89502, 552.19904);
+        ((GeneralPath)sh2).moveTo(472.847, 552.826);
+        ((GeneralPath)sh2).curveTo(472.98798, 546.515, 467.987, 541.281, 461.67697, 541.141);
+        ((GeneralPath)sh2).curveTo(455.36398, 541.0, 450.13498, 545.998, 449.99496, 552.313);
+        ((GeneralPath)sh2).moveTo(623.17, 257.491);
+        ((GeneralPath)sh2).curveTo(635.243, 252.624, 642.06696, 250.83699, 657.404, 250.16899);
+        ((GeneralPath)sh2).moveTo(301.651, 613.031);
+        ((GeneralPath)sh2).curveTo(302.434, 618.657, 303.694, 621.577, 305.142, 625.564);
+        ((GeneralPath)sh2).moveTo(489.817, 743.56);
+        ((GeneralPath)sh2).curveTo(474.693, 752.291, 458.042, 753.377, 445.529, 752.071);
+        ((GeneralPath)sh2).moveTo(308.539, 422.298);
+        ((GeneralPath)sh2).curveTo(377.95898, 379.766, 489.04602, 319.755, 588.51404, 276.021);
+        ((GeneralPath)sh2).moveTo(283.276, 477.126);
+        ((GeneralPath)sh2).curveTo(280.303, 456.208, 288.646, 434.668, 308.733, 422.182);
+        ((GeneralPath)sh2).moveTo(303.317, 602.669);
+        ((GeneralPath)sh2).lineTo(283.275, 477.126);
+        ((GeneralPath)sh2).moveTo(325.469, 475.179);
+        ((GeneralPath)sh2).curveTo(324.486, 468.36, 327.448, 459.84998, 334.531, 455.761);
+        ((GeneralPath)sh2).moveTo(325.469, 475.179);
+        ((GeneralPath)sh2).lineTo(344.751, 596.16296);
+        ((GeneralPath)sh2).moveTo(624.36, 260.276);
+        ((GeneralPath)sh2).curveTo(638.414, 254.906, 658.274, 249.667, 683.073, 256.745);
+        ((GeneralPath)sh2).moveTo(588.514, 276.021);
+        ((GeneralPath)sh2).lineTo(624.36, 260.276);
+        ((GeneralPath)sh2).moveTo(763.979, 327.769);
+        ((GeneralPath)sh2).lineTo(676.247, 298.39102);
+        ((GeneralPath)sh2).moveTo(334.53, 455.761);
+        ((GeneralPath)sh2).curveTo(435.611, 396.05298, 526.448, 347.705, 638.963, 299.383);
+        ((GeneralPath)sh2).curveTo(653.09503, 293.586, 663.722, 294.417, 676.24603, 298.391);
+        ((GeneralPath)sh2).moveTo(778.558, 288.53);
+        ((GeneralPath)sh2).lineTo(762.245, 327.19);
+        ((GeneralPath)sh2).moveTo(857.431, 477.477);
+        ((GeneralPath)sh2).lineTo(817.82404, 543.833);
+        ((GeneralPath)sh2).moveTo(778.558, 288.53);
+        ((GeneralPath)sh2).curveTo(792.01996, 293.63998, 804.073, 303.04, 812.162, 314.743);
+        ((GeneralPath)sh2).moveTo(763.979, 327.769);
+        ((GeneralPath)sh2).curveTo(769.935, 329.90402, 774.679, 334.20203, 777.539, 338.41);
+        ((GeneralPath)sh2).moveTo(812.162, 314.743);
+        ((GeneralPath)sh2).lineTo(777.53796, 338.409);
+        ((GeneralPath)sh2).moveTo(344.729, 596.001);
+        ((GeneralPath)sh2).lineTo(303.31702, 602.669);
+        ((GeneralPath)sh2).moveTo(304.891, 612.507);
+        ((GeneralPath)sh2).lineTo(303.318, 602.669);
+        ((GeneralPath)sh2).moveTo(311.349, 630.801);
+        ((GeneralPath)sh2).curveTo(306.082, 621.669, 305.968, 617.06305, 304.891, 612.507);
+        ((GeneralPath)sh2).moveTo(316.939, 640.403);
+        ((GeneralPath)sh2).lineTo(311.349, 630.8);
+        ((GeneralPath)sh2).moveTo(316.939, 640.403);
+        ((GeneralPath)sh2).lineTo(353.048, 619.07104);
+        ((GeneralPath)sh2).moveTo(344.751, 596.163);
+        ((GeneralPath)sh2).curveTo(346.08002, 603.953, 349.057, 613.08405, 353.042, 619.06903);
+        ((GeneralPath)sh2).moveTo(353.048, 619.071);
+        ((GeneralPath)sh2).curveTo(363.992, 638.03796, 370.55402, 648.204, 386.79602, 671.41797);
+        ((GeneralPath)sh2).moveTo(316.939, 640.403);
+        ((GeneralPath)sh2).curveTo(321.578, 648.361, 344.384, 684.723, 352.481, 695.529);
+        ((GeneralPath)sh2).moveTo(352.442, 695.475);
+        ((GeneralPath)sh2).curveTo(371.76498, 722.51697, 402.94598, 745.899, 445.526, 752.065);
+        ((GeneralPath)sh2).moveTo(499.667, 710.22);
+        ((GeneralPath)sh2).curveTo(452.66998, 736.00696, 403.839, 696.30896, 386.796, 671.41797);
+        ((GeneralPath)sh2).moveTo(352.48, 695.529);
+        ((GeneralPath)sh2).lineTo(386.795, 671.41797);
+        ((GeneralPath)sh2).moveTo(511.694, 731.072);
+        ((GeneralPath)sh2).lineTo(489.817, 743.559);
+        ((GeneralPath)sh2).moveTo(511.694, 731.072);
+        ((GeneralPath)sh2).lineTo(499.66602, 710.219);
+
+        ((GeneralPath)sh2).moveTo(780.335, 576.27);
+        ((GeneralPath)sh2).lineTo(768.296, 555.424);
+        ((GeneralPath)sh2).moveTo(768.312, 555.422);
+        ((GeneralPath)sh2).lineTo(515.22, 700.729);
+
+        ((GeneralPath)sh2).moveTo(499.667, 710.22);
+        ((GeneralPath)sh2).lineTo(509.66498, 704.459);
+
+        ((GeneralPath)sh2).moveTo(511.694, 731.072);
+        ((GeneralPath)sh2).lineTo(780.335, 576.27);
+
+        ((GeneralPath)sh2).moveTo(792.05, 569.454);
+        ((GeneralPath)sh2).curveTo(794.707, 567.969, 806.449, 562.141, 817.823, 543.833);
+        ((GeneralPath)sh2).moveTo(792.05, 569.454);
+        ((GeneralPath)sh2).lineTo(780.33496, 576.269);
+        ((GeneralPath)sh2).moveTo(768.296, 555.424);
+        ((GeneralPath)sh2).curveTo(770.835, 554.047, 789.745, 544.52203, 801.31, 519.736);
+        ((GeneralPath)sh2).moveTo(826.051, 467.304);
+        ((GeneralPath)sh2).curveTo(828.69403, 461.675, 830.913, 453.887, 827.66205, 443.788);
+        ((GeneralPath)sh2).moveTo(801.31, 519.736);
+        ((GeneralPath)sh2).lineTo(826.051, 467.30304);
+        ((GeneralPath)sh2).moveTo(827.662, 443.788);
+        ((GeneralPath)sh2).curveTo(812.266, 399.249, 801.966, 376.92798, 777.53796, 338.40698);
+        ((GeneralPath)sh2).moveTo(857.431, 477.477);
+        ((GeneralPath)sh2).curveTo(866.14905, 460.865, 871.25104, 442.31097, 863.609, 418.977);
+        ((GeneralPath)sh2).curveTo(850.083, 376.746, 820.792, 326.007, 812.159, 314.744);
+        ((GeneralPath)sh2).moveTo(822.803, 371.729);
+        ((GeneralPath)sh2).curveTo(814.652, 376.432, 804.23, 373.64, 799.52496, 365.491);
+        ((GeneralPath)sh2).curveTo(794.82196, 357.345, 797.61395, 346.922, 805.76196, 342.22);
+        ((GeneralPath)sh2).curveTo(813.91394, 337.513, 824.332, 340.305, 829.03796, 348.453);
+        ((GeneralPath)sh2).curveTo(833.74, 356.606, 830.947, 367.022, 822.803, 371.729);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(455.782, 385.707);
+        ((GeneralPath)sh2).curveTo(447.711, 390.365, 437.38602, 387.6, 432.73, 379.531);
+        ((GeneralPath)sh2).curveTo(428.071, 371.458, 430.834, 361.137, 438.906, 356.479);
+        ((GeneralPath)sh2).curveTo(446.976, 351.82, 457.301, 354.585, 461.957, 362.657);
+        ((GeneralPath)sh2).curveTo(466.617, 370.728, 463.853, 381.047, 455.782, 385.707);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(511.618, 703.45);
+        ((GeneralPath)sh2).curveTo(503.346, 708.226, 492.77002, 705.394, 487.996, 697.12);
+        ((GeneralPath)sh2).curveTo(483.215, 688.851, 486.053, 678.272, 494.325, 673.498);
+        ((GeneralPath)sh2).curveTo(502.59702, 668.719, 513.174, 671.55096, 517.948, 679.82996);
+        ((GeneralPath)sh2).curveTo(522.725, 688.098, 519.89, 698.675, 511.618, 703.45);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(505.037, 692.054);
+        ((GeneralPath)sh2).curveTo(503.05798, 693.197, 500.533, 692.516, 499.392, 690.542);
+        ((GeneralPath)sh2).curveTo(498.25198, 688.56396, 498.932, 686.037, 500.90298, 684.896);
+        ((GeneralPath)sh2).curveTo(502.88098, 683.755, 505.40997, 684.434, 506.55, 686.411);
+        ((GeneralPath)sh2).curveTo(507.69, 688.382, 507.013, 690.907, 505.037, 692.054);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(507.514, 696.346);
+        ((GeneralPath)sh2).curveTo(503.169, 698.85803, 497.609, 697.364, 495.09802, 693.019);
+        ((GeneralPath)sh2).curveTo(492.59302, 688.673, 494.079, 683.115, 498.42703, 680.604);
+        ((GeneralPath)sh2).curveTo(502.77502, 678.092, 508.33102, 679.583, 510.84302, 683.931);
+        ((GeneralPath)sh2).curveTo(513.353, 688.278, 511.864, 693.834, 507.514, 696.346);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(509.009, 638.231);
+        ((GeneralPath)sh2).curveTo(506.401, 639.732, 503.06702, 638.838, 501.559, 636.23303);
+        ((GeneralPath)sh2).curveTo(500.054, 633.624, 500.949, 630.28503, 503.55798, 628.783);
+        ((GeneralPath)sh2).curveTo(506.166, 627.28, 509.50198, 628.172, 511.007, 630.784);
+        ((GeneralPath)sh2).curveTo(512.511, 633.386, 511.618, 636.721, 509.009, 638.231);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(371.962, 565.377);
+        ((GeneralPath)sh2).curveTo(369.353, 566.886, 366.02002, 565.994, 364.513, 563.387);
+        ((GeneralPath)sh2).curveTo(363.01, 560.78, 363.901, 557.44305, 366.512, 555.934);
+        ((GeneralPath)sh2).curveTo(369.117, 554.432, 372.451, 555.323, 373.957, 557.93304);
+        ((GeneralPath)sh2).curveTo(375.464, 560.538, 374.569, 563.874, 371.962, 565.377);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(449.54, 374.911);
+        ((GeneralPath)sh2).curveTo(447.562, 376.053, 445.03702, 375.37402, 443.897, 373.403);
+        ((GeneralPath)sh2).curveTo(442.756, 371.424, 443.434, 368.897, 445.407, 367.759);
+        ((GeneralPath)sh2).curveTo(447.384, 366.617, 449.91302, 367.29102, 451.052, 369.268);
+        ((GeneralPath)sh2).curveTo(452.191, 371.245, 451.517, 373.771, 449.54, 374.911);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(452.017, 379.208);
+        ((GeneralPath)sh2).curveTo(447.672, 381.71402, 442.112, 380.22702, 439.602, 375.879);
+        ((GeneralPath)sh2).curveTo(437.094, 371.529, 438.581, 365.976, 442.92798, 363.464);
+        ((GeneralPath)sh2).curveTo(447.27698, 360.952, 452.835, 362.442, 455.34497, 366.78998);
+        ((GeneralPath)sh2).curveTo(457.854, 371.135, 456.365, 376.697, 452.017, 379.208);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(818.608, 364.963);
+        ((GeneralPath)sh2).curveTo(814.263, 367.47, 808.70294, 365.983, 806.193, 361.63602);
+        ((GeneralPath)sh2).curveTo(803.682, 357.289, 805.172, 351.72803, 809.52, 349.221);
+        ((GeneralPath)sh2).curveTo(813.869, 346.713, 819.427, 348.199, 821.935, 352.547);
+        ((GeneralPath)sh2).curveTo(824.447, 356.896, 822.954, 362.453, 818.608, 364.963);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(816.134, 360.666);
+        ((GeneralPath)sh2).curveTo(814.15594, 361.80798, 811.62994, 361.133, 810.488, 359.15598);
+        ((GeneralPath)sh2).curveTo(809.349, 357.184, 810.024, 354.65698, 811.998, 353.511);
+        ((GeneralPath)sh2).curveTo(813.977, 352.37, 816.503, 353.051, 817.643, 355.03);
+        ((GeneralPath)sh2).curveTo(818.783, 357.001, 818.105, 359.528, 816.134, 360.666);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(485.509, 466.629);
+        ((GeneralPath)sh2).curveTo(463.144, 460.313, 438.365, 462.685, 416.67, 475.208);
+        ((GeneralPath)sh2).curveTo(390.135, 490.527, 374.47302, 517.429, 372.329, 545.866);
+        ((GeneralPath)sh2).moveTo(516.727, 622.78);
+        ((GeneralPath)sh2).curveTo(551.011, 595.77203, 561.14197, 546.94403, 538.649, 507.98404);
+        ((GeneralPath)sh2).curveTo(531.71796, 495.98505, 522.428, 486.18805, 511.70898, 478.86005);
+        ((GeneralPath)sh2).moveTo(374.837, 574.596);
+        ((GeneralPath)sh2).curveTo(376.809, 582.347, 379.858, 589.967, 384.058, 597.237);
+        ((GeneralPath)sh2).curveTo(406.01102, 635.26697, 451.652, 651.076, 491.51602, 636.762);
+        ((GeneralPath)sh2).moveTo(485.509, 466.629);
+        ((GeneralPath)sh2).curveTo(486.383, 466.91, 487.319, 466.29498, 487.59302, 465.365);
+        ((GeneralPath)sh2).moveTo(511.357, 476.439);
+        ((GeneralPath)sh2).curveTo(510.602, 477.24298, 510.92398, 478.398, 511.708, 478.86);
+        ((GeneralPath)sh2).moveTo(516.727, 622.78);
+        ((GeneralPath)sh2).curveTo(516.153, 623.111, 515.92, 624.333, 516.60297, 625.018);
+        ((GeneralPath)sh2).moveTo(493.62, 637.758);
+        ((GeneralPath)sh2).curveTo(493.339, 636.815, 492.51, 636.364, 491.513, 636.756);
+        ((GeneralPath)sh2).moveTo(493.585, 637.77);
+        ((GeneralPath)sh2).curveTo(493.861, 638.551, 494.214, 639.31604, 494.63898, 640.056);
+        ((GeneralPath)sh2).curveTo(498.37097, 646.525, 506.58, 648.77, 512.96796, 645.08203);
+        ((GeneralPath)sh2).curveTo(519.358, 641.393, 521.50995, 633.16205, 517.777, 626.69305);
+        ((GeneralPath)sh2).curveTo(517.427, 626.09204, 517.039, 625.52905, 516.61896, 625.00507);
+        ((GeneralPath)sh2).moveTo(372.328, 545.862);
+        ((GeneralPath)sh2).curveTo(372.268, 546.563, 371.505, 547.478, 370.521, 547.389);
+        ((GeneralPath)sh2).moveTo(372.703, 573.508);
+        ((GeneralPath)sh2).curveTo(373.569, 573.264, 374.707, 573.817, 374.833, 574.596);
+        ((GeneralPath)sh2).moveTo(372.703, 573.508);
+        ((GeneralPath)sh2).curveTo(367.007, 575.05, 360.766, 572.66, 357.681, 567.317);
+        ((GeneralPath)sh2).curveTo(354.0, 560.942, 356.195, 552.793, 362.582, 549.103);
+        ((GeneralPath)sh2).curveTo(365.082, 547.664, 367.853, 547.116, 370.521, 547.374);
+        ((GeneralPath)sh2).moveTo(683.073, 256.745);
+        ((GeneralPath)sh2).lineTo(778.557, 288.53);
+        ((GeneralPath)sh2).lineTo(781.775, 279.405);
+        ((GeneralPath)sh2).moveTo(474.419, 575.087);
+        ((GeneralPath)sh2).curveTo(461.983, 582.26495, 446.078, 578.005, 438.89902, 565.569);
+        ((GeneralPath)sh2).curveTo(431.71902, 553.131, 435.98203, 537.22797, 448.41803, 530.048);
+        ((GeneralPath)sh2).curveTo(460.85303, 522.86096, 476.75604, 527.123, 483.93903, 539.565);
+        ((GeneralPath)sh2).curveTo(491.119, 552.004, 486.856, 567.904, 474.419, 575.087);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(489.376, 600.992);
+        ((GeneralPath)sh2).curveTo(462.634, 616.43604, 428.43402, 607.271, 412.989, 580.526);
+        ((GeneralPath)sh2).curveTo(397.552, 553.781, 406.712, 519.58, 433.46002, 504.14);
+        ((GeneralPath)sh2).curveTo(460.20303, 488.696, 494.403, 497.86002, 509.846, 524.60803);
+        ((GeneralPath)sh2).curveTo(525.286, 551.354, 516.125, 585.555, 489.376, 600.992);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(516.775, 648.445);
+        ((GeneralPath)sh2).curveTo(463.82303, 679.019, 396.10803, 660.877, 365.53503, 607.921);
+        ((GeneralPath)sh2).curveTo(334.96204, 554.968, 353.10605, 487.25903, 406.06104, 456.683);
+        ((GeneralPath)sh2).curveTo(459.01703, 426.11603, 526.728, 444.25702, 557.29803, 497.212);
+        ((GeneralPath)sh2).curveTo(587.875, 550.161, 569.732, 617.88, 516.775, 648.445);
+        ((GeneralPath)sh2).closePath();
+
+        // No paint or stroke is set here. It relies on the black from the light grey discs'
+        // outline and on the width 2 stroke from the first group.
+        g.draw(sh2);
+
+        if (MC) {
+            // wiedigung ueber der erde
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(797.146,262.781);
+            ((GeneralPath)sh2).lineTo(786.204,250.38101);
+            ((GeneralPath)sh2).lineTo(747.68097,206.72401);
+            ((GeneralPath)sh2).lineTo(693.883,145.75702);
+            ((GeneralPath)sh2).lineTo(689.509,140.79901);
+            ((GeneralPath)sh2).curveTo(681.60297,131.936,666.595,125.77501,650.514,132.81902);
+            ((GeneralPath)sh2).lineTo(348.40598,276.469);
+            ((GeneralPath)sh2).lineTo(338.97598,280.962);
+            ((GeneralPath)sh2).curveTo(335.22397,282.739,331.818,285.233,328.985,288.266);
+            ((GeneralPath)sh2).lineTo(209.25497,416.659);
+            ((GeneralPath)sh2).curveTo(206.95398,419.12,205.04297,421.935,203.58897,424.97598);
+            ((GeneralPath)sh2).curveTo(202.13698,428.016,201.15097,431.26697,200.68597,434.615);
+            ((GeneralPath)sh2).lineTo(182.04198,567.27997);
+            ((GeneralPath)sh2).curveTo(181.70398,569.698,181.49597,572.12897,181.42598,574.561);
+            ((GeneralPath)sh2).curveTo(181.39098,575.785,181.39098,577.01697,181.41998,578.24695);
+            ((GeneralPath)sh2).curveTo(181.78598,586.87897,183.37598,597.64197,190.25699,609.561);
+            ((GeneralPath)sh2).lineTo(242.26299,699.634);
+            ((GeneralPath)sh2).lineTo(257.145,725.41296);
+            ((GeneralPath)sh2).curveTo(258.06097,726.993,260.07898,727.535,261.664,726.623);
+            ((GeneralPath)sh2).lineTo(273.381,719.855);
+            ((GeneralPath)sh2).curveTo(277.303,717.591,280.13,713.80896,281.186,709.40295);
+            ((GeneralPath)sh2).lineTo(297.075,643.38196);
+            ((GeneralPath)sh2).curveTo(298.075,639.22394,297.42603,634.842,295.265,631.15295);
+            ((GeneralPath)sh2).lineTo(295.148,630.959);
+            ((GeneralPath)sh2).curveTo(293.12,627.444,291.764,623.59796,291.127,619.599);
+            ((GeneralPath)sh2).lineTo(274.2,512.959);
+            ((GeneralPath)sh2).curveTo(273.85,510.757,273.57602,508.537,273.37402,506.31198);
+            ((GeneralPath)sh2).lineTo(270.43002,473.628);
+            ((GeneralPath)sh2).curveTo(268.10403,447.805,280.355,422.83798,302.20102,408.874);
+            ((GeneralPath)sh2).lineTo(386.52103,354.981);
+            ((GeneralPath)sh2).curveTo(392.321,351.27798,398.34903,347.935,404.56003,344.977);
+            ((GeneralPath)sh2).lineTo(617.87305,243.54599);
+            ((GeneralPath)sh2).curveTo(639.92804,233.05399,665.22205,231.71098,688.27405,239.78198);
+            ((GeneralPath)sh2).lineTo(801.11707,279.29297);
+            ((GeneralPath)sh2).curveTo(802.03406,279.31097,802.7361,279.01297,803.22205,278.07297);
+            ((GeneralPath)sh2).lineTo(804.05505,275.95996);
+            ((GeneralPath)sh2).curveTo(804.28107,275.13797,804.1711,274.81995,803.6011,273.82297);
+            ((GeneralPath)sh2).lineTo(797.146,262.781);
+            ((GeneralPath)sh2).closePath();
+
+            // Painted after the body and line art, so where they overlap this band covers them.
+            // Its outline is then stroked with the width 2 stroke.
+            g.setPaint(myUtils.guiCol2());
+            g.fill(sh2);
+            g.setPaint(Color.BLACK);
+            g.draw(sh2);
+        }else {
+            // Saved so the mirror below can be undone at the end of this branch. The matching pop
+            // must stay inside the branch.
+            transformations.push(g.getTransform());
+            // Flips the drawing vertically: x becomes 0.999·x and y becomes 980 − 0.999·y. The
+            // determinant is negative, so every path below runs the other way round on screen.
+            // Example: the bolt centre (258.03, 394.27) ends up near (257.77, 586.12), on the left
+            // bottom joint.
+            g.transform(new AffineTransform(+0.99900f, 0.00000f, 0.00000f, -0.99900f, 0.00000f, 980.00000f));
+
+            // bolz
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(265.058,382.099);
+            ((GeneralPath)sh2).curveTo(271.781,385.976,274.082,394.576,270.20203,401.296);
+            ((GeneralPath)sh2).curveTo(266.32202,408.02,257.726,410.327,251.00302,406.44);
+            ((GeneralPath)sh2).curveTo(244.28001,402.56,241.97401,393.967,245.85802,387.24);
+            ((GeneralPath)sh2).curveTo(249.739,380.519,258.335,378.214,265.058,382.099);
+            ((GeneralPath)sh2).closePath();
+            ((GeneralPath)sh2).moveTo(628.703,758.588);
+            ((GeneralPath)sh2).curveTo(635.426,762.47003,637.731,771.06604,633.848,777.791);
+            ((GeneralPath)sh2).curveTo(629.96704,784.51404,621.36804,786.815,614.65,782.93604);
+            ((GeneralPath)sh2).curveTo(607.924,779.054,605.619,770.45306,609.50104,763.73004);
+            ((GeneralPath)sh2).curveTo(613.383,757.009,621.978,754.705,628.703,758.588);
+            ((GeneralPath)sh2).closePath();
+            ((GeneralPath)sh2).moveTo(449.088,671.156);
+            ((GeneralPath)sh2).curveTo(455.808,675.041,458.112,683.636,454.233,690.362);
+            ((GeneralPath)sh2).curveTo(450.349,697.083,441.755,699.386,435.027,695.505);
+            ((GeneralPath)sh2).curveTo(428.305,691.624,426.004,683.024,429.88202,676.304);
+            ((GeneralPath)sh2).curveTo(433.765,669.579,442.363,667.275,449.088,671.156);
+            ((GeneralPath)sh2).closePath();
+            ((GeneralPath)sh2).moveTo(295.2,349.914);
+            ((GeneralPath)sh2).lineTo(197.17601,334.385);
+            ((GeneralPath)sh2).lineTo(162.52701,553.13403);
+            ((GeneralPath)sh2).curveTo(156.77501,584.12305,168.244,607.9,196.93501,624.46906);
+            ((GeneralPath)sh2).lineTo(407.84503,743.79706);
+            ((GeneralPath)sh2).lineTo(407.84503,743.79706);
+            ((GeneralPath)sh2).curveTo(407.80502,743.7751,407.76404,743.75305,407.73102,743.7311);
+            ((GeneralPath)sh2).curveTo(405.96002,742.70807,407.269,743.3991,411.652,745.79706);
+            ((GeneralPath)sh2).lineTo(611.327,842.9891);
+            ((GeneralPath)sh2).curveTo(611.424,843.04706,611.525,843.1031,611.62103,843.1611);
+            ((GeneralPath)sh2).curveTo(624.486,850.5901,641.679,851.73206,663.203,846.5951);
+            ((GeneralPath)sh2).lineTo(858.275,783.2051);
+            ((GeneralPath)sh2).lineTo(827.599,688.8171);
+            ((GeneralPath)sh2).lineTo(690.08,734.417);
+            ((GeneralPath)sh2).curveTo(662.111,743.694,631.629,741.732,605.08,728.95);
+            ((GeneralPath)sh2).lineTo(461.966,660.062);
+            ((GeneralPath)sh2).curveTo(459.30002,658.77704,456.678,657.404,454.103,655.95);
+            ((GeneralPath)sh2).lineTo(306.096,572.373);
+            ((GeneralPath)sh2).curveTo(305.902,572.261,305.71002,572.14996,305.518,572.041);
+            ((GeneralPath)sh2).curveTo(280.712,557.72003,267.234,529.602,271.64502,501.25803);
+            ((GeneralPath)sh2).lineTo(295.2,349.914);
+            ((GeneralPath)sh2).closePath();
+
+            // The three circle subpaths run opposite to the plate outline, so they are holes under
+            // the non-zero rule. The punkt discs drawn next share their centres and are larger
+            // (radius about 21.5 against 14), so they cover them.
+            g.setPaint(myUtils.guiCol2());
+            g.fill(sh2);
+            g.setPaint(Color.BLACK);
+            g.draw(sh2);
+
+            // Back to the caller's frame before the shared part continues, which saves it again at
+            // once.
+            g.setTransform(transformations.pop());
+        }
+
+        // Applies the same mirror as the bolz group again, so the punkt discs and hexagons use the
+        // same coordinates as the bolts.
+        transformations.push(g.getTransform());
+        // This is the same mirror as the bolz group: x becomes 0.999·x and y becomes 980 −
+        // 0.999·y. It puts each punkt centre on a joint that was drawn earlier in unmirrored
+        // coordinates. For example, (258.03, 394.27) goes to about (257.77, 586.12), the centre of
+        // the left bottom joint circle. Likewise (442.06, 683.33) goes to about (441.61, 297.35),
+        // the middle left one.
+        g.transform(new AffineTransform(+0.99900f, 0.00000f, 0.00000f, -0.99900f, 0.00000f, 980.00000f));
+
+
+        // 2. punkt 1
+        sh2 = new GeneralPath();
+        ((GeneralPath)sh2).moveTo(258.050,372.761);
+        ((GeneralPath)sh2).curveTo(250.61899,372.761,243.39099,376.61697,239.40399,383.517);
+        ((GeneralPath)sh2).curveTo(233.46999,393.804,236.995,406.955,247.27399,412.895);
+        ((GeneralPath)sh2).curveTo(250.66199,414.845,254.36299,415.775,258.00998,415.775);
+        ((GeneralPath)sh2).curveTo(265.443,415.775,272.66797,411.918,276.65097,405.022);
+        ((GeneralPath)sh2).curveTo(282.59097,394.736,279.06497,381.585,268.78397,375.651);
+        ((GeneralPath)sh2).curveTo(265.393,373.688,261.696,372.761,258.050,372.761);
+        ((GeneralPath)sh2).closePath();
+
+        // 3. punkt 2
+        ((GeneralPath)sh2).moveTo(442.079,661.826);
+        ((GeneralPath)sh2).curveTo(434.644,661.826,427.418,665.683,423.43402,672.581);
+        ((GeneralPath)sh2).curveTo(417.49402,682.865,421.019,696.019,431.30502,701.953);
+        ((GeneralPath)sh2).curveTo(434.69202,703.911,438.38904,704.839,442.03802,704.839);
+        ((GeneralPath)sh2).curveTo(449.467,704.839,456.696,700.982,460.68204,694.083);
+        ((GeneralPath)sh2).curveTo(466.61804,683.797,463.09402,670.648,452.81104,664.708);
+        ((GeneralPath)sh2).curveTo(449.424,662.755,445.727,661.826,442.079,661.826);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(621.692,749.253);
+        ((GeneralPath)sh2).curveTo(614.26404,749.253,607.03503,753.11096,603.052,760.01);
+        ((GeneralPath)sh2).curveTo(597.112,770.292,600.638,783.446,610.921,789.382);
+        ((GeneralPath)sh2).curveTo(614.309,791.341,618.00604,792.26904,621.656,792.26904);
+        ((GeneralPath)sh2).curveTo(629.088,792.26904,636.316,788.41205,640.29803,781.512);
+        ((GeneralPath)sh2).curveTo(646.23706,771.23004,642.713,758.078,632.42706,752.14);
+        ((GeneralPath)sh2).curveTo(629.039,750.18,625.343,749.253,621.692,749.253);
+        ((GeneralPath)sh2).closePath();
+
+        // Filled after everything above, so the discs hide the joint rims drawn earlier. Those
+        // rims are redrawn near the end for this reason.
+        g.setPaint(Color.LIGHT_GRAY);
+        g.fill(sh2);
+        g.setPaint(Color.BLACK);
+        g.draw(sh2);
+
+        // Three regular hexagons with a circumradius of 11.46, one at each punkt centre. After the
+        // mirror they sit inside the 14.05 joint circles. They are only stroked.
+        sh2 = new GeneralPath();
+        ((GeneralPath)sh2).moveTo(267.955,400.001);
+        ((GeneralPath)sh2).lineTo(258.029,405.730);
+        ((GeneralPath)sh2).lineTo(248.10399,400.001);
+        ((GeneralPath)sh2).lineTo(248.10399,388.543);
+        ((GeneralPath)sh2).lineTo(258.029,382.813);
+        ((GeneralPath)sh2).lineTo(267.955,388.543);
+        ((GeneralPath)sh2).lineTo(267.955,400.001);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(631.599,776.490);
+        ((GeneralPath)sh2).lineTo(621.676,782.220);
+        ((GeneralPath)sh2).lineTo(611.752,776.490);
+        ((GeneralPath)sh2).lineTo(611.752,765.033);
+        ((GeneralPath)sh2).lineTo(621.676,759.302);
+        ((GeneralPath)sh2).lineTo(631.599,765.033);
+        ((GeneralPath)sh2).lineTo(631.599,776.490);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(451.980,689.060);
+        ((GeneralPath)sh2).lineTo(442.05402,694.789);
+        ((GeneralPath)sh2).lineTo(432.13202,689.060);
+        ((GeneralPath)sh2).lineTo(432.13202,677.602);
+        ((GeneralPath)sh2).lineTo(442.05402,671.870);
+        ((GeneralPath)sh2).lineTo(451.980,677.602);
+        ((GeneralPath)sh2).lineTo(451.980,689.060);
+        ((GeneralPath)sh2).closePath();
+
+        // Paint is still black from the punkt outline.
+        g.draw(sh2);
+
+        // Returns to the caller's frame, so the L group gets only its own matrix and not the
+        // mirror used for the punkt discs.
+        g.setTransform(transformations.pop());
+        // This push is undone in one of two places. When MC is false, the pop that opens the !MC
+        // branch undoes it. When MC is set, the pop in the final else does. Each branch must keep
+        // exactly one pop for it, or the last joint outlines and the A are drawn through the L
+        // transform.
+        transformations.push(g.getTransform());
+
+        // Mirrors and turns in one step. The determinant is about −0.998, so this is a reflection
+        // with a uniform scale of 0.999, like the vertical mirror used above. Worked points:
+        // (211.206, 63.789) maps to about (967.0, 552.6), and the shared corner (−227.052,
+        // 316.817) maps to about (461.4, 552.6). That second point is the centre of the joint disc
+        // marked "4.", so the first line runs level to the right from that joint. Changing any
+        // constant moves the whole L group off that joint.
+        g.transform(new AffineTransform(0.8651594f, -0.4995f, -0.4995f, -0.8651594f, 816.105f, 713.26697f));
+
+        // L
+        sh2 = new Line2D.Float(211.206f,63.789f,-227.052f, 316.817f);
+        // Width 4 with the same cap, join and miter limit. It is set under the L transform and
+        // left in place, so the !MC arrow groups reuse it.
+        g.setStroke(new BasicStroke(4, 0, 0, 2));
+        // Paint is still black from the punkt outline, and this width 4 stroke is scaled by the
+        // 0.999 of the L transform.
+        g.draw(sh2);
+
+        sh2 = new Line2D.Float(-227.052f, 316.817f, 279.004f, 316.816f);
+        g.draw(sh2);
+
+        // The cubic approximates a 30 degree circular arc centred on the corner (−227.052,
+        // 316.817). Both ends lie about 506.06 from it, and each control point sits 88.83 along
+        // the tangent, which is 506.06 × 4/3 × tan(7.5°). If an end point moves without the
+        // controls being recomputed, the arc bends off the circle. The ends must also stay equal
+        // to the line ends above, or the outline opens.
+        sh2 = new GeneralPath();
+        ((GeneralPath)sh2).moveTo(211.206, 63.789);
+        ((GeneralPath)sh2).curveTo(255.621,140.71701,279.003,227.982,279.003,316.81598);
+        g.draw(sh2);
+
+        // On entry the L transform is still applied. The first pop in this branch clears it before
+        // the arrow groups are drawn.
+        if (!MC) {
+            // Restores the caller's frame and saves it again, so the next matrix can be dropped by
+            // the following pop. The same pattern repeats for each group.
+            g.setTransform(transformations.pop());
+            transformations.push(g.getTransform());
+
+            // Like the other matrices here, a reflection with scale 0.999 (determinant about
+            // −0.998), this one combined with a turn. The arrow group below comes out mirrored
+            // relative to its coordinates.
+            g.transform(new AffineTransform(-0.15630037f, -0.98669714f, -0.98669714f, 0.15630037f, 756.8918f, 738.2055f));
+
+            // Two parallel extension lines 49.6 apart, at x 178.9 and 228.5. The level lines after
+            // them run outward from their lower ends, and the arrowheads point back in at those
+            // ends.
+            sh2 = new Line2D.Float(178.904f, 469.649f, 178.902f, 621.828f);
+            g.setPaint(Color.BLACK);
+            g.draw(sh2);
+            sh2 = new Line2D.Float(228.528f, 469.649f, 228.529f, 621.824f);
+            g.draw(sh2);
+            sh2 = new Line2D.Float(178.902f, 621.828f, 70.992f, 621.829f);
+            g.draw(sh2);
+            sh2 = new Line2D.Float(228.529f, 621.824f, 347.624f, 621.824f);
+            g.draw(sh2);
+
+            // Arrowhead with its tip on the end of the line at (178.902, 621.828), a base 39.7
+            // units back, and a width of 26.47. The path is not closed, and fill closes it with a
+            // straight edge. All eight arrowheads in this method use this size.
+            sh2 = new GeneralPath();
+            (( GeneralPath)sh2).moveTo(178.902,621.828);
+            ((GeneralPath)sh2).lineTo(139.202,635.062);
+            ((GeneralPath)sh2).lineTo(139.205,608.59204);
+            g.fill(sh2);
+
+            sh2 = new GeneralPath();
+            (( GeneralPath)sh2).moveTo(228.529,621.824);
+            ((GeneralPath)sh2).lineTo(268.224,635.061);
+            ((GeneralPath)sh2).lineTo(268.227,608.594);
+            g.fill(sh2);
+
+            g.setTransform(transformations.pop());
+            transformations.push(g.getTransform());
+
+            g.transform(new AffineTransform(0.95009255f, 0.30874777f, 0.30874777f, -0.95009255f, 870.4156f, 606.7665f));
+
+            // This group has no extension lines. The two level lines stop 205.1 apart (−344.077 to
+            // −138.969), and the arrowheads sit at those inner ends, pointing toward each other
+            // across the gap.
+            sh2 = new Line2D.Float(-344.077f, 316.046f, -463.173f, 316.050f);
+            g.draw(sh2);
+            sh2 = new Line2D.Float(-138.969f, 316.045f, 99.227f, 316.049f);
+            g.draw(sh2);
+
+            sh2 = new GeneralPath();
+            (( GeneralPath)sh2).moveTo(-344.077,316.046);
+            ((GeneralPath)sh2).lineTo(-383.775,329.28198);
+            ((GeneralPath)sh2).lineTo(-383.77298,302.81598);
+            g.fill(sh2);
+
+            sh2 = new GeneralPath();
+            (( GeneralPath)sh2).moveTo(-138.969,316.045);
+            ((GeneralPath)sh2).lineTo(-99.265,329.28);
+            ((GeneralPath)sh2).lineTo(-99.266,302.818);
+            g.fill(sh2);
+
+            g.setTransform(transformations.pop());
+            transformations.push(g.getTransform());
+
+            // Same matrix as the next group. The pop and push between the two groups only return
+            // to the caller's frame before applying it again, so both groups share one frame.
+            g.transform(new AffineTransform(0.30874777f, -0.95009255f, -0.95009255f, -0.30874777f, 926.54254f, 634.45966f));
+
+            sh2 = new Line2D.Float(295.275f, 200.967f, 295.275f, 363.070f);
+            g.draw(sh2);
+
+            sh2 = new Line2D.Float(394.523f, 200.964f, 394.522f, 363.069f);
+            g.draw(sh2);
+
+            sh2 = new Line2D.Float(295.275f, 363.070f, 176.181f, 363.067f);
+            g.draw(sh2);
+            sh2 = new Line2D.Float(394.522f, 363.069f, 521.127f, 363.071f);
+            g.draw(sh2);
+
+            sh2 = new GeneralPath();
+            (( GeneralPath)sh2).moveTo(295.275, 363.07);
+            ((GeneralPath)sh2).lineTo(255.57599,376.30002);
+            ((GeneralPath)sh2).lineTo(255.579,349.83902);
+            g.fill(sh2);
+
+            sh2 = new GeneralPath();
+            (( GeneralPath)sh2).moveTo(394.522,363.069);
+            ((GeneralPath)sh2).lineTo(434.21802,376.305);
+            ((GeneralPath)sh2).lineTo(434.21902,349.84198);
+            g.fill(sh2);
+
+            g.setTransform(transformations.pop());
+            transformations.push(g.getTransform());
+
+            g.transform(new AffineTransform(0.30874777f, -0.95009255f, -0.95009255f, -0.30874777f, 926.54254f, 634.45966f));
+
+            // Shares the left extension line start at (295.275, 200.967) with the group above.
+            // Only the right line (x 325.05) and the height of the level line (277.06 instead of
+            // 363.07) differ.
+            sh2 = new Line2D.Float(295.275f, 200.967f, 295.274f, 277.058f);
+            g.draw(sh2);
+            sh2 = new Line2D.Float(325.045f, 200.969f, 325.051f, 277.053f);
+            g.draw(sh2);
+            sh2 = new Line2D.Float(295.274f, 277.058f, 200.626f, 277.056f);
+            g.draw(sh2);
+            sh2 = new Line2D.Float(325.051f, 277.053f, 526.878f, 277.057f);
+            g.draw(sh2);
+
+            sh2 = new GeneralPath();
+            (( GeneralPath)sh2).moveTo(295.274, 277.058);
+            ((GeneralPath)sh2).lineTo(255.57498,290.289);
+            ((GeneralPath)sh2).lineTo(255.57698,263.821);
+            g.fill(sh2);
+
+            sh2 = new GeneralPath();
+            (( GeneralPath)sh2).moveTo(325.051, 277.053);
+            ((GeneralPath)sh2).lineTo(364.744,290.29);
+            ((GeneralPath)sh2).lineTo(364.745,263.824);
+            g.fill(sh2);
+
+            // Last pop of this branch, so the stack is empty again and the outline below is drawn
+            // in the caller's frame.
+            g.setTransform(transformations.pop());
+
+            //---------------------
+            // outline
+            //---------------------
+
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(835.96,263.588);
+            ((GeneralPath)sh2).lineTo(641.089,200.260);
+            ((GeneralPath)sh2).lineTo(231.150,398.489);
+            ((GeneralPath)sh2).lineTo(265.528,635.088);
+            g.setPaint(Color.BLACK);
+            // Dashes of 7 on, 7 off, 30 on and 7 off, repeating every 51 units from phase 0. Miter
+            // limit 3 bevels corners sharper than about 39 degrees. The path is left open as three
+            // segments, so there is no closing edge.
+            g.setStroke(new BasicStroke(1.5f, 0, 0, 3, new float[]{7, 7, 30, 7}, 0));
+            g.draw(sh2);
+
+            // Saved only around the tilted box and popped right after its fill.
+            transformations.push(g.getTransform());
+
+            // Rotation only (determinant 1.0) by about 9 degrees, turning the x axis toward
+            // negative y. The t and i shapes below are not drawn through it. Their coordinates are
+            // already tilted by the same angle, so changing this matrix alone moves the box but
+            // not them.
+            g.transform(new AffineTransform(+0.98780f, -0.15570f, 0.15570f, +0.98780f, -73.81670f, 19.08210f));
+
+            // A 143.13 by 104.87 box before rotation. Its height matches the other dark boxes.
+            sh2 = new Rectangle2D.Double(13.36400032043457,428.41400146484375,143.12899780273438,104.8740005493164);
+            g.setPaint(Color.BLACK);
+            g.fill(sh2);
+
+            g.setTransform(transformations.pop());
+
+            // t
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(37.336,532.612);
+            ((GeneralPath)sh2).lineTo(24.172998,449.088);
+            ((GeneralPath)sh2).lineTo(41.175,446.40903);
+            ((GeneralPath)sh2).lineTo(52.100,515.74005);
+            ((GeneralPath)sh2).lineTo(94.378,509.07706);
+            ((GeneralPath)sh2).lineTo(96.617,523.26904);
+            ((GeneralPath)sh2).lineTo(37.336,532.612);
+            ((GeneralPath)sh2).closePath();
+
+            g.setPaint(Color.WHITE);
+            g.fill(sh2);
+
+            // i
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(143.579,515.798);
+            ((GeneralPath)sh2).lineTo(127.437,518.342);
+            ((GeneralPath)sh2).lineTo(117.848, 457.50397);
+            ((GeneralPath)sh2).curveTo(112.821,463.95297,106.511,469.12796,98.921,473.02896);
+            ((GeneralPath)sh2).lineTo(96.617,458.38095);
+            ((GeneralPath)sh2).curveTo(100.61,456.34296,104.776,453.00095,109.114,448.37695);
+            ((GeneralPath)sh2).curveTo(113.445,443.74396,116.124,438.72296,117.154, 433.29996);
+            ((GeneralPath)sh2).lineTo(130.252,431.24097);
+            ((GeneralPath)sh2).lineTo(143.579, 515.798);
+            ((GeneralPath)sh2).closePath();
+
+            // Paint is still white from the t shape.
+            g.fill(sh2);
+
+            // Same local save as for the first box. The shapes after the pop are drawn in the
+            // caller's frame.
+            transformations.push(g.getTransform());
+
+            // Rotation only by about 17.6 degrees the other way, turning the x axis toward
+            // positive y. As with the box above, the se and p shapes after it carry the tilt in
+            // their own coordinates.
+            g.transform(new AffineTransform(+0.95330f, 0.30200f, -0.30200f, 0.95330f, 143.0198f, -295.1331f));
+
+            // A 147.38 by 104.875 box before rotation.
+            sh2 = new Rectangle2D.Double(952.239990234375,262.5010070800781,147.37600708007812,104.875);
+            g.setPaint(Color.BLACK);
+            g.fill(sh2);
+
+            g.setTransform(transformations.pop());
+
+            // se
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(954.886,337.980);
+            ((GeneralPath)sh2).lineTo(980.423,257.375);
+            ((GeneralPath)sh2).lineTo(996.828,262.569);
+            ((GeneralPath)sh2).lineTo(975.630,329.485);
+            ((GeneralPath)sh2).lineTo(1016.435,342.405);
+            ((GeneralPath)sh2).lineTo(1012.098,356.102);
+            ((GeneralPath)sh2).lineTo(954.886,337.980);
+            ((GeneralPath)sh2).closePath();
+
+            g.setPaint(Color.WHITE);
+            g.fill(sh2);
+
+            // p
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(1077.550,360.918);
+            ((GeneralPath)sh2).lineTo(1072.964,375.382);
+            ((GeneralPath)sh2).lineTo(1018.358,358.089);
+            ((GeneralPath)sh2).curveTo(1020.68396,352.801,1024.1019,348.18,1028.611,344.22);
+            ((GeneralPath)sh2).curveTo(1033.1179,340.262,1041.012,335.613,1052.298,330.283);
+            ((GeneralPath)sh2).curveTo(1061.395,325.968,1067.104,322.9,1069.434,321.068);
+            ((GeneralPath)sh2).curveTo(1072.595,318.538,1074.672,315.701,1075.668,312.55298);
+            ((GeneralPath)sh2).curveTo(1076.768,309.08298,1076.683,306.11697,1075.405,303.654);
+            ((GeneralPath)sh2).curveTo(1074.1321,301.199,1071.849,299.449,1068.558,298.41098);
+            ((GeneralPath)sh2).curveTo(1065.303,297.37497,1062.412,297.53598,1059.866,298.887);
+            ((GeneralPath)sh2).curveTo(1057.322,300.23898,1055.1859,303.138,1053.447,307.59);
+            ((GeneralPath)sh2).lineTo(1038.4141,301.124);
+            ((GeneralPath)sh2).curveTo(1042.0591,292.839,1046.9121,287.60498,1052.9701,285.422);
+            ((GeneralPath)sh2).curveTo(1059.0302,283.231,1065.7251,283.29498,1073.04,285.616);
+            ((GeneralPath)sh2).curveTo(1081.06,288.154,1086.676,292.314,1089.8881,298.091);
+            ((GeneralPath)sh2).curveTo(1093.103,303.862,1093.6881,309.967,1091.6521,316.398);
+            ((GeneralPath)sh2).curveTo(1090.4961,320.064,1088.7311,323.332,1086.3721,326.224);
+            ((GeneralPath)sh2).curveTo(1084.0171,329.12,1080.843,331.926,1076.843,334.644);
+            ((GeneralPath)sh2).curveTo(1074.198,336.448,1069.707,338.82703,1063.36,341.778);
+            ((GeneralPath)sh2).curveTo(1057.019,344.73102,1052.952,346.74103,1051.172,347.799);
+            ((GeneralPath)sh2).curveTo(1049.39,348.86502,1047.878,349.971,1046.616,351.114);
+            ((GeneralPath)sh2).lineTo(1077.550,360.918);
+            ((GeneralPath)sh2).closePath();
+
+            // Paint is still white from the se shape.
+            g.fill(sh2);
+
+            // A black box given by its four corners rather than by a rotated rectangle. Its sides
+            // measure about 184.8 and 104.87 and lie at the same 17.6 degrees as the se box. Its
+            // height matches the other dark boxes, which are 104.87 to 104.875 high.
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(665.796,423.290);
+            ((GeneralPath)sh2).lineTo(489.571,367.460);
+            ((GeneralPath)sh2).lineTo(521.236,267.484);
+            ((GeneralPath)sh2).lineTo(697.470,323.310);
+            ((GeneralPath)sh2).closePath();
+
+            // Each black box is filled before its white shapes. Swapping that order would hide the
+            // shapes.
+            g.setPaint(Color.BLACK);
+            g.fill(sh2);
+
+            // EES
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(521.532,369.176);
+            ((GeneralPath)sh2).lineTo(527.87396,281.753);
+            ((GeneralPath)sh2).lineTo(544.673,287.078);
+            ((GeneralPath)sh2).lineTo(539.23596,346.787);
+            ((GeneralPath)sh2).lineTo(571.782,295.663);
+            ((GeneralPath)sh2).lineTo(591.294,301.849);
+            ((GeneralPath)sh2).lineTo(587.563,363.127);
+            ((GeneralPath)sh2).lineTo(618.014,310.31403);
+            ((GeneralPath)sh2).lineTo(634.531,315.54703);
+            ((GeneralPath)sh2).lineTo(589.055,390.56604);
+            ((GeneralPath)sh2).lineTo(571.649,385.05203);
+            ((GeneralPath)sh2).lineTo(574.70996,319.16504);
+            ((GeneralPath)sh2).lineTo(539.329,374.81003);
+            ((GeneralPath)sh2).lineTo(521.532,369.176);
+            ((GeneralPath)sh2).closePath();
+
+            g.setPaint(Color.WHITE);
+            g.fill(sh2);
+
+            //C
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(653.585,411.007);
+            ((GeneralPath)sh2).lineTo(638.008,406.06998);
+            ((GeneralPath)sh2).lineTo(656.60297,347.36197);
+            ((GeneralPath)sh2).curveTo(649.22797,350.88397,641.27295,352.69296,632.74194,352.79596);
+            ((GeneralPath)sh2).lineTo(637.22095,338.65997);
+            ((GeneralPath)sh2).curveTo(641.70795,338.619,646.92194,337.49496,652.86597,335.29297);
+            ((GeneralPath)sh2).curveTo(658.81195,333.08896,663.454,329.78796,666.79596,325.39896);
+            ((GeneralPath)sh2).lineTo(679.43695,329.39896);
+            ((GeneralPath)sh2).lineTo(653.585,411.007);
+            ((GeneralPath)sh2).closePath();
+
+            // Paint is still white from the EES shape.
+            g.fill(sh2);
+
+            // MB
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(930.268,159.03);
+            ((GeneralPath)sh2).lineTo(750.793,102.170);
+            ((GeneralPath)sh2).lineTo(782.465,2.192);
+            ((GeneralPath)sh2).lineTo(961.941,59.046);
+            ((GeneralPath)sh2).closePath();
+
+            // Built the same way, with sides of about 188.3 by 104.87 at 17.6 degrees. The white
+            // shapes after it must stay inside these corners to show against black.
+            g.setPaint(Color.BLACK);
+            g.fill(sh2);
+
+            // EES
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(776.920,100.988);
+            ((GeneralPath)sh2).lineTo(783.264,13.565002);
+            ((GeneralPath)sh2).lineTo(800.063,18.891003);
+            ((GeneralPath)sh2).lineTo(794.63,78.59801);
+            ((GeneralPath)sh2).lineTo(827.17,27.478008);
+            ((GeneralPath)sh2).lineTo(846.682,33.660007);
+            ((GeneralPath)sh2).lineTo(842.95,94.94101);
+            ((GeneralPath)sh2).lineTo(873.409,42.12701);
+            ((GeneralPath)sh2).lineTo(889.925,47.35801);
+            ((GeneralPath)sh2).lineTo(844.443,122.378006);
+            ((GeneralPath)sh2).lineTo(827.037,116.86301);
+            ((GeneralPath)sh2).lineTo(830.09796,50.979004);
+            ((GeneralPath)sh2).lineTo(794.71594,106.623);
+            ((GeneralPath)sh2).lineTo(776.920,100.988);
+            ((GeneralPath)sh2).closePath();
+
+            g.setPaint(Color.WHITE);
+            g.fill(sh2);
+
+            // c
+            sh2 = new GeneralPath();
+            ((GeneralPath)sh2).moveTo(926.305,132.393);
+            ((GeneralPath)sh2).lineTo(921.723,146.858);
+            ((GeneralPath)sh2).lineTo(867.114,129.560);
+            ((GeneralPath)sh2).curveTo(869.442,124.274994,872.85803,119.657,877.367,115.694);
+            ((GeneralPath)sh2).curveTo(881.872,111.737,889.77,107.089005,901.057,101.758);
+            ((GeneralPath)sh2).curveTo(910.151,97.443,915.859,94.372,918.189,92.547005);
+            ((GeneralPath)sh2).curveTo(921.348,90.012,923.42804,87.176,924.426,84.03001);
+            ((GeneralPath)sh2).curveTo(925.526,80.55801,925.43805,77.59401,924.161,75.134);
+            ((GeneralPath)sh2).curveTo(922.885,72.676,920.605,70.925,917.318,69.883);
+            ((GeneralPath)sh2).curveTo(914.062,68.84901,911.164,69.01,908.621,70.36301);
+            ((GeneralPath)sh2).curveTo(906.07996,71.712006,903.93994,74.614006,902.209,79.06401);
+            ((GeneralPath)sh2).lineTo(887.17596,72.59801);
+            ((GeneralPath)sh2).curveTo(890.816,64.31501,895.66797,59.08101,901.727,56.895008);
+            ((GeneralPath)sh2).curveTo(907.791,54.70701,914.476,54.772007,921.79297,57.08801);
+            ((GeneralPath)sh2).curveTo(929.816,59.63001,935.43097,63.79001,938.647,69.56601);
+            ((GeneralPath)sh2).curveTo(941.85596,75.337006,942.446,81.44301,940.409,87.87301);
+            ((GeneralPath)sh2).curveTo(939.252,91.53801,937.49097,94.80701,935.131,97.70001);
+            ((GeneralPath)sh2).curveTo(932.769,100.59501,929.596,103.39901,925.60095,106.12001);
+            ((GeneralPath)sh2).curveTo(922.95496,107.92101,918.45996,110.30201,912.1149,113.25101);
+            ((GeneralPath)sh2).curveTo(905.77594,116.20901,901.7099,118.216,899.92896,119.27701);
+            ((GeneralPath)sh2).curveTo(898.14996,120.339005,896.63196,121.44501,895.376,122.59201);
+            ((GeneralPath)sh2).lineTo(926.305,132.393);
+            ((GeneralPath)sh2).closePath();
+
+            // Paint is still white from the EES shape.
+            g.fill(sh2);
+
+        } else {
+            // When MC is set, the arrow groups that would pop the L transform are skipped, so it
+            // is dropped here instead.
+            g.setTransform(transformations.pop());
+        }
+
+        // joint outlines again with a thin stroke
+        sh2 = new GeneralPath();
+        ((GeneralPath)sh2).moveTo(257.786,600.15);
+        ((GeneralPath)sh2).curveTo(260.168,600.15,262.583,599.541,264.793,598.26605);
+        ((GeneralPath)sh2).curveTo(271.509,594.3901,273.808,585.79803,269.932,579.08307);
+        ((GeneralPath)sh2).curveTo(267.333,574.5771,262.612,572.05804,257.759,572.05804);
+        ((GeneralPath)sh2).curveTo(255.37401,572.05804,252.963,572.66705,250.753,573.94403);
+        ((GeneralPath)sh2).curveTo(244.037,577.82104,241.733,586.408,245.613,593.124);
+        ((GeneralPath)sh2).curveTo(248.213,597.631,252.933,600.15,257.786,600.15);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(441.626,311.376);
+        ((GeneralPath)sh2).curveTo(444.01,311.376,446.423,310.769,448.639,309.495);
+        ((GeneralPath)sh2).curveTo(455.35202,305.613,457.65402,297.027,453.77902,290.31);
+        ((GeneralPath)sh2).curveTo(451.17303,285.805,446.45303,283.288,441.60202,283.288);
+        ((GeneralPath)sh2).curveTo(439.22003,283.288,436.803,283.895,434.59302,285.169);
+        ((GeneralPath)sh2).curveTo(427.87802,289.045,425.579,297.635,429.453,304.355);
+        ((GeneralPath)sh2).curveTo(432.055,308.859,436.778,311.376,441.626,311.376);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(621.065,224.037);
+        ((GeneralPath)sh2).curveTo(623.447,224.037,625.866,223.429,628.074,222.153);
+        ((GeneralPath)sh2).curveTo(634.79,218.274,637.09296,209.686,633.214,202.968);
+        ((GeneralPath)sh2).curveTo(630.612,198.465,625.89,195.947,621.041,195.947);
+        ((GeneralPath)sh2).curveTo(618.659,195.947,616.245,196.55101,614.03503,197.828);
+        ((GeneralPath)sh2).curveTo(607.31604,201.705,605.01306,210.297,608.89105,217.01201);
+        ((GeneralPath)sh2).curveTo(611.494,221.516,616.213,224.037,621.065,224.037);
+        ((GeneralPath)sh2).closePath();
+
+        g.setPaint(Color.BLACK);
+        // Thinner than the width 2 used for the first pass. It also replaces the width 4 or dashed
+        // stroke still set by whichever branch ran.
+        g.setStroke(new BasicStroke(1, 0, 0, 2));
+        // These three circles repeat the first three subpaths of the grey body path exactly: the
+        // left bottom, middle left and middle right joints. The light grey punkt discs are filled
+        // after the body and cover the earlier rims, so the rims are drawn again here. This must
+        // stay after that fill, and the coordinates must keep matching the body path.
+        g.draw(sh2);
+
+        // A 104.87 square, the same height as the tilted boxes. The A below fits inside it with
+        // about 7 to 8 units to spare on each side. It is painted with the black set just above.
+        sh2 = new Rectangle2D.Double(893.0230102539062,375.97601318359375,104.87100219726562,104.87300109863281);
+        g.fill(sh2);
+
+        // A
+        sh2 = new GeneralPath();
+        ((GeneralPath)sh2).moveTo(991.193,472.546);
+        ((GeneralPath)sh2).lineTo(971.488,472.546);
+        ((GeneralPath)sh2).lineTo(963.646,452.16898);
+        ((GeneralPath)sh2).lineTo(927.783,452.16898);
+        ((GeneralPath)sh2).lineTo(920.383,472.546);
+        ((GeneralPath)sh2).lineTo(901.16797,472.546);
+        ((GeneralPath)sh2).lineTo(936.11,382.82898);
+        ((GeneralPath)sh2).lineTo(955.266,382.82898);
+        ((GeneralPath)sh2).lineTo(991.193,472.546);
+        ((GeneralPath)sh2).closePath();
+        ((GeneralPath)sh2).moveTo(957.838,437.048);
+        ((GeneralPath)sh2).lineTo(945.474,403.758);
+        ((GeneralPath)sh2).lineTo(933.358,437.048);
+        ((GeneralPath)sh2).lineTo(957.838,437.048);
+        ((GeneralPath)sh2).closePath();
+
+        // The A is one path with two contours. The outer outline and the inner triangle run
+        // opposite ways round. Under GeneralPath's default non-zero winding rule, that is what
+        // keeps the triangle unfilled, so the black square shows through it. Listing the
+        // triangle's points in reverse order would fill it in.
+        g.setPaint(Color.WHITE);
+        // Last fill of the method. The white paint and the width 1 stroke remain set on g after
+        // return.
+        g.fill(sh2);
+    }
+
+    /*
+     * Static drawing helper; the only method paints a fixed diagram in absolute user-space coordinates
+     * on whatever Graphics2D it is given.
+     */
+
+/**
+ * Draws the disc diagram onto the given graphics context.
+ * @param g the graphics context to paint on
+ */
+public static void drawDiscCalDia (Graphics2D g) {
+
+    // this is a LIFO stack
+    LinkedList<AffineTransform> transformations = new LinkedList<AffineTransform>();
+
+    // common basic stroke
+    g.setStroke(new BasicStroke(3f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,2f));
+
+    // shape variable reused for every element
+    Shape shape = new Rectangle2D.Double( 237.052001953125, 426.6889953613281, 541.4390258789062, 38.9900016784668); g.setPaint(Color.darkGray); g.fill(shape); g.setPaint(Color.black); g.draw(shape);
+    // Filled black with no outline. The white glyph filled at line 89 sits inside this square, so
+    // the square must be painted first or it would cover the glyph.
+    shape = new Rectangle2D.Double( 4.697000026702881, 4.0, 122.88999938964844, 122.89099884033203); g.setPaint(Color.black); g.fill(shape); // square
+    // Each push saves the caller's transform and the matching pop restores it, so every
+    // transformed block starts from the same base. A missing pop would shift every shape after it.
+    transformations.push(g.getTransform());
+    // Flips the y axis and scales by 0.9994, so y' = 974 - 0.9994*y. For example, (534.461,
+    // 479.482) lands at about (534.140, 494.806). The stroke width is scaled by the same factor.
+    g.transform(new AffineTransform(0.99940f,0.00000f,0.00000f,-0.99940f,0.00000f,974.00000f));
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 534.461, 479.482); ((GeneralPath) shape).curveTo( 519.313, 469.647,501.604, 464.41098,483.564, 464.406); ((GeneralPath) shape).curveTo( 472.24298,464.41202,460.793, 466.471,449.763, 470.75702); ((GeneralPath) shape).curveTo( 421.952, 481.57,401.695, 504.63202,393.823, 532.07104); ((GeneralPath) shape).curveTo( 390.632, 543.19104,389.482, 555.03705,390.686, 567.0751); ((GeneralPath) shape).lineTo( 404.57602, 705.95605); ((GeneralPath) shape).curveTo( 405.73502, 717.5621,412.14203, 727.75104,421.59802, 733.89307); ((GeneralPath) shape).curveTo( 424.687, 735.8921,428.09702, 737.46606,431.76, 738.5221); ((GeneralPath) shape).curveTo( 435.203, 739.5131,438.704, 739.9881,442.174, 739.9881); ((GeneralPath) shape).curveTo( 453.681, 739.9821,464.798, 734.7161,472.071, 725.3141); ((GeneralPath) shape).lineTo( 557.44604, 614.8921); ((GeneralPath) shape).curveTo( 564.84906, 605.3211,570.14606, 594.66406,573.34, 583.5451); ((GeneralPath) shape).curveTo( 581.205, 556.1051,576.24603, 525.8081,558.39, 501.90012); ((GeneralPath) shape).curveTo( 551.648, 492.876,543.51, 485.359,534.461, 479.482); ((GeneralPath) shape).closePath();
+    // The paint stays black from here until line 89, so the draws and arrow-head fills below all
+    // rely on it.
+    g.setPaint(Color.darkGray); g.fill(shape); g.setPaint(Color.black); g.draw(shape);
+    g.setTransform(transformations.pop());
+    transformations.push(g.getTransform());
+    // 0.8381693² + 0.5443094² is about 1 and the determinant is about -1, so this is a rotation
+    // with a mirror and no real scaling. The same matrix is reused at lines 53 and 74.
+    g.transform(new AffineTransform(0.8381693f,0.5443094f,0.5443094f,-0.8381693f,372.60422f,577.10205f));
+    shape = new Line2D.Float( 89.515f, 154.526f, 316.215f, 45.322f); g.draw(shape); // straight line
+    // The open triangle is closed implicitly by fill. Its tip is the start point of the line
+    // above.
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 89.515, 154.526); ((GeneralPath) shape).lineTo( 166.611, 144.672); ((GeneralPath) shape).lineTo( 145.276, 100.39); // arrow head
+    g.fill(shape);
+    g.setTransform(transformations.pop());
+    transformations.push(g.getTransform());
+    // Swapped, negated coefficients give another mirror-rotation. Its translation differs slightly
+    // from the one at line 64.
+    g.transform(new AffineTransform(0.5443094f,-0.8381693f,-0.8381693f,-0.5443094f,366.73703f,573.29193f));
+    shape = new Line2D.Float( 318.829f, -293.254f, 441.293f, -481.833f); g.draw(shape); // straight line
+    shape = new Line2D.Float( 351.761f, -271.868f, 474.02f, -460.581f); g.draw(shape); // straight line
+    shape = new Line2D.Float( 441.293f, -481.833f, 255.78f, -602.307f); g.draw(shape); // straight line
+    shape = new Line2D.Float( 474.02f, -460.581f, 606.145f, -374.778f); g.draw(shape); // straight line
+    // The tips of these two arrow heads are the shared endpoints of lines 43/45 and 44/46.
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 441.293, -481.833); ((GeneralPath) shape).lineTo( 366.072, -501.379); ((GeneralPath) shape).lineTo( 392.844, -542.605); // arrow head
+    g.fill(shape);
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 474.02, -460.581); ((GeneralPath) shape).lineTo( 522.468, -399.811); ((GeneralPath) shape).lineTo( 549.24304, -441.04102); // arrow head
+    g.fill(shape);
+    g.setTransform(transformations.pop());
+    transformations.push(g.getTransform());
+    g.transform(new AffineTransform(0.8381693f,0.5443094f,0.5443094f,-0.8381693f,372.60422f,577.10205f));
+    shape = new Line2D.Float( -138.398f, 43.052f, -355.926f, 378.018f); g.draw(shape); // straight line
+    shape = new Line2D.Float( 5.393f, 195.049f, -185.354f, 488.788f); g.draw(shape); // straight line
+    shape = new Line2D.Float( -355.926f, 378.018f, -524.18f, 268.754f); g.draw(shape); // straight line
+    shape = new Line2D.Float( -185.354f, 488.788f, 0.153f, 609.264f); g.draw(shape); // straight line
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( -355.926, 378.018); ((GeneralPath) shape).lineTo( -431.155, 358.473); ((GeneralPath) shape).lineTo( -404.377, 317.245); // arrow head
+    g.fill(shape);
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( -185.354, 488.788); ((GeneralPath) shape).lineTo( -136.903, 549.561);  ((GeneralPath) shape).lineTo( -110.131, 508.33597); // arrow head
+    g.fill(shape);
+    g.setTransform(transformations.pop());
+    transformations.push(g.getTransform());
+    g.transform(new AffineTransform(0.5443094f,-0.8381693f,-0.8381693f,-0.5443094f,372.60422f,577.10205f));
+    shape = new Line2D.Float( 43.052f, 138.398f, 153.493f, -31.657f); g.draw(shape); // straight line
+    shape = new Line2D.Float( 195.049f, -5.393f, 194.719f, -4.885f); g.draw(shape); // straight line
+    shape = new Line2D.Float( 153.493f, -31.657f, 8.804f, -127.151f); g.draw(shape); // straight line
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 153.493, -31.657); ((GeneralPath) shape).lineTo( 78.264, -51.202); ((GeneralPath) shape).lineTo( 105.035995, -92.428); // arrow head
+    g.fill(shape);
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 194.719, -4.885); ((GeneralPath) shape).lineTo( 243.16699, 55.887);  ((GeneralPath) shape).lineTo( 269.939, 14.660999); // arrow head
+    g.fill(shape);
+    g.setTransform(transformations.pop());
+    transformations.push(g.getTransform());
+    g.transform(new AffineTransform(0.8381693f,0.5443094f,0.5443094f,-0.8381693f,372.60422f,577.10205f));
+    shape = new Line2D.Float( 268.049f, 365.625f, 5.393f, 195.049f); g.draw(shape); // straight line
+    shape = new Line2D.Float( 5.393f, 195.049f, -230.966f, 400.52f); g.draw(shape); // straight line
+    // The arc runs from the start of line 75 to the end of line 76. It is only drawn, never
+    // filled.
+    shape = new GeneralPath(); ((GeneralPath) shape).moveTo( 268.049, 365.625); ((GeneralPath) shape).curveTo( 173.854, 510.687, -20.113983,551.916, -165.17398,457.714); ((GeneralPath) shape).curveTo( -189.66399,441.81, -211.80998,422.56, -230.96597,400.52); // arc
+    g.draw(shape);
+    g.setTransform(transformations.pop());
+    // The path goes out and straight back, so it encloses no area. Drawing it gives a 64.619-unit
+    // horizontal stroke; filling it would paint nothing.
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 662.314, 711.233); ((GeneralPath) shape).lineTo( 726.93304, 711.233); ((GeneralPath) shape).lineTo( 662.314, 711.233); ((GeneralPath) shape).closePath(); // horizontal line
+    g.draw(shape);
+    // Dash pattern 7 on, 7 off, 30 on, 7 off repeats every 51 units. This stroke stays in effect
+    // for every later draw, so line 83 is dashed as well. Fills are unaffected.
+    shape = new Line2D.Float( 280.0f, 465.686f, 280.0f, 605.648f); g.setStroke(new BasicStroke(3f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,3f,new float[]{7f,7f,30f,7f},0f)); g.draw(shape); // dash-dot line
+    shape = new Line2D.Float( 734.0f, 365.686f, 734.0f, 605.648f); g.draw(shape); // straight line
+    // This arrow head is placed in untransformed coordinates and is not joined to any drawn line.
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 796.762, 417.46); ((GeneralPath) shape).lineTo( 772.19604, 343.773); ((GeneralPath) shape).lineTo( 821.32306, 343.773); // arrow head
+    g.fill(shape);
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 394.607, 115.646); ((GeneralPath) shape).lineTo( 458.668, 71.716); ((GeneralPath) shape).lineTo( 472.20898, 118.94); // arrow head
+    g.fill(shape);
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 21.081, 116.648); ((GeneralPath) shape).lineTo( 54.15, 66.153);  ((GeneralPath) shape).lineTo( 24.183, 19.883); ((GeneralPath) shape).lineTo( 47.021, 19.883);  ((GeneralPath) shape).lineTo( 66.427, 50.972); ((GeneralPath) shape).lineTo( 85.437004, 19.883);  ((GeneralPath) shape).lineTo( 108.077, 19.883); ((GeneralPath) shape).lineTo( 77.977005, 66.880005);  ((GeneralPath) shape).lineTo( 111.046005, 116.649); ((GeneralPath) shape).lineTo( 87.483, 116.649);  ((GeneralPath) shape).lineTo( 66.031, 83.183); ((GeneralPath) shape).lineTo( 44.513, 116.647995);  ((GeneralPath) shape).lineTo( 21.081, 116.647995); ((GeneralPath) shape).closePath();
+    g.setPaint(Color.white); g.fill(shape);
+    // Each black square is followed by a white glyph fill; the squares at lines 93, 96 and 99
+    // follow the same order.
+    shape = new Rectangle2D.Double( 422.5249938964844, 605.6480102539062, 122.89099884033203, 122.89099884033203); g.setPaint(Color.black); g.fill(shape);
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 474.156, 718.296); ((GeneralPath) shape).lineTo( 474.156, 677.56903);   ((GeneralPath) shape).lineTo( 438.711, 621.531); ((GeneralPath) shape).lineTo( 461.615, 621.531);  ((GeneralPath) shape).lineTo( 484.387, 659.814); ((GeneralPath) shape).lineTo( 506.697, 621.531);  ((GeneralPath) shape).lineTo( 529.205, 621.531); ((GeneralPath) shape).lineTo( 493.62802, 677.703);  ((GeneralPath) shape).lineTo( 493.62802, 718.296); ((GeneralPath) shape).lineTo( 474.156, 718.296);  ((GeneralPath) shape).closePath();
+    // Resetting to black here is what makes the fill at line 93 black, since that line sets no
+    // paint itself.
+    g.setPaint(Color.white); g.fill(shape); g.setPaint(Color.black); 
+    shape = new Rectangle2D.Double( 694.6270141601562, 637.906005859375, 122.89199829101562, 122.89199829101562); g.fill(shape);
+    shape = new GeneralPath(); ((GeneralPath) shape).moveTo( 745.53, 750.555); ((GeneralPath) shape).lineTo( 710.942, 653.791); ((GeneralPath) shape).lineTo( 732.13, 653.791);   ((GeneralPath) shape).lineTo( 756.618, 725.405); ((GeneralPath) shape).lineTo( 780.31396, 653.791);  ((GeneralPath) shape).lineTo( 801.04095, 653.791); ((GeneralPath) shape).lineTo( 766.38794, 750.555);  ((GeneralPath) shape).lineTo( 745.53, 750.555); ((GeneralPath) shape).closePath();
+    g.setPaint(Color.white); g.fill(shape);
+    // This box is 149.822 wide, unlike the roughly 122.89 squares, to fit the wider glyph.
+    shape = new Rectangle2D.Double( 931.1909790039062, 164.7779998779297, 149.82200622558594, 122.89099884033203); g.setPaint(Color.black); g.fill(shape);
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 964.992, 277.426); ((GeneralPath) shape).lineTo( 941.89, 180.661); ((GeneralPath) shape).lineTo( 961.88904, 180.661);   ((GeneralPath) shape).lineTo( 976.478, 247.12799); ((GeneralPath) shape).lineTo( 994.168, 180.66098);  ((GeneralPath) shape).lineTo( 1017.401, 180.66098); ((GeneralPath) shape).lineTo( 1034.363, 248.25098);  ((GeneralPath) shape).lineTo( 1049.214, 180.66098); ((GeneralPath) shape).lineTo( 1068.884, 180.66098);  ((GeneralPath) shape).lineTo( 1045.385, 277.42596); ((GeneralPath) shape).lineTo( 1024.662, 277.42596);  ((GeneralPath)shape).lineTo( 1005.389, 205.08296); ((GeneralPath) shape).lineTo( 986.18097, 277.42596); ((GeneralPath) shape).lineTo(964.992, 277.42596);  ((GeneralPath) shape).closePath();
+    g.setPaint(Color.white); g.fill(shape);
+    shape = new Rectangle2D.Double( 620.8930053710938, 116.64800262451172, 122.89099884033203, 122.88999938964844); g.setPaint(Color.black); g.fill(shape);
+    // This path holds two subpaths: the outer outline and a second closed loop added by the next
+    // statement. Under GeneralPath's default non-zero winding rule, the loop shows as a hole only
+    // if it winds opposite to the outline.
+    shape = new GeneralPath();  ((GeneralPath) shape).moveTo( 715.953, 182.431); ((GeneralPath) shape).lineTo( 709.154, 182.431); ((GeneralPath) shape).curveTo( 708.585, 195.327,705.812, 206.037, 700.838, 214.577); ((GeneralPath) shape).curveTo( 694.459, 225.491,685.261, 230.946, 673.248, 230.946); ((GeneralPath) shape).curveTo( 656.086, 230.946,647.505, 224.898, 647.505, 212.795); ((GeneralPath) shape).curveTo( 647.505, 211.037,647.943, 208.679, 648.826, 205.733); ((GeneralPath) shape).curveTo( 649.707, 202.786,650.14496, 200.452, 650.14496, 198.73601); ((GeneralPath) shape).curveTo( 650.14496, 196.533,648.86694, 195.43501, 646.31696, 195.43501); ((GeneralPath) shape).curveTo( 644.8649, 195.43501,642.99396, 196.26901, 640.707, 197.94301); ((GeneralPath) shape).lineTo( 637.93396, 184.67601); ((GeneralPath) shape).curveTo( 642.597, 181.90501,647.08496, 180.518, 651.39795, 180.518); ((GeneralPath) shape).curveTo( 656.152, 180.518,660.0029, 181.664, 662.9509, 183.95001); ((GeneralPath) shape).curveTo( 666.02893, 186.36801,667.5709, 189.669, 667.5709, 193.85101); ((GeneralPath) shape).curveTo( 667.5709, 195.79001,667.1449, 198.45901, 666.2799, 201.86801); ((GeneralPath) shape).curveTo( 665.4289, 205.28201,664.9969, 207.604, 664.9969, 208.83401); ((GeneralPath) shape).curveTo( 664.9969, 213.62901,667.7449, 216.02902, 673.24786, 216.02902); ((GeneralPath) shape).curveTo( 679.36084, 216.02902,683.9819, 212.02702, 687.10785, 204.01602); ((GeneralPath) shape).curveTo( 689.4838, 197.85303,690.67084, 190.65903, 690.67084, 182.43202); ((GeneralPath) shape).curveTo( 680.68085, 182.43202,672.5208, 180.54202, 666.18384, 176.75603); ((GeneralPath) shape).curveTo(658.21484, 172.00403,654.2368, 164.63503, 654.2368, 154.64403); ((GeneralPath) shape).curveTo( 654.2368, 147.42603,656.67883, 141.66502, 661.56384, 137.35103); ((GeneralPath) shape).curveTo( 666.44885, 133.03703,672.78485, 130.88203, 680.57385, 130.88203); ((GeneralPath) shape).curveTo( 699.62585, 130.88203,709.1539, 143.11703, 709.1539, 167.58104); ((GeneralPath) shape).lineTo( 715.9529, 167.58104); ((GeneralPath) shape).lineTo( 715.9529, 182.431); ((GeneralPath) shape).closePath();
+    ((GeneralPath) shape).moveTo( 690.672, 167.58); ((GeneralPath) shape).curveTo( 690.672, 161.682,689.881, 156.66501, 688.297, 152.531); ((GeneralPath) shape).curveTo( 686.49, 147.688,683.916, 145.27, 680.574, 145.27); ((GeneralPath) shape).curveTo( 674.63495, 145.27,671.66296, 148.349, 671.66296, 154.511); ((GeneralPath) shape).curveTo( 671.663, 163.224,677.999, 167.58, 690.672, 167.58); ((GeneralPath) shape).closePath();
+    // The caller's transform is restored, but g is left with white paint and the dashed stroke.
+    g.setPaint(Color.white); g.fill(shape);}
+
+    // Static helpers that paint vector icons onto a Graphics2D.
+
+	/**
+	 * Draws a rotated pair of black squares with white glyphs, a filled outline with a ring, and
+	 * arrowed lines. The transform is saved and restored around each rotated block, but paint and
+	 * stroke are not, so the caller's Graphics2D keeps a white paint and the 1.8747 stroke
+	 * afterwards.
+	 */
+	public static void HTBottomExt(Graphics2D g2){
+		LinkedList<AffineTransform> transSet=new LinkedList<AffineTransform>();
+		transSet.push(g2.getTransform());
+			// This is a rotation by -17 degrees (cos 0.9563, sin -0.2924) plus a translation. The
+			// same rotation recurs at every push below, so the squares and glyphs line up.
+			g2.transform(new AffineTransform(0.9563F,-0.2924F,0.2924F,0.9563F,-47.5804F,264.0287F));
+			Shape shape = new Rectangle2D.Double(830.0989990234375D, 261.73199462890625D, 58.94599914550781D, 58.94499969482422D);
+			g2.setPaint(Color.BLACK);
+			g2.fill(shape);
+		// Restoring the transform does not restore the paint, so the next triangle is still filled
+		// black.
+		g2.setTransform(transSet.pop());
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(917.07D, 719.494D);
+
+			((GeneralPath)shape).lineTo(889.573D, 710.12D);
+
+			((GeneralPath)shape).lineTo(889.573D, 728.866D);
+			g2.fill(shape);
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(220.291D, 756.989D);
+
+			((GeneralPath)shape).curveTo(199.582D, 756.989D, 182.794D, 740.20404D, 182.794D, 719.497D);
+
+			((GeneralPath)shape).curveTo(182.794D, 713.40204D, 184.24901D, 707.64703D, 186.828D, 702.56D);
+
+			((GeneralPath)shape).lineTo(16.366D, 108.142D);
+
+			((GeneralPath)shape).lineTo(69.23D, 92.984D);
+
+			((GeneralPath)shape).lineTo(79.82001D, 129.914D);
+
+			((GeneralPath)shape).lineTo(684.49D, 34.058D);
+
+			((GeneralPath)shape).lineTo(680.732D, 21.765999D);
+
+			((GeneralPath)shape).lineTo(740.495D, 3.4959984D);
+
+			((GeneralPath)shape).lineTo(793.482D, 176.796D);
+
+			((GeneralPath)shape).lineTo(733.72D, 195.06601D);
+
+			((GeneralPath)shape).lineTo(728.771D, 178.88D);
+
+			((GeneralPath)shape).lineTo(257.77D, 718.375D);
+
+			((GeneralPath)shape).curveTo(257.78098D, 718.748D, 257.787D, 719.121D, 257.787D, 719.497D);
+
+			((GeneralPath)shape).curveTo(257.787D, 740.204D, 241.0D, 756.989D, 220.291D, 756.989D);
+
+			((GeneralPath)shape).closePath();
+
+			((GeneralPath)shape).moveTo(232.798D, 663.361D);
+
+			((GeneralPath)shape).lineTo(232.798D, 663.361D);
+
+			((GeneralPath)shape).lineTo(709.83704D, 116.953D);
+
+			((GeneralPath)shape).lineTo(699.99005D, 84.747D);
+
+			((GeneralPath)shape).lineTo(94.398D, 180.749D);
+
+			((GeneralPath)shape).lineTo(95.657005D, 185.137D);
+
+			((GeneralPath)shape).lineTo(232.798D, 663.361D);
+
+			((GeneralPath)shape).closePath();
+
+			((GeneralPath)shape).moveTo(220.291D, 753.239D);
+
+			((GeneralPath)shape).curveTo(238.929D, 753.239D, 254.038D, 738.132D, 254.038D, 719.497D);
+
+			((GeneralPath)shape).curveTo(254.038D, 700.86D, 238.929D, 685.753D, 220.29099D, 685.753D);
+
+			((GeneralPath)shape).curveTo(201.65298D, 685.753D, 186.54398D, 700.86D, 186.54398D, 719.497D);
+
+			((GeneralPath)shape).curveTo(186.544D, 738.132D, 201.652D, 753.239D, 220.291D, 753.239D);
+
+			((GeneralPath)shape).closePath();
+			// The fill comes before the black outline so the outline stays visible on top.
+			g2.setPaint(myUtils.guiCol2());
+			g2.fill(shape);
+
+			g2.setPaint(Color.BLACK);
+			// Cap 0 is CAP_BUTT and join 1 is JOIN_ROUND, with a width of 2.
+			g2.setStroke(new BasicStroke(2.0F,0,1,2.0F));
+			g2.draw(shape);
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(220.291D, 719.494D);
+
+			((GeneralPath)shape).lineTo(247.788D, 710.12D);
+
+			((GeneralPath)shape).lineTo(247.788D, 728.866D);
+			g2.fill(shape);
+			// Both ends lie inside the arrowhead triangles, 220.291–247.788 and 889.573–917.07, so
+			// the butt ends are hidden under the fills.
+			shape = new Line2D.Float(236.792F, 719.494F, 898.076F, 719.494F);
+			g2.draw(shape);
+			// Likewise, 701.508 and 291.204 fall between each arrow tip and its base.
+			shape = new Line2D.Float(917.724F,701.508F,917.724F,291.204F);
+			g2.draw(shape);
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(917.724D, 719.494D);
+
+			((GeneralPath)shape).lineTo(908.35D, 691.999D);
+
+			((GeneralPath)shape).lineTo(927.098D, 691.999D);
+			g2.fill(shape);
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(917.724D, 274.475D);
+
+			((GeneralPath)shape).lineTo(908.35D, 301.97D);
+
+			((GeneralPath)shape).lineTo(927.098D, 301.97D);
+			g2.fill(shape);
+			shape = new Line2D.Float(824.316F,303.329F,902.151F,279.498F);
+			// Cap BUTT and join MITER. This stroke stays in effect for every later draw in this
+			// method.
+			g2.setStroke(new BasicStroke(1.8747f,0,0,2.0F));
+			g2.draw(shape);
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(802.118D, 310.346D);
+
+			((GeneralPath)shape).lineTo(823.316D, 295.044D);
+
+			((GeneralPath)shape).lineTo(828.25D, 311.178D);
+			g2.fill(shape);
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(918.318D, 274.088D);
+
+			((GeneralPath)shape).lineTo(892.186D, 273.255D);
+
+			((GeneralPath)shape).lineTo(897.119D, 289.39D);
+			g2.fill(shape);
+			shape = new Line2D.Float(768.622F, 204.726F, 795.134F, 291.436F);
+			g2.draw(shape);
+
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(762.558D, 185.659D);
+
+			((GeneralPath)shape).lineTo(777.86D, 206.856D);
+
+			((GeneralPath)shape).lineTo(761.724D, 211.79D);
+			g2.fill(shape);
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(802.117D, 310.787D);
+
+			((GeneralPath)shape).lineTo(802.949D, 284.656D);
+
+			((GeneralPath)shape).lineTo(786.813D, 289.589D);
+			g2.fill(shape);
+		// The glyph paths sit on a baseline at y=0 and rise to about -44.5, so the translation
+		// places them inside the rotated square.
+		transSet.push(g2.getTransform());
+			g2.transform(new AffineTransform(0.9563F,-0.2924F,0.2924F,0.9563F,846.1582F,318.1494F));
+			g2.setPaint(Color.WHITE);
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(44.279156D, -44.474506D);
+
+			((GeneralPath)shape).lineTo(32.015568D, -22.877565D);
+
+			((GeneralPath)shape).lineTo(45.212494D, 0.0D);
+
+			((GeneralPath)shape).lineTo(31.407814D, 0.0D);
+
+			((GeneralPath)shape).lineTo(22.595394D, -17.0605D);
+
+			((GeneralPath)shape).lineTo(13.804678D, 0.0D);
+
+			((GeneralPath)shape).lineTo(-0.13023281D, 0.0D);
+
+			((GeneralPath)shape).lineTo(13.196925D, -22.877565D);
+
+			((GeneralPath)shape).lineTo(0.73798597D, -44.474506D);
+
+			((GeneralPath)shape).lineTo(14.542665D, -44.474506D);
+
+			((GeneralPath)shape).lineTo(22.595394D, -28.130287D);
+
+			((GeneralPath)shape).lineTo(30.669828D, -44.474506D);
+
+			((GeneralPath)shape).lineTo(44.279156D, -44.474506D);
+
+			((GeneralPath)shape).lineTo(44.279156D, -44.474506D);
+			((GeneralPath)shape).closePath();
+			g2.fill(shape);
+		g2.setTransform(transSet.pop());
+		transSet.push(g2.getTransform());
+			g2.transform(new AffineTransform(0.9563F,-0.2924F,0.2924F,0.9563F,-37.9982F,239.3663F));
+			shape = new Rectangle2D.Double(752.2860107421875D, 217.3260040283203D, 58.944000244140625D, 58.946998596191406D);
+			// The paint must be reset because the previous glyph left it white.
+			g2.setPaint(Color.BLACK);
+			g2.fill(shape);
+		g2.setTransform(transSet.pop());
+		transSet.push(g2.getTransform());
+			g2.transform(new AffineTransform(0.9563F,-0.2924F,0.2924F,0.9563F,767.7432F,276.3037F));
+			g2.setPaint(Color.WHITE);
+			shape = new GeneralPath();
+			((GeneralPath)shape).moveTo(43.73652D, -44.474506D);
+
+			((GeneralPath)shape).lineTo(27.54424D, -15.410883D);
+
+			((GeneralPath)shape).lineTo(27.54424D, 0.0D);
+
+			((GeneralPath)shape).lineTo(15.606233D, 0.0D);
+
+			((GeneralPath)shape).lineTo(15.606233D, -15.410883D);
+
+			((GeneralPath)shape).lineTo(-0.13023281D, -44.474506D);
+
+			((GeneralPath)shape).lineTo(13.479096D, -44.474506D);
+
+			((GeneralPath)shape).lineTo(21.401592D, -27.34889D);
+
+			((GeneralPath)shape).lineTo(21.813997D, -27.34889D);
+
+			((GeneralPath)shape).lineTo(29.996958D, -44.474506D);
+
+			((GeneralPath)shape).lineTo(43.73652D, -44.474506D);
+
+			((GeneralPath)shape).lineTo(43.73652D, -44.474506D);
+			((GeneralPath)shape).closePath();
+			g2.fill(shape);
+		g2.setTransform(transSet.pop());
+
+	}
+
+	/**
+	 * Open paths are used here. fill closes them implicitly, while draw leaves the top edge
+	 * unstroked.
+	 */
+	public static void drawHTCone(Graphics2D g2){
+		Shape shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(113.739D, 479.263D);
+
+		((GeneralPath)shape).lineTo(113.739D, 639.71D);
+
+		((GeneralPath)shape).curveTo(113.739D, 707.294D, 238.651D, 762.07904D, 392.737D, 762.07904D);
+
+		((GeneralPath)shape).curveTo(546.828D, 762.07904D, 671.739D, 707.29407D, 671.739D, 639.71D);
+
+		((GeneralPath)shape).lineTo(671.739D, 479.263D);
+		// Horizontal gradient across the full body width, 113.74 to 671.74, from white to black.
+		// NO_CYCLE pads the end colours beyond those points.
+		g2.setPaint(new LinearGradientPaint(new Point2D.Double(113.73930358886719D, 620.6708984375D), new Point2D.Double(671.7393188476562D, 620.6708984375D), new float[] { 0.0F, 1.0F },new Color []{Color.WHITE,Color.BLACK},MultipleGradientPaint.CycleMethod.NO_CYCLE,MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform()));
+		g2.fill(shape);
+
+		g2.setPaint(Color.BLACK);
+		g2.setStroke(new BasicStroke(1.0F,0,0,10.0F));
+		g2.draw(shape);
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(189.505D, 92.408D);
+
+		((GeneralPath)shape).lineTo(115.645004D, 464.88998D);
+
+		((GeneralPath)shape).curveTo(114.387D, 469.602D, 113.740005D, 474.4D, 113.740005D, 479.26297D);
+
+		((GeneralPath)shape).curveTo(113.740005D, 493.485D, 119.270004D, 507.13696D, 129.43901D, 519.834D);
+
+		((GeneralPath)shape).curveTo(167.59702D, 567.47595D, 271.074D, 601.631D, 392.73804D, 601.631D);
+
+		((GeneralPath)shape).curveTo(546.82904D, 601.631D, 671.74005D, 546.846D, 671.74005D, 479.263D);
+
+		((GeneralPath)shape).curveTo(671.74005D, 474.546D, 671.13306D, 469.894D, 669.9501D, 465.323D);
+
+		((GeneralPath)shape).lineTo(595.973D, 92.408D);
+		// 13092807 is 0xC7C7C7 (grey 199) and 4013373 is 0x3D3D3D (grey 61). Color(int) ignores
+		// the top byte, so both are opaque.
+		g2.setPaint(new LinearGradientPaint(new Point2D.Double(123.34770202636719D, 385.12701416015625D), new Point2D.Double(635.4116821289062D, 286.1872863769531D), new float[] { 0.0F, 0.2346F, 0.7702F, 1.0F },new Color[] { Color.WHITE, new Color(13092807), new Color(4013373), Color.BLACK }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform()));
+		g2.fill(shape);
+
+		// Drawn with the 1.0 stroke set above.
+		g2.setPaint(Color.BLACK);
+
+		g2.draw(shape);
+		shape = new Ellipse2D.Double(189.50502014160156D, 3.27099609375D, 406.4679870605469D, 178.2740020751953D);
+		g2.setPaint(Color.GRAY);
+		g2.fill(shape);
+
+		g2.setPaint(Color.BLACK);
+		
+		g2.draw(shape);
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(494.866D, 92.408D);
+
+		((GeneralPath)shape).curveTo(494.866D, 117.145D, 449.142D, 137.199D, 392.739D, 137.199D);
+
+		((GeneralPath)shape).curveTo(336.33502D, 137.199D, 290.61102D, 117.145004D, 290.61102D, 92.408005D);
+
+		((GeneralPath)shape).curveTo(290.61102D, 67.66701D, 336.33502D, 47.614006D, 392.739D, 47.614006D);
+
+		((GeneralPath)shape).curveTo(449.143D, 47.613D, 494.866D, 67.667D, 494.866D, 92.408D);
+
+		((GeneralPath)shape).closePath();
+		// The start point is on the right, so this ellipse shades opposite to the body gradient.
+		g2.setPaint(new LinearGradientPaint(new Point2D.Double(495.88958740234375D, 93.40630340576172D), new Point2D.Double(291.6517028808594D, 91.42610168457031D), new float[] { 0.0F, 0.2346F, 0.7702F, 1.0F },new Color[] { Color.WHITE, new Color(13092807), new Color(4013373), Color.BLACK }, MultipleGradientPaint.CycleMethod.NO_CYCLE, MultipleGradientPaint.ColorSpaceType.SRGB, new AffineTransform()));
+		g2.fill(shape);
+
+		g2.setPaint(Color.BLACK);
+
+		g2.draw(shape);
+	}
+	
+	public static void drawFixturing(Graphics2D g2){
+		// The transform is changed and never restored, so the caller's Graphics2D stays scaled and
+		// translated.
+		g2.scale(0.8, 1);
+		iconUtils.drawPB(g2);
+		// Combined with the earlier 0.8, this gives 0.5 in both axes, so the cone is drawn at
+		// uniform half size.
+		g2.scale(0.625, 0.5);
+		// The translation is applied in the scaled space, so it shifts by 766 × 0.5 = 383 units in
+		// each axis.
+		g2.translate(766,766);
+		
+		drawHTCone(g2);
+	}
+
+    /*
+     * Holds a single static painting routine and no fields, so calls share no state beyond the
+     * Graphics2D passed in.
+     */
+
+    /**
+     * Paints the figure onto the given context and restores the caller's transform afterwards.
+     */
+    public static void RidrGrphic(Graphics2D g2d0) {
+        // Used as a stack holding exactly one entry, the caller's transform.
+        LinkedList<AffineTransform> ators = new LinkedList<>();
+        // This is the same object as the parameter, so every transform change below lands on the
+        // caller's context.
+        Graphics2D g2d = g2d0;
+        // The variable is reused for every shape. Each cast to GeneralPath below is valid only
+        // because s was just assigned a new GeneralPath.
+        Shape s = null;
+        // The transform is saved before the first change so the pop at the end can undo it. The
+        // push and the pop must stay paired, one each. A null argument fails here, before anything
+        // is painted.
+        ators.push(g2d.getTransform());
+
+        // This concatenates onto the caller's transform rather than replacing it, so any caller
+        // scale or rotation applies to the whole figure and its stroke. It shifts x by 49.609,
+        // which moves the leftmost square from x = -19.609 to 30.0. The y shift of about 3e-5 is
+        // far below one pixel.
+        g2d.transform(new AffineTransform(1.0f,0.0f,0.0f,1.0f,49.609f,3.0517578e-05f));
+
+        s = new Line2D.Float(202.836f,731.367f,6.941f,731.367f);
+        g2d.setPaint(Color.BLACK);
+        // The stroke is set once and never changed, so every later draw uses this 2-unit stroke.
+        // CAP_BUTT ends lines exactly at their endpoints, which lets the filled arrowheads supply
+        // the pointed tips.
+        g2d.setStroke(new BasicStroke(2.0f,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,10.0f));
+        g2d.draw(s);
+
+        s = new Line2D.Float(415.332f,729.743f,310.514f,729.742f);
+        g2d.draw(s);
+
+        // This shape is filled with the default non-zero winding rule. Whether the second subpath,
+        // starting at 182.571,368.863, shows as a hole depends on its direction relative to the
+        // first.
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(601.515,140.259);
+        ((GeneralPath)s).curveTo(605.04004,140.259,609.222,139.409,609.222,137.059);
+        ((GeneralPath)s).curveTo(609.222,131.835,595.64197,135.623,584.148,132.74901);
+        ((GeneralPath)s).curveTo(583.234,130.53001,602.955,132.227,602.955,127.91701);
+        ((GeneralPath)s).curveTo(603.869,121.64801,578.66003,126.34401,555.549,124.783005);
+        ((GeneralPath)s).curveTo(555.549,120.344,561.67,118.337006,564.807,114.809006);
+        ((GeneralPath)s).curveTo(568.346,111.07001,569.782,106.10701,566.911,104.41);
+        ((GeneralPath)s).curveTo(563.253,102.191,558.456,110.484,554.766,112.37701);
+        ((GeneralPath)s).curveTo(532.694,125.698006,541.969,128.57,526.297,133.923);
+        ((GeneralPath)s).curveTo(497.824,140.06201,459.654,132.70801,418.161,137.18901);
+        ((GeneralPath)s).curveTo(396.80902,132.74802,373.872,133.78201,357.82703,133.923);
+        ((GeneralPath)s).curveTo(348.03302,124.782005,316.299,121.256004,299.84402,124.782005);
+        ((GeneralPath)s).curveTo(285.34802,122.62701,276.33704,121.256004,270.85202,117.73);
+        ((GeneralPath)s).curveTo(270.27502,117.73,269.808,111.013,269.808,102.712006);
+        ((GeneralPath)s).curveTo(269.808,95.398,272.027,91.742004,274.247,83.645004);
+        ((GeneralPath)s).curveTo(278.687,84.951004,282.867,80.006004,282.867,71.12601);
+        ((GeneralPath)s).curveTo(282.867,66.16501,282.867,63.01101,278.68802,63.01101);
+        ((GeneralPath)s).curveTo(279.26602,63.01101,282.867,44.46701,277.38202,35.06401);
+        ((GeneralPath)s).curveTo(275.93103,30.24401,262.23303,11.81901,244.73402,11.81901);
+        ((GeneralPath)s).curveTo(225.96503,11.81901,210.63002,31.93001,212.08902,45.77201);
+        ((GeneralPath)s).curveTo(211.90501,52.824013,213.39201,58.57001,213.39201,66.53601);
+        ((GeneralPath)s).curveTo(209.69101,64.57801,210.779,71.12601,210.779,76.071014);
+        ((GeneralPath)s).curveTo(211.94101,80.79701,216.13301,87.56301,221.487,87.56301);
+        ((GeneralPath)s).curveTo(223.838,92.002014,224.099,111.59201,221.487,117.73001);
+        ((GeneralPath)s).curveTo(207.689,124.94801,185.443,128.50401,171.339,141.628);
+        ((GeneralPath)s).curveTo(147.58101,146.72101,144.18701,169.052,144.698,193.343);
+        ((GeneralPath)s).curveTo(140.78,218.809,140.78,240.748,140.78,259.162);
+        ((GeneralPath)s).curveTo(132.552,302.65,149.007,339.085,155.276,366.11798);
+        ((GeneralPath)s).curveTo(155.276,396.28598,160.369,409.606,181.133,409.606);
+        ((GeneralPath)s).curveTo(172.644,456.09598,194.062,489.00598,194.062,525.049);
+        ((GeneralPath)s).curveTo(174.211,632.136,205.032,627.435,205.032,698.481);
+        ((GeneralPath)s).curveTo(208.166,735.04504,187.397,734.0,186.603,740.793);
+        ((GeneralPath)s).curveTo(182.571,747.05804,205.032,756.465,208.166,752.283);
+        ((GeneralPath)s).curveTo(208.312,754.594,217.961,755.744,219.136,750.71704);
+        ((GeneralPath)s).curveTo(223.329,747.91907,225.992,745.559,225.992,732.23804);
+        ((GeneralPath)s).curveTo(225.992,724.01105,231.86801,718.23206,230.522,704.22504);
+        ((GeneralPath)s).curveTo(217.765,654.07806,241.664,649.76807,231.869,570.8251);
+        ((GeneralPath)s).curveTo(231.869,546.47107,243.16501,525.0511,243.16501,482.7411);
+        ((GeneralPath)s).curveTo(248.912,460.8021,248.912,438.8621,254.658,409.6071);
+        ((GeneralPath)s).curveTo(261.97202,444.8671,261.97202,457.6651,269.284,480.12708);
+        ((GeneralPath)s).curveTo(269.284,511.99408,272.942,526.35706,279.20898,547.5141);
+        ((GeneralPath)s).curveTo(280.646,555.8741,276.849,594.2691,276.849,611.7661);
+        ((GeneralPath)s).curveTo(276.849,633.9671,285.935,656.1701,287.045,674.4521);
+        ((GeneralPath)s).curveTo(287.045,686.2051,281.94702,698.80707,281.94702,703.2471);
+        ((GeneralPath)s).curveTo(281.22302,709.38806,282.614,719.44305,287.045,730.67206);
+        ((GeneralPath)s).curveTo(287.29703,737.9861,288.35202,748.10803,295.14203,753.06903);
+        ((GeneralPath)s).curveTo(295.82803,756.432,302.88004,755.648,304.02304,754.257);
+        ((GeneralPath)s).curveTo(307.18903,754.25903,323.84003,750.947,323.05603,744.973);
+        ((GeneralPath)s).curveTo(323.05603,733.70905,306.14404,729.10504,305.62204,698.22003);
+        ((GeneralPath)s).curveTo(305.62204,651.47003,325.17905,636.58105,325.17905,586.434);
+        ((GeneralPath)s).curveTo(325.17905,567.104,318.38904,547.515,318.38904,522.702);
+        ((GeneralPath)s).curveTo(318.38904,480.64902,331.18604,470.726,331.18604,427.63104);
+        ((GeneralPath)s).curveTo(331.18604,348.49103,312.77203,324.98505,312.77203,295.20905);
+        ((GeneralPath)s).curveTo(312.77203,270.13504,319.04105,225.47205,319.04105,195.69604);
+        ((GeneralPath)s).curveTo(321.86606,185.31404,326.68106,179.63304,334.32004,174.93204);
+        ((GeneralPath)s).curveTo(356.26303,176.85104,389.59705,175.19804,426.38904,167.48804);
+        ((GeneralPath)s).curveTo(497.69305,169.83904,516.4971,150.25003,545.68506,158.67303);
+        ((GeneralPath)s).curveTo(553.32605,159.45604,559.68304,158.39403,570.56604,157.04004);
+        ((GeneralPath)s).curveTo(579.187,155.86504,596.796,158.65604,597.37305,154.38004);
+        ((GeneralPath)s).curveTo(597.58,150.03703,582.60004,152.06303,580.55505,151.03304);
+        ((GeneralPath)s).curveTo(579.97107,147.37604,590.5021,148.72304,596.9421,148.49203);
+        ((GeneralPath)s).curveTo(603.01605,148.49203,606.0881,147.96404,606.0881,145.41704);
+        ((GeneralPath)s).curveTo(605.9571,141.89104,592.11505,143.32603,590.0251,142.28304);
+        ((GeneralPath)s).curveTo(589.372,140.912,596.195,140.878,601.515,140.259);
+        ((GeneralPath)s).closePath();
+        ((GeneralPath)s).moveTo(182.571,368.863);
+        ((GeneralPath)s).curveTo(156.97299,351.625,180.006,324.984,168.467,267.0);
+        ((GeneralPath)s).curveTo(173.39499,255.049,175.519,242.972,176.825,236.703);
+        ((GeneralPath)s).curveTo(194.062,280.059,186.089,337.448,182.571,368.863);
+        ((GeneralPath)s).closePath();
+        // Filled after the two horizontal lines above, so wherever they cross this outline the
+        // gray covers them. Everything painted after it sits on top.
+        g2d.setPaint(Color.GRAY);
+        g2d.fill(s);
+
+        // Every square in this method has sides of about 63.44; the long decimals are
+        // float-precision values. In these coordinates the square spans x -19.609 to 43.831 and y
+        // 293.231 to 356.67, enclosing the white outline filled near the end.
+        s = new Rectangle2D.Double(-19.608999252319336,293.2309875488281,63.439998626708984,63.43899917602539);
+        g2d.setPaint(Color.BLACK);
+        g2d.fill(s);
+
+        s = new Line2D.Float(770.557f,734.914f,769.59f,594.21f);
+        g2d.draw(s);
+
+        // This square is filled after the vertical line at x ≈ 770, so it covers that line from y
+        // 633.05 to 696.489. The white outline painted further down then sits on the square.
+        s = new Rectangle2D.Double(738.35400390625,633.0499877929688,63.43899917602539,63.43899917602539);
+        g2d.fill(s);
+
+        s = new Rectangle2D.Double(417.3890075683594,213.04800415039062,63.4379997253418,63.439998626708984);
+        g2d.fill(s);
+
+        s = new Line2D.Float(562.429f,250.99f,562.431f,129.76f);
+        g2d.draw(s);
+
+        s = new Line2D.Float(319.274f,248.679f,318.563f,160.783f);
+        g2d.draw(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(338.314,239.321);
+        ((GeneralPath)s).lineTo(317.524,244.768);
+        ((GeneralPath)s).lineTo(338.314,251.181);
+        ((GeneralPath)s).closePath();
+        g2d.setPaint(Color.BLACK);
+        g2d.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(541.638,250.214);
+        ((GeneralPath)s).lineTo(562.429,244.768);
+        ((GeneralPath)s).lineTo(541.638,238.354);
+        ((GeneralPath)s).closePath();
+        g2d.fill(s);
+
+        // This joins the arrowhead tips at x 317.524 and 562.429. It starts and ends just inside
+        // each triangle (319.813 and 561.718), so the fills cover its butt ends.
+        s = new Line2D.Float(319.813f,244.768f,561.718f,244.768f);
+        g2d.draw(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(432.027,266.271);
+        ((GeneralPath)s).lineTo(432.027,221.604);
+        ((GeneralPath)s).lineTo(465.146,221.604);
+        ((GeneralPath)s).lineTo(465.146,229.16);
+        ((GeneralPath)s).lineTo(441.044,229.16);
+        ((GeneralPath)s).lineTo(441.044,239.06201);
+        ((GeneralPath)s).lineTo(463.47,239.06201);
+        ((GeneralPath)s).lineTo(463.47,246.58801);
+        ((GeneralPath)s).lineTo(441.044,246.58801);
+        ((GeneralPath)s).lineTo(441.044,258.74503);
+        ((GeneralPath)s).lineTo(465.999,258.74503);
+        ((GeneralPath)s).lineTo(465.999,266.27103);
+        ((GeneralPath)s).lineTo(432.027,266.27103);
+        ((GeneralPath)s).closePath();
+        // This is painted after the line at y = 244.768, which crosses this square from x =
+        // 417.389 to 480.827. The white fill therefore covers that line wherever they overlap;
+        // filling it earlier would let the line show through.
+        g2d.setPaint(Color.WHITE);
+        g2d.fill(s);
+
+        // The square spans x 56.589 to 120.029 and y 371.231 to 434.67. The white outline painted
+        // later, at x 72.049 to 109.464, lies inside these bounds.
+        s = new Rectangle2D.Double(56.5890007019043,371.2309875488281,63.439998626708984,63.43899917602539);
+        g2d.setPaint(Color.BLACK);
+        g2d.fill(s);
+
+        // The arrowhead is about 11.86 wide (84.864 to 96.723) and 20.79 long, pointing down to
+        // 90.309,730.656 at the lower end of the vertical line drawn below. It is filled with the
+        // black paint set for the square above.
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(84.864,709.865);
+        ((GeneralPath)s).lineTo(90.309,730.656);
+        ((GeneralPath)s).lineTo(96.723,709.865);
+        ((GeneralPath)s).closePath();
+        g2d.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(95.757,160.581);
+        ((GeneralPath)s).lineTo(90.309,139.79);
+        ((GeneralPath)s).lineTo(83.897,160.581);
+        ((GeneralPath)s).closePath();
+        g2d.fill(s);
+
+        // Drawn after both arrowheads, its ends at 731.367 and 139.461 reach slightly past their
+        // tips at 730.656 and 139.79.
+        s = new Line2D.Float(90.309f,731.367f,90.309f,139.461f);
+        g2d.draw(s);
+
+        // This outline has three subpaths. The outer one runs right, down, left and up on screen;
+        // the two inner ones run the opposite way. Under GeneralPath's default non-zero winding
+        // rule, that opposite direction is what leaves the inner areas unfilled so the black
+        // square shows through them. Reversing an inner subpath would fill it.
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(72.049,379.986);
+        ((GeneralPath)s).lineTo(89.903,379.986);
+        ((GeneralPath)s).curveTo(93.437,379.986,96.073,380.133,97.81,380.427);
+        ((GeneralPath)s).curveTo(99.546,380.72202,101.1,381.336,102.471,382.271);
+        ((GeneralPath)s).curveTo(103.842,383.206,104.985,384.44998,105.899,386.003);
+        ((GeneralPath)s).curveTo(106.813,387.556,107.270004,389.29898,107.270004,391.229);
+        ((GeneralPath)s).curveTo(107.270004,393.321,106.707,395.241,105.58,396.987);
+        ((GeneralPath)s).curveTo(104.452,398.735,102.924,400.045,100.994,400.918);
+        ((GeneralPath)s).curveTo(103.716,401.71,105.80801,403.062,107.270004,404.971);
+        ((GeneralPath)s).curveTo(108.733,406.88,109.464005,409.12402,109.464005,411.704);
+        ((GeneralPath)s).curveTo(109.464005,413.73502,108.991005,415.711,108.047005,417.63);
+        ((GeneralPath)s).curveTo(107.103004,419.55002,105.812004,421.083,104.177,422.232);
+        ((GeneralPath)s).curveTo(102.542,423.379,100.526,424.086,98.129005,424.349);
+        ((GeneralPath)s).curveTo(96.62601,424.511,93.00001,424.613,87.25201,424.654);
+        ((GeneralPath)s).lineTo(72.049,424.654);
+        ((GeneralPath)s).lineTo(72.049,379.986);
+        ((GeneralPath)s).closePath();
+        ((GeneralPath)s).moveTo(81.068,387.421);
+        ((GeneralPath)s).lineTo(81.068,397.749);
+        ((GeneralPath)s).lineTo(86.979004,397.749);
+        ((GeneralPath)s).curveTo(90.493004,397.749,92.676,397.698,93.53001,397.597);
+        ((GeneralPath)s).curveTo(95.073006,397.41397,96.28801,396.88098,97.171005,395.99698);
+        ((GeneralPath)s).curveTo(98.05501,395.11398,98.497,393.951,98.497,392.50897);
+        ((GeneralPath)s).curveTo(98.497,391.12796,98.116005,390.00497,97.354004,389.14197);
+        ((GeneralPath)s).curveTo(96.592,388.27896,95.45901,387.75598,93.957,387.57397);
+        ((GeneralPath)s).curveTo(93.062004,387.472,90.493004,387.42197,86.248,387.42197);
+        ((GeneralPath)s).lineTo(81.068,387.42197);
+        ((GeneralPath)s).closePath();
+        ((GeneralPath)s).moveTo(81.068,405.184);
+        ((GeneralPath)s).lineTo(81.068,417.128);
+        ((GeneralPath)s).lineTo(89.417,417.128);
+        ((GeneralPath)s).curveTo(92.667,417.128,94.729,417.03598,95.603,416.854);
+        ((GeneralPath)s).curveTo(96.94299,416.61002,98.034996,416.016,98.878,415.072);
+        ((GeneralPath)s).curveTo(99.72,414.12698,100.142,412.86298,100.142,411.27798);
+        ((GeneralPath)s).curveTo(100.142,409.93698,99.817,408.8,99.167,407.866);
+        ((GeneralPath)s).curveTo(98.517,406.931,97.577,406.251,96.349,405.824);
+        ((GeneralPath)s).curveTo(95.12,405.398,92.453,405.184,88.351,405.184);
+        ((GeneralPath)s).lineTo(81.068,405.184);
+        ((GeneralPath)s).closePath();
+        g2d.setPaint(Color.WHITE);
+        g2d.fill(s);
+
+        s = new Rectangle2D.Double(375.7919921875,26.159000396728516,63.43899917602539,63.43899917602539);
+        g2d.setPaint(Color.BLACK);
+        g2d.fill(s);
+
+        s = new Line2D.Float(313.511f,50.949f,313.512f,138.091f);
+        g2d.draw(s);
+
+        s = new Line2D.Float(172.934f,49.9f,172.935f,143.69f);
+        g2d.draw(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(334.302,62.293);
+        ((GeneralPath)s).lineTo(313.511,56.848);
+        ((GeneralPath)s).lineTo(334.302,50.434);
+        ((GeneralPath)s).closePath();
+        g2d.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(151.881,51.948);
+        ((GeneralPath)s).lineTo(172.672,57.396);
+        ((GeneralPath)s).lineTo(151.881,63.81);
+        ((GeneralPath)s).closePath();
+        g2d.fill(s);
+
+        s = new Line2D.Float(100.935f,57.363f,172.801f,57.363f);
+        g2d.draw(s);
+
+        // As above, the inner subpath from 761.794,649.906 winds opposite to the outer one, which
+        // is what keeps its area open under the non-zero rule.
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(752.776,642.351);
+        ((GeneralPath)s).lineTo(769.259,642.351);
+        ((GeneralPath)s).curveTo(772.97595,642.351,775.81,642.635,777.75995,643.20404);
+        ((GeneralPath)s).curveTo(780.37994,643.976,782.62396,645.348,784.4929,647.317);
+        ((GeneralPath)s).curveTo(786.3609,649.288,787.7829,651.7,788.7589,654.55304);
+        ((GeneralPath)s).curveTo(789.7339,657.40704,790.2209,660.92706,790.2209,665.111);
+        ((GeneralPath)s).curveTo(790.2209,668.788,789.7639,671.95703,788.8499,674.61804);
+        ((GeneralPath)s).curveTo(787.7329,677.86804,786.1389,680.49805,784.0669,682.50903);
+        ((GeneralPath)s).curveTo(782.50287,684.03204,780.3899,685.221,777.7289,686.07404);
+        ((GeneralPath)s).curveTo(775.7389,686.70404,773.0779,687.018,769.7469,687.018);
+        ((GeneralPath)s).lineTo(752.7759,687.018);
+        ((GeneralPath)s).lineTo(752.7759,642.351);
+        ((GeneralPath)s).closePath();
+        ((GeneralPath)s).moveTo(761.794,649.906);
+        ((GeneralPath)s).lineTo(761.794,679.492);
+        ((GeneralPath)s).lineTo(768.527,679.492);
+        ((GeneralPath)s).curveTo(771.04596,679.492,772.86395,679.349,773.98096,679.065);
+        ((GeneralPath)s).curveTo(775.44293,678.699,776.657,678.08,777.62195,677.20703);
+        ((GeneralPath)s).curveTo(778.5869,676.33405,779.37396,674.89606,779.983,672.895);
+        ((GeneralPath)s).curveTo(780.592,670.894,780.897,668.167,780.897,664.714);
+        ((GeneralPath)s).curveTo(780.897,661.261,780.592,658.61,779.983,656.761);
+        ((GeneralPath)s).curveTo(779.37396,654.91296,778.521,653.471,777.423,652.435);
+        ((GeneralPath)s).curveTo(776.326,651.399,774.935,650.699,773.24896,650.332);
+        ((GeneralPath)s).curveTo(771.98895,650.048,769.52094,649.90497,765.845,649.90497);
+        ((GeneralPath)s).lineTo(761.794,649.90497);
+        ((GeneralPath)s).closePath();
+        g2d.setPaint(Color.WHITE);
+        g2d.fill(s);
+
+        s = new Line2D.Float(775.92f,594.21f,640.22f,594.21f);
+        // The previous fill left the paint WHITE. Without this, this line and the arrowheads after
+        // it would come out white.
+        g2d.setPaint(Color.BLACK);
+        g2d.draw(s);
+
+        s = new Line2D.Float(776.92f,733.874f,674.449f,733.874f);
+        g2d.draw(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(765.667,714.123);
+        ((GeneralPath)s).lineTo(771.114,734.914);
+        ((GeneralPath)s).lineTo(777.527,714.123);
+        ((GeneralPath)s).closePath();
+        g2d.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(775.521,615.001);
+        ((GeneralPath)s).lineTo(770.073,594.21);
+        ((GeneralPath)s).lineTo(763.66,615.001);
+        ((GeneralPath)s).closePath();
+        g2d.fill(s);
+
+        // This covers the vertical line at x ≈ 401 between y 529.068 and 592.508. The white
+        // outline filled later sits inside it.
+        s = new Rectangle2D.Double(368.89599609375,529.0679931640625,63.43899917602539,63.439998626708984);
+        g2d.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(396.693,709.281);
+        ((GeneralPath)s).lineTo(402.138,730.071);
+        ((GeneralPath)s).lineTo(408.552,709.281);
+        ((GeneralPath)s).closePath();
+        g2d.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(407.513,434.966);
+        ((GeneralPath)s).lineTo(402.064,414.175);
+        ((GeneralPath)s).lineTo(395.652,434.966);
+        ((GeneralPath)s).closePath();
+        g2d.fill(s);
+
+        s = new Line2D.Float(401.581f,729.031f,400.615f,414.176f);
+        g2d.draw(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(412.388,566.962);
+        ((GeneralPath)s).lineTo(421.132,569.73395);
+        ((GeneralPath)s).curveTo(419.791,574.60895,417.56198,578.2299,414.444,580.59595);
+        ((GeneralPath)s).curveTo(411.325,582.96295,407.37,584.14594,402.576,584.14594);
+        ((GeneralPath)s).curveTo(396.64398,584.14594,391.76898,582.11993,387.951,578.06793);
+        ((GeneralPath)s).curveTo(384.132,574.01495,382.223,568.4749,382.223,561.44696);
+        ((GeneralPath)s).curveTo(382.223,554.01196,384.142,548.23895,387.981,544.126);
+        ((GeneralPath)s).curveTo(391.82098,540.013,396.86798,537.956,403.124,537.956);
+        ((GeneralPath)s).curveTo(408.589,537.956,413.026,539.57,416.439,542.80096);
+        ((GeneralPath)s).curveTo(418.469,544.70996,419.99298,547.45197,421.009,551.02795);
+        ((GeneralPath)s).lineTo(412.082,553.16095);
+        ((GeneralPath)s).curveTo(411.553,550.845,410.451,549.0159,408.775,547.67694);
+        ((GeneralPath)s).curveTo(407.099,546.33594,405.06198,545.6649,402.666,545.6649);
+        ((GeneralPath)s).curveTo(399.35498,545.6649,396.66898,546.8529,394.607,549.2299);
+        ((GeneralPath)s).curveTo(392.54498,551.6059,391.51498,555.45593,391.51498,560.7779);
+        ((GeneralPath)s).curveTo(391.51498,566.4239,392.53,570.4469,394.56198,572.8429);
+        ((GeneralPath)s).curveTo(396.59198,575.2389,399.23297,576.43787,402.48398,576.43787);
+        ((GeneralPath)s).curveTo(404.87997,576.43787,406.942,575.67584,408.66898,574.1529);
+        ((GeneralPath)s).curveTo(410.396,572.629,411.636,570.232,412.388,566.962);
+        ((GeneralPath)s).closePath();
+        g2d.setPaint(Color.WHITE);
+        g2d.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(705.316,318.678);
+        ((GeneralPath)s).curveTo(706.39996,316.47202,705.316,315.78702,705.316,314.267);
+        ((GeneralPath)s).curveTo(704.86896,311.934,705.24396,308.85,707.64795,308.85);
+        ((GeneralPath)s).curveTo(715.64795,306.85,707.64795,297.6,704.14795,291.35);
+        ((GeneralPath)s).curveTo(701.81995,287.1,702.64795,281.85,701.81995,279.1);
+        ((GeneralPath)s).curveTo(700.63794,275.6,700.02295,271.1,701.14795,269.85);
+        ((GeneralPath)s).curveTo(702.80597,269.85,704.14795,266.16,704.14795,261.6);
+        ((GeneralPath)s).curveTo(695.89795,252.1,664.64795,242.35,651.14795,245.1);
+        ((GeneralPath)s).curveTo(632.89795,248.1,607.39795,280.6,632.89795,309.35);
+        ((GeneralPath)s).curveTo(638.1439,315.01102,639.89795,316.842,639.89795,326.1);
+        ((GeneralPath)s).curveTo(640.14795,332.35,638.64795,333.6,637.14795,336.6);
+        ((GeneralPath)s).curveTo(614.14795,350.6,606.8159,376.1,605.14795,399.1);
+        ((GeneralPath)s).curveTo(605.14795,408.22,609.509,415.26102,611.67694,419.427);
+        ((GeneralPath)s).curveTo(619.48193,439.1,618.14795,447.1,618.14795,457.1);
+        ((GeneralPath)s).curveTo(618.14795,484.18402,625.14795,507.767,623.8649,519.776);
+        ((GeneralPath)s).curveTo(623.5659,527.83,611.8159,540.767,610.14795,558.434);
+        ((GeneralPath)s).curveTo(607.816,576.434,615.37494,596.809,621.14795,605.10004);
+        ((GeneralPath)s).curveTo(632.14795,628.101,630.816,644.101,637.14795,663.101);
+        ((GeneralPath)s).curveTo(612.48193,649.434,586.08496,665.33203,543.75195,649.999);
+        ((GeneralPath)s).curveTo(534.08594,648.33203,535.324,644.426,524.639,644.426);
+        ((GeneralPath)s).curveTo(520.061,644.426,515.743,647.05005,515.483,649.999);
+        ((GeneralPath)s).curveTo(498.81497,649.999,498.75098,659.35004,498.81696,666.101);
+        ((GeneralPath)s).curveTo(498.81696,684.34,495.89896,686.35004,493.14896,699.10004);
+        ((GeneralPath)s).curveTo(490.64896,710.10004,494.64896,731.10004,510.39896,731.10004);
+        ((GeneralPath)s).curveTo(522.3989,731.10004,523.6489,724.10004,517.1489,719.10004);
+        ((GeneralPath)s).curveTo(528.1489,720.35004,527.3989,714.35004,523.6489,705.85004);
+        ((GeneralPath)s).curveTo(520.8989,697.60004,528.12195,690.10004,533.6489,690.10004);
+        ((GeneralPath)s).curveTo(555.3989,688.35004,577.3989,701.10004,593.3989,710.10004);
+        ((GeneralPath)s).curveTo(606.8989,717.35004,624.8989,732.35004,675.8989,734.10004);
+        ((GeneralPath)s).curveTo(688.3989,734.10004,699.6489,716.60004,699.3989,697.85004);
+        ((GeneralPath)s).curveTo(702.3989,653.85004,703.8989,620.10004,700.66895,598.85004);
+        ((GeneralPath)s).curveTo(700.66895,589.59204,703.90295,587.35004,703.8989,580.10004);
+        ((GeneralPath)s).curveTo(704.7739,575.60004,703.8989,566.60004,701.9379,556.60004);
+        ((GeneralPath)s).curveTo(701.9379,540.98505,705.1489,540.10004,706.8989,528.35004);
+        ((GeneralPath)s).curveTo(710.3989,492.35004,715.8479,484.60004,713.3479,461.60004);
+        ((GeneralPath)s).curveTo(713.0769,450.24005,712.1489,442.35004,707.8989,434.10004);
+        ((GeneralPath)s).curveTo(713.9829,401.10004,690.7719,382.04602,675.0219,362.29602);
+        ((GeneralPath)s).curveTo(673.3989,359.6,673.6489,355.6,673.6489,355.6);
+        ((GeneralPath)s).curveTo(678.8989,352.1,680.1489,349.6,680.8989,346.6);
+        ((GeneralPath)s).curveTo(680.8989,342.178,681.8989,338.35,685.1489,337.85);
+        ((GeneralPath)s).curveTo(695.8989,338.1,700.3989,337.225,701.1489,327.725);
+        ((GeneralPath)s).curveTo(701.1879,324.1,704.1489,326.725,704.1489,322.6);
+        ((GeneralPath)s).curveTo(702.984,320.393,703.566,320.178,705.316,318.678);
+        ((GeneralPath)s).closePath();
+        // Filled after the lines and arrows at the right, so any part of them inside this outline
+        // is covered by gray.
+        g2d.setPaint(Color.GRAY);
+        g2d.fill(s);
+
+        s = new Line2D.Float(408.552f,414.176f,256.573f,414.175f);
+        g2d.setPaint(Color.BLACK);
+        g2d.draw(s);
+
+        s = new Line2D.Float(250.252f,139.79f,80.301f,139.789f);
+        g2d.draw(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(7.666,709.865);
+        ((GeneralPath)s).lineTo(13.111,730.656);
+        ((GeneralPath)s).lineTo(19.525,709.865);
+        ((GeneralPath)s).closePath();
+        g2d.fill(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(18.559,33.581);
+        ((GeneralPath)s).lineTo(13.111,12.79);
+        ((GeneralPath)s).lineTo(6.699,33.581);
+        ((GeneralPath)s).closePath();
+        g2d.fill(s);
+
+        // The line stops at 715.367, inside the lower arrowhead whose base is at 709.865, so the
+        // tip at 730.656 comes from the fill alone.
+        s = new Line2D.Float(13.111f,715.367f,13.111f,12.461f);
+        g2d.draw(s);
+
+        s = new Line2D.Float(243.054f,11.79f,3.103f,11.789f);
+        g2d.draw(s);
+
+        // The triangle subpath from 19.4,329.612 winds opposite to the outer outline, so under the
+        // non-zero rule it stays unfilled.
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(36.005,347.284);
+        ((GeneralPath)s).lineTo(26.194,347.284);
+        ((GeneralPath)s).lineTo(22.294,337.138);
+        ((GeneralPath)s).lineTo(4.44,337.138);
+        ((GeneralPath)s).lineTo(0.753,347.284);
+        ((GeneralPath)s).lineTo(-8.814,347.284);
+        ((GeneralPath)s).lineTo(8.582999,302.617);
+        ((GeneralPath)s).lineTo(18.119999,302.617);
+        ((GeneralPath)s).lineTo(36.005,347.284);
+        ((GeneralPath)s).closePath();
+        ((GeneralPath)s).moveTo(19.4,329.612);
+        ((GeneralPath)s).lineTo(13.246,313.037);
+        ((GeneralPath)s).lineTo(7.2130003,329.612);
+        ((GeneralPath)s).lineTo(19.4,329.612);
+        ((GeneralPath)s).closePath();
+        g2d.setPaint(Color.WHITE);
+        g2d.fill(s);
+
+        s = new Line2D.Float(314.079f,56.879f,385.945f,56.879f);
+        g2d.setPaint(Color.BLACK);
+        g2d.draw(s);
+
+        s = new GeneralPath();
+        ((GeneralPath)s).moveTo(391.635,80.271);
+        ((GeneralPath)s).lineTo(391.635,35.532);
+        ((GeneralPath)s).lineTo(422.30502,35.532);
+        ((GeneralPath)s).lineTo(422.30502,43.1);
+        ((GeneralPath)s).lineTo(400.66803,43.1);
+        ((GeneralPath)s).lineTo(400.66803,53.689);
+        ((GeneralPath)s).lineTo(419.34503,53.689);
+        ((GeneralPath)s).lineTo(419.34503,61.257);
+        ((GeneralPath)s).lineTo(400.66803,61.257);
+        ((GeneralPath)s).lineTo(400.66803,80.270004);
+        ((GeneralPath)s).lineTo(391.635,80.270004);
+        ((GeneralPath)s).closePath();
+        g2d.setPaint(Color.WHITE);
+        g2d.fill(s);
+
+        // Only the transform saved at the start is put back. Paint is left WHITE from the last
+        // fill and the stroke stays the 2.0 width set near the top, so callers that rely on either
+        // must set it again.
+        g2d.setTransform(ators.pop());
+    }
+
+    /*
+     * Static helper that paints a fixed drawing into a Graphics2D. Every coordinate is hard-coded in
+     * one unscaled user space.
+     */
+
+	/**Draws the RidrGrphic2 icon shapes onto the given Graphics2D
+	 * 
+	 * @param g = Graphics2D component to draw on
+	 */
+	public static void RidrGrphic2(Graphics2D g){
+		// s is reused for every shape. Each (GeneralPath) cast holds only because its run of path
+		// calls directly follows a new GeneralPath().
+		Shape s;
+		
+		// at is used as a stack: push adds at the head.
+		LinkedList<AffineTransform> at = new LinkedList<AffineTransform>();
+		
+		// Must run before the transform call below, so the saved value is the transform g had on
+		// entry.
+		at.push(g.getTransform());
+		// The arguments are m00, m10, m01, m11, m02, m12: identity scale, a shift of 49.609 in x,
+		// and a y shift far below a pixel. g.transform concatenates with the current transform.
+		// For example, the square further down with x -40.609 lands at x 9.0 in the caller's
+		// space.
+		g.transform(new AffineTransform(1f,0f,0f,1f,49.609f,3.0517578e-05f));
+		
+		// Outline of the first gray figure as one closed subpath. It is filled before everything
+		// else, so the later black and white shapes cover it where they overlap.
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(554.513,221.813);
+		((GeneralPath)s).curveTo(562.848,221.813,565.693,221.16301,569.592,218.173);
+		((GeneralPath)s).curveTo(571.648,215.923,571.023,211.673,573.704,210.379);
+		((GeneralPath)s).curveTo(575.70197,209.4,576.872,207.583,576.872,205.499);
+		((GeneralPath)s).curveTo(576.98804,204.26399,575.183,204.069,572.452,202.834);
+		((GeneralPath)s).curveTo(576.046,202.834,578.952,201.788,578.952,200.494);
+		((GeneralPath)s).curveTo(578.952,198.804,576.872,193.864,578.952,192.434);
+		((GeneralPath)s).curveTo(582.072,191.934,585.192,190.31001,585.192,188.18701);
+		((GeneralPath)s).curveTo(585.192,184.87201,578.952,180.73401,576.872,171.63402);
+		((GeneralPath)s).curveTo(578.021,171.63402,578.952,169.59901,578.952,167.08401);
+		((GeneralPath)s).curveTo(578.952,162.014,577.06104,156.81401,576.872,149.53401);
+		((GeneralPath)s).curveTo(578.021,149.53401,578.952,144.30101,578.952,137.83401);
+		((GeneralPath)s).curveTo(564.65204,131.07402,556.072,123.014015,530.072,120.41402);
+		((GeneralPath)s).curveTo(506.963,122.49402,491.33203,140.69402,491.33203,156.81403);
+		((GeneralPath)s).curveTo(491.33203,161.75403,491.33203,169.35902,493.67203,177.35403);
+		((GeneralPath)s).curveTo(495.23004,181.89203,499.65204,188.66403,505.63202,196.46404);
+		((GeneralPath)s).curveTo(508.41202,199.19403,509.15402,209.07404,507.19302,214.53403);
+		((GeneralPath)s).curveTo(495.773,235.09802,477.58102,274.87802,477.58102,299.838);
+		((GeneralPath)s).curveTo(477.58102,341.802,489.601,366.342,493.62802,377.82202);
+		((GeneralPath)s).curveTo(499.91302,400.174,494.713,410.57404,491.07303,424.614);
+		((GeneralPath)s).curveTo(477.58102,454.77402,487.95303,500.534,507.19302,500.534);
+		((GeneralPath)s).curveTo(593.513,503.134,640.323,498.02,667.87305,497.93298);
+		((GeneralPath)s).curveTo(652.793,536.41296,661.374,567.15295,663.7131,596.213);
+		((GeneralPath)s).curveTo(665.0351,610.253,664.9341,618.44403,663.7131,627.413);
+		((GeneralPath)s).curveTo(652.27405,669.013,653.57306,676.293,673.5931,676.293);
+		((GeneralPath)s).curveTo(705.83307,678.63306,759.3941,690.07306,759.3941,673.17303);
+		((GeneralPath)s).curveTo(759.3941,669.533,745.2241,668.75305,733.3941,662.25305);
+		((GeneralPath)s).curveTo(740.6731,662.25305,755.23413,662.25305,755.23413,655.75305);
+		((GeneralPath)s).curveTo(755.23413,649.77405,730.7941,647.17303,720.9141,638.5931);
+		((GeneralPath)s).curveTo(710.25415,629.75305,699.5941,628.45306,699.01715,618.3141);
+		((GeneralPath)s).curveTo(697.25415,598.5531,699.5942,592.0531,699.5942,592.0531);
+		((GeneralPath)s).curveTo(713.63416,551.7531,715.97516,522.6331,720.9142,476.8731);
+		((GeneralPath)s).curveTo(722.2142,457.8931,700.4432,448.3911,685.2942,445.41312);
+		((GeneralPath)s).curveTo(653.3152,439.6931,646.5552,431.63312,568.8152,428.77313);
+		((GeneralPath)s).curveTo(568.8152,399.13214,577.2162,363.23514,582.0752,357.01312);
+		((GeneralPath)s).curveTo(586.7552,342.1931,585.3462,322.93613,586.7552,311.51312);
+		((GeneralPath)s).curveTo(590.91516,307.0931,592.73517,303.1931,595.0752,294.8731);
+		((GeneralPath)s).curveTo(618.4892,295.1131,628.1152,293.30612,642.9152,292.1911);
+		((GeneralPath)s).curveTo(651.58124,292.1911,667.87524,293.2421,686.2492,293.2261);
+		((GeneralPath)s).curveTo(708.4362,293.6281,713.9812,286.2921,759.3952,286.2921);
+		((GeneralPath)s).curveTo(767.71423,288.02612,770.0932,289.75912,783.3152,289.75912);
+		((GeneralPath)s).curveTo(786.6082,289.76712,789.5552,284.90613,789.5552,280.05212);
+		((GeneralPath)s).curveTo(797.87415,280.05212,805.4142,280.05212,809.3152,266.18512);
+		((GeneralPath)s).curveTo(813.47516,242.26512,807.7542,240.53212,796.4892,240.53212);
+		((GeneralPath)s).curveTo(783.3152,240.53212,787.6512,251.62512,776.7282,251.62512);
+		((GeneralPath)s).curveTo(763.55524,251.62512,747.6952,251.62512,734.1742,250.58513);
+		((GeneralPath)s).curveTo(712.9412,249.37112,704.5342,238.97113,658.5152,242.26514);
+		((GeneralPath)s).curveTo(644.2142,243.91113,613.2772,240.71913,600.6202,240.53214);
+		((GeneralPath)s).curveTo(590.13416,233.59813,572.19415,226.66513,552.4342,226.66513);
+		((GeneralPath)s).curveTo(552.433,225.193,553.473,223.243,554.513,221.813);
+		((GeneralPath)s).closePath();
+		
+		g.setPaint(Color.GRAY);
+		g.fill(s);
+		
+		// Every dimension marker below follows the same order: black square, extension lines,
+		// arrowheads, span line, then the white glyph last. The glyph stays visible because it is
+		// filled over the span line where that line crosses the square. Here the span line at y
+		// 44.311 crosses this square, which covers y 12.591 to 76.03.
+		s = new Rectangle2D.Double(613.4459838867188,12.590999603271484,63.43899917602539,63.439998626708984);
+		g.setPaint(Color.BLACK);
+		g.fill(s);		
+		// Starts at (796.487, 240.533), which matches the gray outline's point (796.4892,
+		// 240.53212).
+		s = new Line2D.Float(796.487f,240.533f,796.488f,34.303f);
+		// The zeros are BasicStroke.CAP_BUTT and JOIN_MITER. Butt caps stop each line exactly at
+		// its end points, so extension lines begin on the outline instead of running half a stroke
+		// width past it. This stroke applies to every draw call for the rest of the method.
+		g.setStroke(new BasicStroke(2.000f,0,0,10.000f));
+		g.draw(s);
+		// Paired extension line starting at the outline's point (477.581, 299.838).
+		s = new Line2D.Float(477.580f,299.837f,476.869f,34.941f);
+		g.draw(s);
+		// Arrowhead in the paint that is still black. Its tip is at (477.58, 44.311) on the span
+		// line, and its base lies 20.79 to the right and is 11.86 tall.
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(498.370,38.864);
+		((GeneralPath)s).lineTo(477.580,44.311);
+		((GeneralPath)s).lineTo(498.370,50.724);
+		((GeneralPath)s).closePath();
+		g.fill(s);
+		// Mirror arrowhead with its tip on the right extension line at x 796.487.
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(775.696,49.757);
+		((GeneralPath)s).lineTo(796.487,44.311);
+		((GeneralPath)s).lineTo(775.696,37.897);
+		((GeneralPath)s).closePath();
+		g.fill(s);
+		// The distance marked is 796.487 - 477.58 = 318.907 units.
+		s = new Line2D.Float(476.869f,44.311f,795.776f,44.311f);
+		g.draw(s);
+		// Lies inside the square: x 630 to 664 against 613.4 to 676.9.
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(630.083,65.813);
+		((GeneralPath)s).lineTo(630.083,21.146);
+		((GeneralPath)s).lineTo(663.202,21.146);
+		((GeneralPath)s).lineTo(663.202,28.702);
+		((GeneralPath)s).lineTo(639.101,28.702);
+		((GeneralPath)s).lineTo(639.101,38.604);
+		((GeneralPath)s).lineTo(661.526,38.604);
+		((GeneralPath)s).lineTo(661.526,46.13);
+		((GeneralPath)s).lineTo(639.101,46.13);
+		((GeneralPath)s).lineTo(639.101,58.287003);
+		((GeneralPath)s).lineTo(664.055,58.287003);
+		((GeneralPath)s).lineTo(664.055,65.813);
+		((GeneralPath)s).lineTo(630.083,65.813);
+		((GeneralPath)s).closePath();
+		// White is for the glyph only. The next square sets black again before any further
+		// drawing.
+		g.setPaint(Color.WHITE);
+		g.fill(s);
+		// Label square for the vertical span at the figure's left. The span line at x 410.516 runs
+		// through it, since the square covers x 378.8 to 442.2.
+		s = new Rectangle2D.Double(378.7959899902344,325.42999267578125,63.439998626708984,63.439998626708984);
+		g.setPaint(Color.BLACK);
+		g.fill(s);		
+		// The ends of the vertical span are at y 235.989 and 501.855, so the span is 265.866
+		// units.
+		s = new Line2D.Float(495.459f,235.989f,400.508f,235.988f);
+		g.draw(s);
+		s = new Line2D.Float(666.043f,501.855f,401.148f,502.566f);
+		g.draw(s);
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(405.071,481.064);
+		((GeneralPath)s).lineTo(410.516,501.855);
+		((GeneralPath)s).lineTo(416.930,481.064);
+		((GeneralPath)s).closePath();
+		g.fill(s);
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(415.964,256.780);
+		((GeneralPath)s).lineTo(410.516,235.989);
+		((GeneralPath)s).lineTo(404.104,256.780);
+		((GeneralPath)s).closePath();
+		g.fill(s);		
+		s = new Line2D.Float(410.516f,502.566f,410.516f,235.660f);
+		g.draw(s);
+		// This glyph has two holes. The outer outline runs clockwise on screen and each inner
+		// subpath runs the other way. Under GeneralPath's default non-zero winding rule the inner
+		// areas therefore stay unfilled. Reversing either inner subpath would fill it in.
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(393.256,334.186);
+		((GeneralPath)s).lineTo(411.11002, 334.186);
+		((GeneralPath)s).curveTo(414.644,334.186,417.28003,334.333,419.01703,334.627);
+		((GeneralPath)s).curveTo(420.75302,334.92203,422.30704,335.53702,423.67804,336.471);
+		((GeneralPath)s).curveTo(425.04904,337.406,426.19205,338.64902,427.10605,340.203);
+		((GeneralPath)s).curveTo(428.02005,341.757,428.47705,343.499,428.47705,345.428);
+		((GeneralPath)s).curveTo(428.47705,347.52002,427.91406,349.44,426.78705,351.187);
+		((GeneralPath)s).curveTo(425.65906,352.93402,424.13104,354.24402,422.20105,355.117);
+		((GeneralPath)s).curveTo(424.92303,355.909,427.01505,357.26102,428.47705,359.17);
+		((GeneralPath)s).curveTo(429.94006,361.079,430.67105,363.324,430.67105,365.903);
+		((GeneralPath)s).curveTo(430.67105,367.93402,430.19806,369.91,429.25406,371.829);
+		((GeneralPath)s).curveTo(428.31006,373.74802,427.01907,375.282,425.38406,376.43002);
+		((GeneralPath)s).curveTo(423.74905,377.57803,421.73306,378.28403,419.33606,378.54803);
+		((GeneralPath)s).curveTo(417.83307,378.71103,414.20706,378.81204,408.45905,378.85303);
+		((GeneralPath)s).lineTo(393.25504,378.85303);
+		((GeneralPath)s).lineTo(393.25504,334.186);
+		((GeneralPath)s).closePath();
+		((GeneralPath)s).moveTo(402.275, 341.620);
+		((GeneralPath)s).lineTo(402.275,351.949);
+		((GeneralPath)s).lineTo(408.186,351.949);
+		((GeneralPath)s).curveTo(411.700,351.949,413.883,351.898,414.737,351.797);
+		((GeneralPath)s).curveTo(416.280,351.61398,417.495,351.081,418.378,350.197);
+		((GeneralPath)s).curveTo(419.262,349.313,419.70398,348.151,419.70398,346.70798);
+		((GeneralPath)s).curveTo(419.70398,345.32697,419.32297,344.205,418.56097,343.34097);
+		((GeneralPath)s).curveTo(417.79898,342.47696,416.666,341.955,415.16397,341.77197);
+		((GeneralPath)s).curveTo(414.26898,341.67096,411.69998,341.61996,407.45496,341.61996);
+		((GeneralPath)s).lineTo( 402.275,341.61996);
+		((GeneralPath)s).closePath();
+		((GeneralPath)s).moveTo(402.275,359.383);
+		((GeneralPath)s).lineTo(402.275, 371.327);
+		((GeneralPath)s).lineTo(410.624, 371.327);
+		((GeneralPath)s).curveTo(413.874, 371.327, 415.936,371.236,416.810, 371.053);
+		((GeneralPath)s).curveTo(418.150, 370.80902, 419.242, 370.215, 420.085, 369.27002);
+		((GeneralPath)s).curveTo(420.927, 368.32602, 421.349, 367.061,421.349, 365.47702);
+		((GeneralPath)s).curveTo(421.349, 364.13702, 421.024, 362.99902, 420.374, 362.06503);
+		((GeneralPath)s).curveTo(419.724, 361.13104, 418.784, 360.45004, 417.556, 360.02304);
+		((GeneralPath)s).curveTo(416.327, 359.59604 ,413.660, 359.38303, 409.558, 359.38303);
+		((GeneralPath)s).lineTo( 402.275, 359.38303);
+		((GeneralPath)s).closePath();
+		// Filled after the vertical span line, so the white shape covers that line where it
+		// crosses the square.
+		g.setPaint(Color.WHITE);
+		g.fill(s);
+		// The span line at y 553.91 crosses this square, which covers y 522.7 to 586.1. The span
+		// is 720.528 - 485.951 = 234.577 units.
+		s = new Rectangle2D.Double(571.1640014648438,522.6740112304688,63.439998626708984,63.43899917602539);
+		g.setPaint(Color.BLACK);
+		g.fill(s);		
+		s = new Line2D.Float(720.528f,560.324f,720.529f,473.183f);
+		g.draw(s);
+		s = new Line2D.Float(486.662f,561.373f,485.951f,467.583f);
+		g.draw(s);
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(506.742,548.465);
+		((GeneralPath)s).lineTo(485.951,553.910);
+		((GeneralPath)s).lineTo(506.742,560.324);
+		((GeneralPath)s).closePath();
+		g.setPaint(Color.BLACK);
+		g.fill(s);		
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(699.737,559.358);
+		((GeneralPath)s).lineTo(720.528,553.910);
+		((GeneralPath)s).lineTo(699.737,547.497);
+		((GeneralPath)s).closePath();
+		g.fill(s);
+		s = new Line2D.Float(485.951f,553.910f,719.817f,553.910f);
+		g.draw(s);
+		// Same winding arrangement: a clockwise outer outline and one inner subpath running the
+		// other way, which stays a hole.
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(585.814,531.786);
+		((GeneralPath)s).lineTo(602.297, 531.786);
+		((GeneralPath)s).curveTo(606.014, 531.786,608.848,532.07,610.798,532.63904);
+		((GeneralPath)s).curveTo(613.41797, 533.411, 615.662, 534.783, 617.53094, 536.752);
+		((GeneralPath)s).curveTo(619.3989, 538.723, 620.8209, 541.135, 621.79694, 543.98804);
+		((GeneralPath)s).curveTo(622.7719, 546.84204, 623.2589, 550.36206, 623.2589, 554.546);		
+		((GeneralPath)s).curveTo(623.2589, 558.223, 622.80194, 561.392,621.88794, 564.05304);
+		((GeneralPath)s).curveTo(620.77094, 567.30304, 619.17694, 569.93304,617.1049, 571.94403);
+		((GeneralPath)s).curveTo(615.5409, 573.46704, 613.4279,574.656, 610.7669,575.50903);
+		((GeneralPath)s).curveTo(608.7769, 576.13904,606.1159, 576.453,602.7849, 576.453);
+		((GeneralPath)s).lineTo(585.8139, 576.453);
+		((GeneralPath)s).lineTo(585.8139,531.786);
+		((GeneralPath)s).closePath();
+		((GeneralPath)s).moveTo(594.832,539.342);
+		((GeneralPath)s).lineTo(594.832, 568.928);
+		((GeneralPath)s).lineTo(601.56494, 568.928);
+		((GeneralPath)s).curveTo(604.0839, 568.928, 605.9019,568.785,607.0189,568.501);
+		((GeneralPath)s).curveTo(608.4809,568.13495,609.69495,567.516,610.6599,566.643);
+		((GeneralPath)s).curveTo(611.6249,565.770, 612.4119,564.33203, 613.02094,562.331);
+		((GeneralPath)s).curveTo(613.62994,560.32996,613.93494,557.60297,613.93494,554.150);
+		((GeneralPath)s).curveTo(613.93494,550.6971,613.62994,548.046,613.02094,546.197);
+		((GeneralPath)s).curveTo(612.4119,544.349,611.55896, 542.90704, 610.46094, 541.87103);
+		((GeneralPath)s).curveTo(609.36395,540.835,607.97296,540.135,606.2869, 539.768);
+		((GeneralPath)s).curveTo(605.0269,539.484,602.5589,539.341, 598.88293, 539.341);
+		((GeneralPath)s).lineTo(594.832, 539.341);
+		((GeneralPath)s).closePath();
+		g.setPaint(Color.WHITE);
+		g.fill(s);
+		
+		// Label square for the height of the second figure. The vertical span line at x about -9
+		// passes through it.
+		s = new Rectangle2D.Double(-40.60900115966797,325.42999267578125,63.439998626708984,63.439998626708984);
+		g.setPaint(Color.BLACK);
+		g.fill(s);
+		// Level with the top of the second figure's outline at y 12.551. The lower extension line
+		// sits near its feet, so the span is about 731.646 - 12.591 = 719.055 units.
+		s = new Line2D.Float(161.212f,12.591f,-16.488f,12.590f);
+		g.draw(s);
+		s = new Line2D.Float(112.504f,730.605f,-16.512f,731.316f);
+		g.draw(s);
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(-13.295,710.854);
+		((GeneralPath)s).lineTo(-7.849,731.646);
+		((GeneralPath)s).lineTo(-1.435,710.854);
+		((GeneralPath)s).closePath();
+		g.fill(s);
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(-3.441,33.381);
+		((GeneralPath)s).lineTo(-8.889,12.591);
+		((GeneralPath)s).lineTo(-15.302,33.381);
+		((GeneralPath)s).closePath();
+		g.fill(s);
+		// Drawn before the glyph so the glyph covers it inside the square.
+		s = new Line2D.Float(-8.405f,730.605f,-9.371f,12.591f);
+		g.draw(s);
+		// The outer outline runs clockwise and the inner triangle counter-clockwise, so the
+		// triangle stays a hole under the non-zero rule.
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(14.101,378.853);
+		((GeneralPath)s).lineTo(4.290,378.853);
+		((GeneralPath)s).lineTo(0.38999987,368.707);
+		((GeneralPath)s).lineTo(-17.464,368.707);
+		((GeneralPath)s).lineTo(-21.151001,378.853);
+		((GeneralPath)s).lineTo(-30.718002,378.853);
+		((GeneralPath)s).lineTo(-13.321003,334.186);
+		((GeneralPath)s).lineTo(-3.7840033,334.186);
+		((GeneralPath)s).lineTo(14.101,378.853);
+		((GeneralPath)s).closePath();
+		((GeneralPath)s).moveTo(-2.505,361.181);
+		((GeneralPath)s).lineTo(-8.659,344.606);
+		((GeneralPath)s).lineTo(-14.692,361.181);
+		((GeneralPath)s).lineTo(-2.505,361.181);
+		((GeneralPath)s).closePath();
+		g.setPaint(Color.WHITE);
+		g.fill(s);
+		// Label square for a span from y 412.744 to 728.641, which is 315.897 units. Its span line
+		// at x about 315 passes through the square.
+		s = new Rectangle2D.Double(282.63800048828125,527.6380004882812,63.439998626708984,63.439998626708984);
+		g.setPaint(Color.BLACK);
+		g.fill(s);
+		// Nearly level with the short flat segment at y 412.809 in the second figure's outline.
+		s = new Line2D.Float(322.294f,412.745f,175.316f,412.744f);
+		g.draw(s);
+		s = new Line2D.Float(329.074f,727.601f,230.257f,728.312f);
+		g.draw(s);
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(310.434,707.851);
+		((GeneralPath)s).lineTo(315.880,728.641);
+		((GeneralPath)s).lineTo(322.294,707.851);
+		((GeneralPath)s).closePath();
+		g.fill(s);
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(321.255,433.535);
+		((GeneralPath)s).lineTo(315.806,412.744);
+		((GeneralPath)s).lineTo(309.394,433.535);
+		((GeneralPath)s).closePath();
+		g.fill(s);
+		s = new Line2D.Float(315.324f,727.601f,314.358f,412.745f);
+		g.draw(s);
+		// A single outline with no inner subpath, so there is no hole to keep.
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(326.130,565.531);
+		((GeneralPath)s).lineTo(334.875,568.303);
+		((GeneralPath)s).curveTo(333.534, 573.178, 331.305,576.79895, 328.187,579.165);
+		((GeneralPath)s).curveTo(325.069,581.532,321.113, 582.71497,316.319, 582.71497);
+		((GeneralPath)s).curveTo(310.387,582.71497, 305.512,580.68896, 301.694,576.63696);
+		((GeneralPath)s).curveTo(297.875,572.584, 295.966,567.04395, 295.966,560.016);
+		((GeneralPath)s).curveTo(295.966,552.581, 297.885,546.808,301.724,542.695);
+		((GeneralPath)s).curveTo(305.563,538.58203, 310.611,536.525, 316.867,536.525);
+		((GeneralPath)s).curveTo(322.331,536.525, 326.769,538.13904, 330.182,541.37);
+		((GeneralPath)s).curveTo(332.213, 543.279, 333.736,546.021, 334.752,549.597);
+		((GeneralPath)s).lineTo(325.825,551.73);
+		((GeneralPath)s).curveTo(325.297,549.414, 324.195,547.58496, 322.519, 546.246);
+		((GeneralPath)s).curveTo(320.84302,544.90497,318.807,544.23395,316.410,544.23395);
+		((GeneralPath)s).curveTo(313.099,544.23395, 310.41202,545.42194, 308.351,547.79895);
+		((GeneralPath)s).curveTo(306.289, 550.1749, 305.259, 554.02496,305.259, 559.3469);
+		((GeneralPath)s).curveTo(305.259, 564.9929, 306.27402, 569.0159, 308.306, 571.4119);
+		((GeneralPath)s).curveTo(310.337, 573.8079, 312.977, 575.0069, 316.228, 575.0069);
+		((GeneralPath)s).curveTo(318.624, 575.0069, 320.686, 574.2449, 322.413, 572.7219);
+		((GeneralPath)s).curveTo(324.138, 571.198,325.378, 568.802,326.130, 565.531);
+		((GeneralPath)s).closePath();
+		g.setPaint(Color.WHITE);
+		g.fill(s);
+		
+		// Outline of the second gray figure plus two inner subpaths. The outer outline runs
+		// counter-clockwise on screen and both inner ones run clockwise. With the non-zero winding
+		// rule they come out as gaps in the fill.
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(275.893,259.364);
+		((GeneralPath)s).curveTo(275.893,241.03401, 275.893, 219.19402, 271.993, 193.84402);
+		((GeneralPath)s).curveTo(272.502,169.66403, 269.12302, 147.43402, 245.473, 142.36403);
+		((GeneralPath)s).curveTo(231.43301, 129.29903, 201.91101, 125.16603, 188.17601, 117.98003);
+		((GeneralPath)s).curveTo(187.602, 117.98003, 187.13701, 111.29403, 187.13701, 103.03103);
+		((GeneralPath)s).curveTo(187.13701, 95.75003, 189.34601, 92.11103, 191.55602, 84.051025);
+		((GeneralPath)s).curveTo(195.97502, 85.35003, 200.13602, 80.428024, 200.13602, 71.58903);
+		((GeneralPath)s).curveTo(200.13602, 66.650024, 200.13602, 63.510025, 195.97502, 63.510025);
+		((GeneralPath)s).curveTo(196.55103, 63.510025, 200.13602, 45.051025, 194.67603, 35.690025);
+		((GeneralPath)s).curveTo(193.23203, 30.891026, 179.59503, 12.551025, 162.17603, 12.551025);
+		((GeneralPath)s).curveTo(143.49202, 12.551025, 128.22803, 32.571026, 129.67902, 46.350025);
+		((GeneralPath)s).curveTo(129.49602, 53.370026, 130.97601, 59.091026, 130.97601, 67.02003);
+		((GeneralPath)s).curveTo(127.292015, 65.07003, 128.37502, 71.58903, 128.37502, 76.511024);
+		((GeneralPath)s).curveTo(129.53102, 81.21503, 133.70601, 87.95003, 139.03401, 87.95003);
+		((GeneralPath)s).curveTo(141.37401, 92.369026, 141.63501, 111.869026, 139.03401, 117.98003);
+		((GeneralPath)s).curveTo(125.29901, 125.16602, 103.15401, 128.70503, 89.11401, 141.77002);
+		((GeneralPath)s).curveTo(65.46401, 146.84003, 62.085014, 169.07002, 62.594013, 193.25002);
+		((GeneralPath)s).curveTo(58.69401, 218.60002, 58.69401, 240.44002, 58.69401, 258.77002);
+		((GeneralPath)s).curveTo(50.504013, 302.06003, 66.88401, 338.33002, 73.12401, 365.24002);
+		((GeneralPath)s).curveTo(73.12401, 395.269, 78.19401, 408.52902, 98.864006, 408.52902);
+		((GeneralPath)s).curveTo(90.41401, 454.80902, 111.73401, 487.56903, 111.73401, 523.44904);
+		((GeneralPath)s).curveTo(91.97301, 630.05005, 122.65401, 625.369, 122.65401, 696.09204);
+		((GeneralPath)s).curveTo(125.77401, 732.489, 105.09901, 731.44904, 104.309006, 738.21204);
+		((GeneralPath)s).curveTo(100.295006, 744.447, 122.65401, 753.812, 125.774, 749.65);
+		((GeneralPath)s).curveTo(125.919, 751.95, 135.524, 753.09503, 136.694, 748.09);
+		((GeneralPath)s).curveTo(140.868, 745.30505, 143.519, 742.95404, 143.519, 729.69403);
+		((GeneralPath)s).curveTo(143.519, 721.505, 149.369, 715.752, 148.028, 701.809);
+		((GeneralPath)s).curveTo(135.329, 651.88904, 159.118, 647.599, 149.368, 569.01404);
+		((GeneralPath)s).curveTo(149.368, 544.77106, 160.61299, 523.44904, 160.61299, 481.33105);
+		((GeneralPath)s).curveTo(166.049, 460.57706, 166.329, 439.81006, 171.25198, 412.80905);
+		((GeneralPath)s).lineTo(172.92699, 412.80905);
+		((GeneralPath)s).curveTo(179.34400, 444.69904, 179.63899, 457.30505, 186.61398, 478.72906);
+		((GeneralPath)s).curveTo(186.61398, 510.45105, 190.25499, 524.75006, 196.49298, 545.8091);
+		((GeneralPath)s).curveTo(197.92398, 554.1311, 194.14398, 592.3511, 194.14398, 609.7691);
+		((GeneralPath)s).curveTo(194.14398, 631.8691, 203.18898, 653.9711, 204.29298, 672.1691);
+		((GeneralPath)s).curveTo(204.29298, 683.8681, 199.21799, 696.4141, 199.21799,700.8341);
+		((GeneralPath)s).curveTo(198.49700, 706.9451, 199.88199, 716.9561, 204.29298, 728.1341);
+		((GeneralPath)s).curveTo(204.54399, 735.4141, 205.59398, 745.4881, 212.35399, 750.4291);
+		((GeneralPath)s).curveTo(213.03600, 753.7771,220.05598 , 752.9961, 221.19398, 751.6111);
+		((GeneralPath)s).curveTo(224.34598, 751.6141, 240.92099, 748.3171, 240.14099, 742.3691);
+		((GeneralPath)s).curveTo(240.14099, 731.1571, 223.30500, 726.5741, 222.786, 695.8291);
+		((GeneralPath)s).curveTo(222.786, 649.2921, 242.25400, 634.4721, 242.25400, 584.5521);
+		((GeneralPath)s).curveTo(242.25400, 565.3101, 235.49500, 545.8101, 235.49500, 521.1101);
+		((GeneralPath)s).curveTo(235.49500, 479.2481, 248.23400, 469.37012, 248.23400, 426.4701);
+		((GeneralPath)s).curveTo(248.23400, 419.52008, 248.09, 413.0051, 247.82999, 406.87408);
+		((GeneralPath)s).curveTo(258.48398, 401.9611, 261.46198, 388.8111, 261.46198, 365.83307);
+		((GeneralPath)s).curveTo(267.70300, 338.92400, 284.08300, 302.65400, 275.89300, 259.36400);
+		((GeneralPath)s).closePath();
+		((GeneralPath)s).moveTo(100.296,367.970);
+		((GeneralPath)s).curveTo(74.814995,350.81000, 97.743000, 324.29000, 86.256000, 266.57000);
+		((GeneralPath)s).curveTo(91.160995, 254.67300, 93.27599, 242.65001, 94.575000, 236.41000);
+		((GeneralPath)s).curveTo(111.736000, 279.56900, 103.799000, 336.69800, 100.296000, 367.97000);
+		((GeneralPath)s).closePath();
+		((GeneralPath)s).moveTo(242.819,360.048);
+		((GeneralPath)s).curveTo(237.683,331.53200, 230.650,315.28900, 229.961,297.46802);
+		((GeneralPath)s).lineTo(229.451,297.46802);
+		((GeneralPath)s).curveTo(229.88301,276.84503, 232.61000,255.62502, 240.01300,237.00502);
+		((GeneralPath)s).curveTo(241.31300,243.24503, 243.42700,255.26802, 248.33301, 267.16403);
+		((GeneralPath)s).curveTo(238.58500,316.14600, 253.61500,342.65700, 242.81900,360.04800);
+		((GeneralPath)s).closePath();		
+		g.setPaint(Color.GRAY);
+		g.fill(s);
+		// Label square for a width span of 245.661 - 88.996 = 156.665 units. In this marker the
+		// arrowheads sit outside the two extension lines and point inward. Leader lines run
+		// outward from them, and the right leader reaches this square.
+		s = new Rectangle2D.Double(306.50799560546875,39.34700012207031,63.439998626708984,63.439998626708984);
+		g.setPaint(Color.BLACK);
+		g.fill(s);
+		s = new Line2D.Float(245.661f,141.486f,245.662f,62.135f);
+		g.draw(s);
+		s = new Line2D.Float(89.707f,142.030f,88.996f,63.295f);
+		g.draw(s);
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(266.452,65.137);
+		((GeneralPath)s).lineTo(245.661,70.584);
+		((GeneralPath)s).lineTo(266.452,76.997);
+		((GeneralPath)s).closePath();
+		g.fill(s);		
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(68.205,76.514);
+		((GeneralPath)s).lineTo(88.996,71.067);
+		((GeneralPath)s).lineTo(68.205,64.654);
+		((GeneralPath)s).closePath();
+		g.fill(s);
+		// Left leader, ending near the left extension line.
+		s = new Line2D.Float(32.836f,70.584f,89.662f,70.584f);
+		g.draw(s);
+		s = new GeneralPath();
+		((GeneralPath)s).moveTo(323.045,94.249);
+		((GeneralPath)s).lineTo(323.045, 49.582);
+		((GeneralPath)s).lineTo(353.66602, 49.582);
+		((GeneralPath)s).lineTo(353.66602,57.138);
+		((GeneralPath)s).lineTo(332.06403,57.138);
+		((GeneralPath)s).lineTo(332.06403,67.711);
+		((GeneralPath)s).lineTo(350.71103,67.711);
+		((GeneralPath)s).lineTo(350.71103,75.267);
+		((GeneralPath)s).lineTo(332.06403,75.267);
+		((GeneralPath)s).lineTo(332.06403,94.249);
+		((GeneralPath)s).lineTo(323.045,94.249);
+		((GeneralPath)s).closePath();
+		g.setPaint(Color.WHITE);
+		g.fill(s);		
+		// Ends at x 309.394, just inside the square's left edge at 306.508.
+		s = new Line2D.Float(245.662f,71.067f,309.394f,71.067f);
+		// Needed because the paint is still white from the glyph. Without it this line would be
+		// drawn white.
+		g.setPaint(Color.BLACK);
+		g.draw(s);
+	}
+
+    /*
+     * Paints a set of black, white and gray shapes onto a Graphics2D surface, using a
+     * stack of saved transforms to move between sub-drawings.
+     */
+
+    /**
+     * Paints every shape onto g2d in a fixed order, so later fills cover earlier ones where they
+     * overlap. g2d must not be null. Before the shift applied below, all coordinates lie within
+     * about x −21 to 799 and y 12 to 757. No scaling is applied, so the caller's transform decides
+     * the final size. On return only the transform is restored; the paint and stroke set here stay
+     * on g2d.
+     */
+    public static void RidrGrphic3(Graphics2D g2d){
+        // Used as a stack: push and pop both work at the head, so the most recently saved
+        // transform comes back first. Each pop needs a matching earlier push, or it throws
+        // NoSuchElementException on the empty list.
+        LinkedList<AffineTransform> tt = new LinkedList();
+        // Saves the caller's transform; the pop at the end of the method puts it back.
+        tt.push(g2d.getTransform());
+        // transform() composes with the caller's transform rather than replacing it. The x shift
+        // is 49.609 units, the y shift about 0.00003, and scale and rotation stay unchanged. Every
+        // coordinate below is in this shifted space.
+        g2d.transform(new AffineTransform(1.0F, 0.0F, 0.0F, 1.0F, 49.609F, 3.0517578e-05F));
+
+        Shape cab1 = new Line2D.Float(765.595F, 729.35F, 764.628F, 531.646F);
+        g2d.setPaint(Color.BLACK);
+        // A 2-unit butt-capped, miter-joined stroke with miter limit 10. Every draw() below uses
+        // it because it is never changed again; fill() ignores the stroke.
+        g2d.setStroke(new BasicStroke(2.0F,BasicStroke.CAP_BUTT,BasicStroke.JOIN_MITER,10.0F));
+        g2d.draw(cab1);
+
+        Shape cab3 = new Rectangle2D.Double(733.3920288085938, 585.4849853515625, 63.43899917602539, 63.43899917602539);
+        g2d.fill(cab3);
+
+        // One closed outline of many cubic segments. The variable is typed as Shape, so each path
+        // call needs the GeneralPath cast.
+        Shape cab2 = new GeneralPath();
+        ((GeneralPath)cab2).moveTo(539.513, 283.813);
+        ((GeneralPath)cab2).curveTo(547.848, 283.813, 550.693, 283.163, 554.592, 280.17297);
+        ((GeneralPath)cab2).curveTo(556.648, 277.92297, 556.023, 273.67297, 558.704, 272.37897);
+        ((GeneralPath)cab2).curveTo(560.70197, 271.39996, 561.872, 269.58298, 561.872, 267.49896);
+        ((GeneralPath)cab2).curveTo(561.98804, 266.26398, 560.183, 266.06897, 557.452, 264.83395);
+        ((GeneralPath)cab2).curveTo(561.046, 264.83395, 563.952, 263.78796, 563.952, 262.49396);
+        ((GeneralPath)cab2).curveTo(563.952, 260.80396, 561.872, 255.86395, 563.952, 254.43396);
+        ((GeneralPath)cab2).curveTo(567.072, 253.93396, 570.192, 252.30997, 570.192, 250.18697);
+        ((GeneralPath)cab2).curveTo(570.192, 246.87196, 563.952, 242.73396, 561.872, 233.63397);
+        ((GeneralPath)cab2).curveTo(563.021, 233.63397, 563.952, 231.59897, 563.952, 229.08397);
+        ((GeneralPath)cab2).curveTo(563.952, 224.01396, 562.06104, 218.81396, 561.872, 211.53397);
+        ((GeneralPath)cab2).curveTo(563.021, 211.53397, 563.952, 206.30096, 563.952, 199.83397);
+        ((GeneralPath)cab2).curveTo(549.65204, 193.07397, 541.072, 185.01398, 515.072, 182.41397);
+        ((GeneralPath)cab2).curveTo(491.963, 184.49397, 476.33203, 202.69397, 476.33203, 218.81396);
+        ((GeneralPath)cab2).curveTo(476.33203, 223.75397, 476.33203, 231.35896, 478.67203, 239.35397);
+        ((GeneralPath)cab2).curveTo(480.23004, 243.89197, 484.65204, 250.66397, 490.63202, 258.464);
+        ((GeneralPath)cab2).curveTo(493.41202, 261.194, 494.15402, 271.07397, 492.19302, 276.534);
+        ((GeneralPath)cab2).curveTo(480.773, 297.098, 462.58102, 336.878, 462.58102, 361.838);
+        ((GeneralPath)cab2).curveTo(462.58102, 403.802, 474.601, 428.342, 478.62802, 439.82202);
+        ((GeneralPath)cab2).curveTo(484.91302, 462.174, 479.713, 472.57404, 476.07303, 486.614);
+        ((GeneralPath)cab2).curveTo(462.58102, 516.774, 472.95303, 562.534, 492.19302, 562.534);
+        ((GeneralPath)cab2).curveTo(578.513, 565.134, 625.323, 560.02, 652.87305, 559.933);
+        ((GeneralPath)cab2).curveTo(637.793, 598.41296, 646.374, 629.15295, 648.7131, 658.213);
+        ((GeneralPath)cab2).curveTo(650.0351, 672.253, 649.9341, 680.44403, 648.7131, 689.413);
+        ((GeneralPath)cab2).curveTo(637.27405, 731.013, 638.57306, 738.293, 658.5931, 738.293);
+        ((GeneralPath)cab2).curveTo(690.83307, 740.63306, 744.3941, 752.07306, 744.3941, 735.17303);
+        ((GeneralPath)cab2).curveTo(744.3941, 731.533, 730.2241, 730.75305, 718.3941, 724.25305);
+        ((GeneralPath)cab2).curveTo(725.6731, 724.25305, 740.23413, 724.25305, 740.23413, 717.75305);
+        ((GeneralPath)cab2).curveTo(740.23413, 711.77405, 715.7941, 709.17303, 705.9141, 700.5931);
+        ((GeneralPath)cab2).curveTo(695.25415, 691.75305, 684.5941, 690.45306, 684.01715, 680.3141);
+        ((GeneralPath)cab2).curveTo(682.25415, 660.5531, 684.5942, 654.0531, 684.5942, 654.0531);
+        ((GeneralPath)cab2).curveTo(698.63416, 613.7531, 700.97516, 584.6331, 705.9142, 538.8731);
+        ((GeneralPath)cab2).curveTo(707.2142, 519.8931, 685.4432, 510.3911, 670.2942, 507.41312);
+        ((GeneralPath)cab2).curveTo(638.3152, 501.6931, 631.5552, 493.63312, 553.8152, 490.77313);
+        ((GeneralPath)cab2).curveTo(553.8152, 461.13214, 562.2162, 425.23514, 567.0752, 419.01215);
+        ((GeneralPath)cab2).curveTo(571.7552, 404.19214, 570.3462, 384.93616, 571.7552, 373.51215);
+        ((GeneralPath)cab2).curveTo(575.91516, 369.09213, 577.73517, 365.19214, 580.0752, 356.87213);
+        ((GeneralPath)cab2).curveTo(603.4892, 357.11212, 613.1152, 355.30515, 627.9152, 354.19012);
+        ((GeneralPath)cab2).curveTo(636.58124, 354.19012, 652.87524, 355.24112, 671.2492, 355.22513);
+        ((GeneralPath)cab2).curveTo(693.4362, 355.62714, 698.9812, 348.29114, 744.3952, 348.29114);
+        ((GeneralPath)cab2).curveTo(752.71423, 350.02515, 755.0932, 351.75815, 768.3152, 351.75815);
+        ((GeneralPath)cab2).curveTo(771.6082, 351.76614, 774.5552, 346.90515, 774.5552, 342.05115);
+        ((GeneralPath)cab2).curveTo(782.87415, 342.05115, 790.4142, 342.05115, 794.3152, 328.18414);
+        ((GeneralPath)cab2).curveTo(798.47516, 304.26413, 792.7542, 302.53113, 781.4892, 302.53113);
+        ((GeneralPath)cab2).curveTo(768.3152, 302.53113, 772.6512, 313.6241, 761.7282, 313.6241);
+        ((GeneralPath)cab2).curveTo(748.55524, 313.6241, 732.6952, 313.6241, 719.1742, 312.5841);
+        ((GeneralPath)cab2).curveTo(697.9412, 311.37012, 689.5342, 300.9701, 643.5152, 304.2641);
+        ((GeneralPath)cab2).curveTo(629.2142, 305.9101, 598.2772, 302.7181, 585.6202, 302.5311);
+        ((GeneralPath)cab2).curveTo(575.13416, 295.5971, 557.19415, 288.6641, 537.4342, 288.6641);
+        ((GeneralPath)cab2).curveTo(537.433, 287.193, 538.473, 285.243, 539.513, 283.813);
+        ((GeneralPath)cab2).closePath();
+        // Gray fill painted after cab1 and cab3, so it covers them wherever they overlap.
+        g2d.setPaint(Color.GRAY);
+        g2d.fill(cab2);
+
+        Shape cab4 = new Rectangle2D.Double(598.4459838867188, 74.59100341796875, 63.43899917602539, 63.439998626708984);
+        // The paint was left gray by cab2. This reset also covers the cab5–cab9 lines and
+        // triangles that follow.
+        g2d.setPaint(Color.BLACK);
+        g2d.fill(cab4);
+
+        Shape cab5 = new Line2D.Float(781.487F, 302.533F, 781.488F, 96.303F);
+        g2d.draw(cab5);
+        Shape cab6 = new Line2D.Float(462.58F, 361.837F, 461.869F, 96.941F);
+        g2d.draw(cab6);
+        Shape cab7 = new GeneralPath();
+        ((GeneralPath)cab7).moveTo(483.37, 100.864);
+        ((GeneralPath)cab7).lineTo(462.58, 106.311);
+        ((GeneralPath)cab7).lineTo(483.37, 112.724);
+        ((GeneralPath)cab7).closePath();
+        // The triangle's point at (462.58, 106.311) sits on the horizontal line cab9 at y 106.311.
+        // cab8 caps the other end of that line at (781.487, 106.311).
+        g2d.fill(cab7);
+
+        Shape cab8 = new GeneralPath();
+        ((GeneralPath)cab8).moveTo(760.696, 111.757);
+        ((GeneralPath)cab8).lineTo(781.487, 106.311);
+        ((GeneralPath)cab8).lineTo(760.696, 99.897);
+        ((GeneralPath)cab8).closePath();
+        g2d.fill(cab8);
+
+        Shape cab9 = new Line2D.Float(461.869F, 106.311F, 780.776F, 106.311F);
+        g2d.draw(cab9);
+        // Closed outline made only of straight segments. It lies inside the cab4 square (x
+        // 598.4–661.9, y 74.6–138.0).
+        Shape cab10 = new GeneralPath();
+        ((GeneralPath)cab10).moveTo(615.083, 127.813);
+        ((GeneralPath)cab10).lineTo(615.083, 83.146);
+        ((GeneralPath)cab10).lineTo(648.202, 83.146);
+        ((GeneralPath)cab10).lineTo(648.202, 90.702);
+        ((GeneralPath)cab10).lineTo(624.101, 90.702);
+        ((GeneralPath)cab10).lineTo(624.101, 100.604004);
+        ((GeneralPath)cab10).lineTo(646.526, 100.604004);
+        ((GeneralPath)cab10).lineTo(646.526, 108.130005);
+        ((GeneralPath)cab10).lineTo(624.101, 108.130005);
+        ((GeneralPath)cab10).lineTo(624.101, 120.287);
+        ((GeneralPath)cab10).lineTo(649.055, 120.287);
+        ((GeneralPath)cab10).lineTo(649.055, 127.813);
+        ((GeneralPath)cab10).lineTo(615.083, 127.813);
+        ((GeneralPath)cab10).closePath();
+        // White on the black cab4 square. This fill must come after cab4, or the square would hide
+        // it.
+        g2d.setPaint(Color.WHITE);
+        g2d.fill(cab10);
+
+        Shape cab12 = new Rectangle2D.Double(363.7959899902344, 387.4309997558594, 63.439998626708984, 63.43899917602539);
+        // Resets the paint from white, otherwise the square and the lines after it would disappear
+        // against a white background.
+        g2d.setPaint(Color.BLACK);
+        g2d.fill(cab12);
+
+        Shape cab13 = new Line2D.Float(480.459F, 297.989F, 385.508F, 297.988F);
+        g2d.draw(cab13);
+        Shape cab14 = new Line2D.Float(651.043F, 563.855F, 386.148F, 564.566F);
+        g2d.draw(cab14);
+        Shape cab15 = new GeneralPath();
+        ((GeneralPath)cab15).moveTo(390.071, 543.064);
+        ((GeneralPath)cab15).lineTo(395.516, 563.855);
+        ((GeneralPath)cab15).lineTo(401.93, 543.064);
+        ((GeneralPath)cab15).closePath();
+        g2d.fill(cab15);
+
+        Shape cab16 = new GeneralPath();
+        ((GeneralPath)cab16).moveTo(400.964, 318.78);
+        ((GeneralPath)cab16).lineTo(395.516, 297.989);
+        ((GeneralPath)cab16).lineTo(389.104, 318.78);
+        ((GeneralPath)cab16).closePath();
+        g2d.fill(cab16);
+
+        Shape cab17 = new Line2D.Float(395.516F, 564.566F, 395.516F, 297.66F);
+        g2d.draw(cab17);
+        // Three subpaths. The outer one runs clockwise on screen and the two inner ones run the
+        // other way. Under GeneralPath's default non-zero winding rule, the inner ones therefore
+        // stay unfilled as holes. Reversing either direction would fill them in.
+        Shape cab18 = new GeneralPath();
+        ((GeneralPath)cab18).moveTo(378.256, 396.186);
+        ((GeneralPath)cab18).lineTo(396.11002, 396.186);
+        ((GeneralPath)cab18).curveTo(399.644, 396.186, 402.28003, 396.333, 404.01703, 396.627);
+        ((GeneralPath)cab18).curveTo(405.75302, 396.92203, 407.30704, 397.536, 408.67804, 398.471);
+        ((GeneralPath)cab18).curveTo(410.04904, 399.406, 411.19205, 400.65, 412.10605, 402.203);
+        ((GeneralPath)cab18).curveTo(413.02005, 403.756, 413.47705, 405.499, 413.47705, 407.42902);
+        ((GeneralPath)cab18).curveTo(413.47705, 409.52103, 412.91406, 411.441, 411.78705, 413.187);
+        ((GeneralPath)cab18).curveTo(410.65906, 414.935, 409.13104, 416.24503, 407.20105, 417.118);
+        ((GeneralPath)cab18).curveTo(409.92303, 417.91, 412.01505, 419.26202, 413.47705, 421.17102);
+        ((GeneralPath)cab18).curveTo(414.94006, 423.08002, 415.67105, 425.32404, 415.67105, 427.90402);
+        ((GeneralPath)cab18).curveTo(415.67105, 429.93503, 415.19806, 431.911, 414.25406, 433.83002);
+        ((GeneralPath)cab18).curveTo(413.31006, 435.75003, 412.01907, 437.28302, 410.38406, 438.432);
+        ((GeneralPath)cab18).curveTo(408.74905, 439.579, 406.73306, 440.286, 404.33606, 440.549);
+        ((GeneralPath)cab18).curveTo(402.83307, 440.711, 399.20706, 440.81302, 393.45905, 440.854);
+        ((GeneralPath)cab18).lineTo(378.25504, 440.854);
+        ((GeneralPath)cab18).lineTo(378.25504, 396.186);
+        ((GeneralPath)cab18).closePath();
+        ((GeneralPath)cab18).moveTo(387.275, 403.62);
+        ((GeneralPath)cab18).lineTo(387.275, 413.948);
+        ((GeneralPath)cab18).lineTo(393.186, 413.948);
+        ((GeneralPath)cab18).curveTo(396.7, 413.948, 398.883, 413.897, 399.737, 413.796);
+        ((GeneralPath)cab18).curveTo(401.28, 413.61298, 402.495, 413.08, 403.378, 412.19598);
+        ((GeneralPath)cab18).curveTo(404.262, 411.313, 404.70398, 410.15, 404.70398, 408.70798);
+        ((GeneralPath)cab18).curveTo(404.70398, 407.32697, 404.32297, 406.20398, 403.56097, 405.34097);
+        ((GeneralPath)cab18).curveTo(402.79898, 404.47797, 401.666, 403.955, 400.16397, 403.77298);
+        ((GeneralPath)cab18).curveTo(399.26898, 403.671, 396.69998, 403.62097, 392.45496, 403.62097);
+        ((GeneralPath)cab18).lineTo(387.275, 403.62097);
+        ((GeneralPath)cab18).closePath();
+        ((GeneralPath)cab18).moveTo(387.275, 421.383);
+        ((GeneralPath)cab18).lineTo(387.275, 433.327);
+        ((GeneralPath)cab18).lineTo(395.624, 433.327);
+        ((GeneralPath)cab18).curveTo(398.874, 433.327, 400.936, 433.235, 401.81, 433.053);
+        ((GeneralPath)cab18).curveTo(403.15, 432.80902, 404.242, 432.215, 405.085, 431.271);
+        ((GeneralPath)cab18).curveTo(405.927, 430.326, 406.349, 429.06198, 406.349, 427.477);
+        ((GeneralPath)cab18).curveTo(406.349, 426.136, 406.024, 424.999, 405.374, 424.065);
+        ((GeneralPath)cab18).curveTo(404.724, 423.13, 403.784, 422.45, 402.556, 422.023);
+        ((GeneralPath)cab18).curveTo(401.327, 421.59702, 398.66, 421.383, 394.558, 421.383);
+        ((GeneralPath)cab18).lineTo(387.275, 421.383);
+        ((GeneralPath)cab18).closePath();
+        // White on the cab12 square (x 363.8–427.2, y 387.4–450.9), which fully contains this
+        // path, so it must be painted after cab12.
+        g2d.setPaint(Color.WHITE);
+        g2d.fill(cab18);
+
+        Shape cab20 = new Rectangle2D.Double(556.1640014648438, 584.6740112304688, 63.439998626708984, 63.43899917602539);
+        // Resets the paint from white.
+        g2d.setPaint(Color.BLACK);
+        g2d.fill(cab20);
+
+        Shape cab21 = new Line2D.Float(705.528F, 622.324F, 705.529F, 535.183F);
+        g2d.draw(cab21);
+        Shape cab22 = new Line2D.Float(471.662F, 623.373F, 470.951F, 529.583F);
+        g2d.draw(cab22);
+        Shape cab23 = new GeneralPath();
+        ((GeneralPath)cab23).moveTo(491.742, 610.465);
+        ((GeneralPath)cab23).lineTo(470.951, 615.91);
+        ((GeneralPath)cab23).lineTo(491.742, 622.324);
+        ((GeneralPath)cab23).closePath();
+        g2d.fill(cab23);
+
+        Shape cab24 = new GeneralPath();
+        ((GeneralPath)cab24).moveTo(684.737, 621.358);
+        ((GeneralPath)cab24).lineTo(705.528, 615.91);
+        ((GeneralPath)cab24).lineTo(684.737, 609.497);
+        ((GeneralPath)cab24).closePath();
+        g2d.fill(cab24);
+
+        Shape cab25 = new Line2D.Float(470.951F, 615.91F, 704.817F, 615.91F);
+        g2d.draw(cab25);
+        // Outer and inner subpaths wind in opposite directions, so under the non-zero rule the
+        // inner one is a hole.
+        Shape cab26 = new GeneralPath();
+        ((GeneralPath)cab26).moveTo(747.814, 594.786);
+        ((GeneralPath)cab26).lineTo(764.297, 594.786);
+        ((GeneralPath)cab26).curveTo(768.014, 594.786, 770.848, 595.07, 772.798, 595.63904);
+        ((GeneralPath)cab26).curveTo(775.41797, 596.411, 777.662, 597.783, 779.53094, 599.752);
+        ((GeneralPath)cab26).curveTo(781.3989, 601.723, 782.8209, 604.135, 783.79694, 606.98804);
+        ((GeneralPath)cab26).curveTo(784.7719, 609.84204, 785.2589, 613.36206, 785.2589, 617.546);
+        ((GeneralPath)cab26).curveTo(785.2589, 621.223, 784.80194, 624.392, 783.88794, 627.05304);
+        ((GeneralPath)cab26).curveTo(782.77094, 630.30304, 781.17694, 632.93304, 779.1049, 634.94403);
+        ((GeneralPath)cab26).curveTo(777.5409, 636.46704, 775.4279, 637.656, 772.7669, 638.50903);
+        ((GeneralPath)cab26).curveTo(770.7769, 639.13904, 768.1159, 639.453, 764.7849, 639.453);
+        ((GeneralPath)cab26).lineTo(747.8139, 639.453);
+        ((GeneralPath)cab26).lineTo(747.8139, 594.786);
+        ((GeneralPath)cab26).closePath();
+        ((GeneralPath)cab26).moveTo(756.832, 602.342);
+        ((GeneralPath)cab26).lineTo(756.832, 631.928);
+        ((GeneralPath)cab26).lineTo(763.56494, 631.928);
+        ((GeneralPath)cab26).curveTo(766.0839, 631.928, 767.9019, 631.785, 769.0189, 631.501);
+        ((GeneralPath)cab26).curveTo(770.4809, 631.13495, 771.69495, 630.516, 772.6599, 629.643);
+        ((GeneralPath)cab26).curveTo(773.6249, 628.77, 774.4119, 627.33203, 775.02094, 625.331);
+        ((GeneralPath)cab26).curveTo(775.62994, 623.32996, 775.93494, 620.60297, 775.93494, 617.15);
+        ((GeneralPath)cab26).curveTo(775.93494, 613.6971, 775.62994, 611.046, 775.02094, 609.197);
+        ((GeneralPath)cab26).curveTo(774.4119, 607.349, 773.55896, 605.90704, 772.46094, 604.87103);
+        ((GeneralPath)cab26).curveTo(771.36395, 603.835, 769.97296, 603.135, 768.2869, 602.768);
+        ((GeneralPath)cab26).curveTo(767.0269, 602.484, 764.5589, 602.341, 760.88293, 602.341);
+        ((GeneralPath)cab26).lineTo(756.832, 602.341);
+        ((GeneralPath)cab26).closePath();
+        // Drawn after the black cab3 square (x 733.4–796.8, y 585.5–648.9), which contains this
+        // path.
+        g2d.setPaint(Color.WHITE);
+        g2d.fill(cab26);
+
+        Shape cab27 = new Line2D.Float(770.958F, 529.646F, 705.258F, 529.646F);
+        // The paint is still white from cab26; without this reset cab27 through cab30 would be
+        // drawn white.
+        g2d.setPaint(Color.BLACK);
+        g2d.draw(cab27);
+        Shape cab28 = new Line2D.Float(773.958F, 729.31F, 733.488F, 729.31F);
+        g2d.draw(cab28);
+        Shape cab29 = new GeneralPath();
+        ((GeneralPath)cab29).moveTo(760.705, 709.559);
+        ((GeneralPath)cab29).lineTo(766.152, 730.35);
+        ((GeneralPath)cab29).lineTo(772.565, 709.559);
+        ((GeneralPath)cab29).closePath();
+        g2d.fill(cab29);
+
+        Shape cab30 = new GeneralPath();
+        ((GeneralPath)cab30).moveTo(770.559, 550.437);
+        ((GeneralPath)cab30).lineTo(765.111, 529.646);
+        ((GeneralPath)cab30).lineTo(758.698, 550.437);
+        ((GeneralPath)cab30).closePath();
+        g2d.fill(cab30);
+
+        // The outer subpath runs clockwise on screen and the inner triangle counter-clockwise, so
+        // the triangle is left as a hole under the non-zero rule.
+        Shape cab31 = new GeneralPath();
+        ((GeneralPath)cab31).moveTo(610.101, 637.907);
+        ((GeneralPath)cab31).lineTo(600.29004, 637.907);
+        ((GeneralPath)cab31).lineTo(596.39, 627.761);
+        ((GeneralPath)cab31).lineTo(578.536, 627.761);
+        ((GeneralPath)cab31).lineTo(574.849, 637.907);
+        ((GeneralPath)cab31).lineTo(565.282, 637.907);
+        ((GeneralPath)cab31).lineTo(582.67896, 593.24);
+        ((GeneralPath)cab31).lineTo(592.21594, 593.24);
+        ((GeneralPath)cab31).lineTo(610.101, 637.907);
+        ((GeneralPath)cab31).closePath();
+        ((GeneralPath)cab31).moveTo(593.495, 620.235);
+        ((GeneralPath)cab31).lineTo(587.341, 603.66);
+        ((GeneralPath)cab31).lineTo(581.308, 620.235);
+        ((GeneralPath)cab31).lineTo(593.495, 620.235);
+        ((GeneralPath)cab31).closePath();
+        // White on the cab20 square (x 556.2–619.6, y 584.7–648.1), which contains this path.
+        g2d.setPaint(Color.WHITE);
+        g2d.fill(cab31);
+
+
+        Shape cab42 = new Rectangle2D.Double(208.63800048828125, 527.6380004882812, 63.439998626708984, 63.439998626708984);
+        // Resets the paint from white.
+        g2d.setPaint(Color.BLACK);
+        g2d.fill(cab42);
+
+        Shape cab43 = new Line2D.Float(248.294F, 412.745F, 101.316F, 412.744F);
+        g2d.draw(cab43);
+        Shape cab44 = new Line2D.Float(255.074F, 727.601F, 156.257F, 728.312F);
+        g2d.draw(cab44);
+        Shape cab45 = new GeneralPath();
+        ((GeneralPath)cab45).moveTo(236.434, 707.851);
+        ((GeneralPath)cab45).lineTo(241.88, 728.641);
+        ((GeneralPath)cab45).lineTo(248.294, 707.851);
+        ((GeneralPath)cab45).closePath();
+        g2d.fill(cab45);
+
+        Shape cab46 = new GeneralPath();
+        ((GeneralPath)cab46).moveTo(247.255, 433.535);
+        ((GeneralPath)cab46).lineTo(241.806, 412.744);
+        ((GeneralPath)cab46).lineTo(235.394, 433.535);
+        ((GeneralPath)cab46).closePath();
+        g2d.fill(cab46);
+
+        Shape cab47 = new Line2D.Float(241.324F, 727.601F, 240.358F, 412.745F);
+        g2d.draw(cab47);
+        // Single closed subpath mixing lines and cubics, with no hole.
+        Shape cab48 = new GeneralPath();
+        ((GeneralPath)cab48).moveTo(252.13, 565.531);
+        ((GeneralPath)cab48).lineTo(260.875, 568.303);
+        ((GeneralPath)cab48).curveTo(259.534, 573.178, 257.305, 576.79895, 254.187, 579.165);
+        ((GeneralPath)cab48).curveTo(251.069, 581.532, 247.11299, 582.71497, 242.319, 582.71497);
+        ((GeneralPath)cab48).curveTo(236.387, 582.71497, 231.512, 580.68896, 227.694, 576.63696);
+        ((GeneralPath)cab48).curveTo(223.875, 572.584, 221.966, 567.04395, 221.966, 560.016);
+        ((GeneralPath)cab48).curveTo(221.966, 552.581, 223.88501, 546.808, 227.724, 542.695);
+        ((GeneralPath)cab48).curveTo(231.563, 538.58203, 236.611, 536.525, 242.867, 536.525);
+        ((GeneralPath)cab48).curveTo(248.33101, 536.525, 252.76901, 538.13904, 256.182, 541.37);
+        ((GeneralPath)cab48).curveTo(258.213, 543.279, 259.736, 546.021, 260.752, 549.597);
+        ((GeneralPath)cab48).lineTo(251.82501, 551.73);
+        ((GeneralPath)cab48).curveTo(251.29701, 549.414, 250.195, 547.58496, 248.51901, 546.246);
+        ((GeneralPath)cab48).curveTo(246.84302, 544.90497, 244.807, 544.23395, 242.41002, 544.23395);
+        ((GeneralPath)cab48).curveTo(239.09901, 544.23395, 236.41202, 545.42194, 234.35101, 547.79895);
+        ((GeneralPath)cab48).curveTo(232.28902, 550.1749, 231.25902, 554.02496, 231.25902, 559.3469);
+        ((GeneralPath)cab48).curveTo(231.25902, 564.9929, 232.27402, 569.0159, 234.30602, 571.4119);
+        ((GeneralPath)cab48).curveTo(236.33702, 573.8079, 238.97702, 575.0069, 242.22801, 575.0069);
+        ((GeneralPath)cab48).curveTo(244.62401, 575.0069, 246.686, 574.2449, 248.41301, 572.7219);
+        ((GeneralPath)cab48).curveTo(250.138, 571.198, 251.378, 568.802, 252.13, 565.531);
+        ((GeneralPath)cab48).closePath();
+        // White on the cab42 square (x 208.6–272.1, y 527.6–591.1), which contains this path.
+        g2d.setPaint(Color.WHITE);
+        g2d.fill(cab48);
+
+        // rotated square, drawn under its own transform and then restored
+        tt.push(g2d.getTransform());
+        // Pure rotation plus translation: cos −0.3173, sin 0.9483, and their squares sum to 1, so
+        // there is no scaling. That is a rotation of about 108.5 degrees. Applied on top of the
+        // 49.609 shift. Example: the square's corner (312.013, 152.345) maps to x =
+        // −0.3173·312.013 − 0.9483·152.345 + 627.357 ≈ 383.9 and y = 0.9483·312.013 −
+        // 0.3173·152.345 − 83.499 ≈ 164.0.
+        AffineTransform tt4 = new AffineTransform(-0.3173F, 0.9483F, -0.9483F, -0.3173F,
+                627.3572F, -83.4987F);
+        g2d.transform(tt4);
+        // These coordinates are in the rotated space. Only this square is drawn under tt4.
+        Shape cab49 = new Rectangle2D.Double(312.01300048828125, 152.34500122070312, 63.441001892089844, 63.441001892089844);
+        g2d.setPaint(Color.BLACK);
+        g2d.fill(cab49);
+
+        // Restores the exact shifted-only transform saved just before tt4 instead of applying an
+        // inverse, so no rounding builds up. Everything from cab50 on is in the shifted space
+        // again.
+        g2d.setTransform(tt.pop());
+        Shape cab50 = new Line2D.Float(253.719F, 235.629F, 328.969F, 260.808F);
+        g2d.draw(cab50);
+        Shape cab51 = new Line2D.Float(296.688F, 101.562F, 371.58F, 125.87F);
+        g2d.draw(cab51);
+        Shape cab52 = new GeneralPath();
+        ((GeneralPath)cab52).moveTo(363.025, 145.633);
+        ((GeneralPath)cab52).lineTo(364.456, 124.188);
+        ((GeneralPath)cab52).lineTo(351.778, 141.87);
+        ((GeneralPath)cab52).closePath();
+        g2d.fill(cab52);
+
+        Shape cab53 = new GeneralPath();
+        ((GeneralPath)cab53).moveTo(320.704, 236.971);
+        ((GeneralPath)cab53).lineTo(319.273, 258.416);
+        ((GeneralPath)cab53).lineTo(331.952, 240.734);
+        ((GeneralPath)cab53).closePath();
+        g2d.fill(cab53);
+
+        // Joins the two triangle points cab52 (364.456, 124.188) and cab53 (319.273, 258.416),
+        // which sit between the parallel lines cab51 and cab50.
+        Shape cab54 = new Line2D.Float(364.293F, 123.676F, 320.273F, 257.179F);
+        g2d.draw(cab54);
+        // Straight-edged outline drawn in the shifted space, not under tt4. Its edges are slanted
+        // only by its own coordinates.
+        Shape cab55 = new GeneralPath();
+        ((GeneralPath)cab55).moveTo(323.565, 201.951);
+        ((GeneralPath)cab55).lineTo(337.738, 159.593);
+        ((GeneralPath)cab55).lineTo(366.777, 169.309);
+        ((GeneralPath)cab55).lineTo(364.379, 176.475);
+        ((GeneralPath)cab55).lineTo(343.89398, 169.621);
+        ((GeneralPath)cab55).lineTo(340.53897, 179.647);
+        ((GeneralPath)cab55).lineTo(358.222, 185.564);
+        ((GeneralPath)cab55).lineTo(355.82498, 192.72899);
+        ((GeneralPath)cab55).lineTo(338.141, 186.81299);
+        ((GeneralPath)cab55).lineTo(332.119, 204.81299);
+        ((GeneralPath)cab55).lineTo(323.565, 201.951);
+        ((GeneralPath)cab55).closePath();
+        // Painted after the rotated cab49 square, so it shows on top of it where they overlap.
+        g2d.setPaint(Color.WHITE);
+        g2d.fill(cab55);
+
+        // Open path with no closePath. fill() closes it implicitly, and since the last point
+        // equals the first (308.943, 119.383), the closing edge has zero length. Some control
+        // points reach x −20.721, left of the shifted origin; the 49.609 shift keeps them at
+        // positive device x.
+        Shape cab56 = new GeneralPath();
+        ((GeneralPath)cab56).moveTo(308.943, 119.383);
+        ((GeneralPath)cab56).curveTo(313.35098, 111.548004, 314.982, 94.906006, 312.078, 93.26401);
+        ((GeneralPath)cab56).curveTo(299.186, 85.97401, 275.512, 76.02601, 275.512, 97.44301);
+        ((GeneralPath)cab56).curveTo(276.557, 116.24801, 284.393, 107.36801, 283.056, 135.11002);
+        ((GeneralPath)cab56).curveTo(276.818, 163.26102, 264.542, 177.88802, 249.916, 194.08202);
+        ((GeneralPath)cab56).curveTo(239.991, 186.76901, 222.132, 169.68102, 207.081, 164.30702);
+        ((GeneralPath)cab56).curveTo(200.81299, 143.93402, 171.821, 124.21503, 155.366, 127.74102);
+        ((GeneralPath)cab56).curveTo(142.829, 125.65202, 125.59, 117.81602, 117.576996, 118.46202);
+        ((GeneralPath)cab56).curveTo(116.99999, 118.46202, 116.533, 111.74502, 116.533, 103.44402);
+        ((GeneralPath)cab56).curveTo(116.533, 96.13002, 118.752, 92.47402, 120.972, 84.37702);
+        ((GeneralPath)cab56).curveTo(125.412, 85.68302, 129.592, 80.73802, 129.592, 71.858025);
+        ((GeneralPath)cab56).curveTo(129.592, 66.897026, 129.592, 63.743027, 125.412994, 63.743027);
+        ((GeneralPath)cab56).curveTo(125.991, 63.743027, 129.592, 45.199028, 124.106995, 35.79603);
+        ((GeneralPath)cab56).curveTo(122.656, 30.976028, 108.95799, 12.551027, 91.459, 12.551027);
+        ((GeneralPath)cab56).curveTo(72.69, 12.551027, 57.355, 32.662025, 58.814, 46.50403);
+        ((GeneralPath)cab56).curveTo(58.63, 53.55603, 60.117, 59.30203, 60.117, 67.26803);
+        ((GeneralPath)cab56).curveTo(56.416, 65.31003, 57.505, 71.85803, 57.505, 76.803024);
+        ((GeneralPath)cab56).curveTo(58.666, 81.52902, 62.859, 88.29502, 68.213, 88.29502);
+        ((GeneralPath)cab56).curveTo(70.563995, 92.734024, 70.826, 112.32402, 68.213, 118.46202);
+        ((GeneralPath)cab56).curveTo(54.414997, 125.68002, 32.169, 129.23602, 18.065998, 142.36002);
+        ((GeneralPath)cab56).curveTo(-5.6920013, 147.45302, -9.086002, 169.78401, -8.575003, 194.07501);
+        ((GeneralPath)cab56).curveTo(-12.493003, 219.54102, -12.493003, 241.48001, -12.493003, 259.894);
+        ((GeneralPath)cab56).curveTo(-20.721003, 303.38202, -4.2660027, 339.81702, 2.0029974, 366.85);
+        ((GeneralPath)cab56).curveTo(2.0029974, 397.018, 7.0959973, 410.336, 27.859997, 410.336);
+        ((GeneralPath)cab56).curveTo(19.370996, 456.828, 40.788998, 489.738, 40.788998, 525.781);
+        ((GeneralPath)cab56).curveTo(20.937998, 632.869, 51.759, 628.168, 51.759, 699.213);
+        ((GeneralPath)cab56).curveTo(54.893997, 735.77704, 34.124, 734.73303, 33.329998, 741.524);
+        ((GeneralPath)cab56).curveTo(29.297998, 747.79, 51.759, 757.196, 54.893997, 753.016);
+        ((GeneralPath)cab56).curveTo(55.038998, 755.32697, 64.687996, 756.477, 65.864, 751.45);
+        ((GeneralPath)cab56).curveTo(70.057, 748.651, 72.72, 746.29004, 72.72, 732.97003);
+        ((GeneralPath)cab56).curveTo(72.72, 724.74304, 78.597, 718.96405, 77.25, 704.95605);
+        ((GeneralPath)cab56).curveTo(64.493, 654.81006, 88.392, 650.50104, 78.597, 571.55804);
+        ((GeneralPath)cab56).curveTo(78.597, 547.20306, 89.892, 525.783, 89.892, 483.47205);
+        ((GeneralPath)cab56).curveTo(95.639, 461.53406, 95.639, 439.59305, 101.384995, 410.33704);
+        ((GeneralPath)cab56).curveTo(108.699, 445.59903, 108.699, 458.39804, 116.010994, 480.85803);
+        ((GeneralPath)cab56).curveTo(116.010994, 512.72504, 119.66799, 527.088, 125.935, 548.24506);
+        ((GeneralPath)cab56).curveTo(127.373, 556.60406, 123.575, 594.9991, 123.575, 612.4971);
+        ((GeneralPath)cab56).curveTo(123.575, 634.69806, 132.661, 656.90106, 133.771, 675.18304);
+        ((GeneralPath)cab56).curveTo(133.771, 686.9371, 128.67299, 699.538, 128.67299, 703.978);
+        ((GeneralPath)cab56).curveTo(127.94899, 710.119, 129.34, 720.17303, 133.771, 731.40204);
+        ((GeneralPath)cab56).curveTo(134.023, 738.718, 135.078, 748.84, 141.868, 753.80005);
+        ((GeneralPath)cab56).curveTo(142.554, 757.163, 149.607, 756.37805, 150.749, 754.98804);
+        ((GeneralPath)cab56).curveTo(153.916, 754.99005, 170.566, 751.67706, 169.78299, 745.705);
+        ((GeneralPath)cab56).curveTo(169.78299, 734.44104, 152.87, 729.836, 152.34898, 698.951);
+        ((GeneralPath)cab56).curveTo(152.34898, 652.201, 171.90498, 637.312, 171.90498, 587.164);
+        ((GeneralPath)cab56).curveTo(171.90498, 567.834, 165.11398, 548.246, 165.11398, 523.432);
+        ((GeneralPath)cab56).curveTo(165.11398, 481.381, 177.30598, 468.854, 174.69498, 423.407);
+        ((GeneralPath)cab56).curveTo(171.90498, 374.885, 158.50098, 356.54303, 159.49898, 295.94);
+        ((GeneralPath)cab56).curveTo(159.91197, 270.87, 177.30698, 219.681, 178.87398, 193.04001);
+        ((GeneralPath)cab56).curveTo(189.32098, 198.78601, 204.99298, 222.29301, 260.10297, 236.919);
+        ((GeneralPath)cab56).curveTo(279.16898, 239.793, 290.92297, 196.69601, 300.32596, 145.76501);
+        ((GeneralPath)cab56).curveTo(303.198, 137.144, 305.408, 125.076, 308.943, 119.383);
+        // The paint is black here, left from cab49 through cab54, and this gray fill is the only
+        // paint change among the last shapes.
+        g2d.setPaint(Color.GRAY);
+        g2d.fill(cab56);
+
+        // Pops the transform saved at the start and restores the caller's transform. The inner
+        // save was already popped, so this is the last entry and the stack is empty afterwards.
+        g2d.setTransform(tt.pop());
+    }
+
+    /*
+     * Static drawing helpers. Every shape below uses fixed user-space coordinates, so any scaling to a
+     * real icon size has to be on g before the call.
+     */
+
+    /**
+     * Draws the pump icon onto g. Orientation 0 or less draws it as is, 1 turns it a half turn, 2
+     * flips it left to right, and 3 or more flips it top to bottom. Values above 1 also swap the
+     * round spout base for a plain line outline in the lower section. The transform, paint and
+     * stroke set here stay on g after return, so a caller that needs its own state back must save
+     * it or pass a copy.
+     */
+    public static void pumpOrient(Graphics2D g, int orientation) {
+
+        // A half turn about (383, 383) maps (x, y) to (766 - x, 766 - y). For example, (642, 561)
+        // lands at (124, 205).
+        if (orientation == 1 || orientation == 2) {
+            g.rotate(Math.PI, 383, 383);
+        }
+
+        // mirror vertically
+        if (orientation > 1) {
+            // Translate then scale gives y' = 766 - y. In the other order a point would land at
+            // -(y + 766), above the drawing area. Orientation 2 gets both steps, and the mirror
+            // acts first. (642, 561) becomes (642, 205), then (124, 561), so the net effect is a
+            // left-right flip.
+            g.translate(0, 766);
+            g.scale(1, -1);
+        }
+
+        //===========    ===========     ===========     ===========     ===========     ===========     ===========   UPPER
+        // pipe
+        Shape shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(642.284, 561.425);
+        ((GeneralPath)shape).lineTo(642.284, 226.997);
+        ((GeneralPath)shape).curveTo(642.284, 222.304, 638.475, 218.495, 633.776, 218.495);
+
+        ((GeneralPath)shape).lineTo(529.356, 218.495);
+        ((GeneralPath)shape).lineTo(529.392, 218.495);
+        ((GeneralPath)shape).curveTo(525.94305, 218.146, 520.66504, 217.62799, 516.37103, 212.46599);
+
+        ((GeneralPath)shape).lineTo(506.77902, 197.93999);
+        ((GeneralPath)shape).curveTo(470.76102, 142.63899, 411.523, 106.750984, 345.83502, 100.43399);
+
+        ((GeneralPath)shape).lineTo(174.074, 83.917);
+        ((GeneralPath)shape).curveTo(98.107, 76.61, 30.596, 132.274, 23.289, 208.241);
+
+        ((GeneralPath)shape).curveTo(20.101, 241.399, 28.995998, 274.587, 48.332, 301.70398);
+        ((GeneralPath)shape).lineTo(148.52, 442.193);
+
+        ((GeneralPath)shape).curveTo(186.834, 495.922, 247.53201, 529.28296, 313.432, 532.826);
+        ((GeneralPath)shape).curveTo(313.433, 532.826, 489.003, 542.107, 489.003, 542.107);
+        ((GeneralPath)shape).lineTo(498.718, 542.466);
+        ((GeneralPath)shape).curveTo(506.16998, 542.466, 509.487, 546.005, 512.199, 548.63403);
+
+        ((GeneralPath)shape).lineTo(512.035, 548.43005);
+        ((GeneralPath)shape).curveTo(522.74896, 560.249, 534.99896, 567.1581, 551.53296, 567.1581);
+        ((GeneralPath)shape).lineTo(633.77496, 567.1581);
+        ((GeneralPath)shape).curveTo(638.47394, 567.1581, 642.28296, 563.3481, 642.28296, 558.6501);
+
+        // The fill goes before the outline so the outline stays on top and is not painted over.
+        g.setPaint(Color.DARK_GRAY);
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        // Width 2 with cap 0 (butt), join 0 (miter) and miter limit 2. This stroke is used for
+        // every later draw in this method and is still set on g afterwards.
+        g.setStroke(new BasicStroke(2F, 0, 0, 2F));
+        g.draw(shape);
+
+// panel
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(681.553, 581.791);
+        ((GeneralPath)shape).lineTo(654.055, 581.791);
+        ((GeneralPath)shape).lineTo(643.284, 574.951);
+        ((GeneralPath)shape).lineTo(643.284, 210.2);
+
+        ((GeneralPath)shape).lineTo(654.055, 203.362);
+        ((GeneralPath)shape).lineTo(681.553, 203.362);
+        ((GeneralPath)shape).closePath();
+
+        // The panel fill colour comes from myUtils.guiCol3(). The same colour is used for the
+        // spout base fill below.
+        g.setPaint(myUtils.guiCol3());
+        g.fill(shape);
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+
+        // This tiny curve spans the gap from (494.913, 230.696) to (494.86, 230.673). Those points
+        // are the start and end of the world line path drawn below, which is not closed.
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(494.913, 230.696);
+        ((GeneralPath)shape).curveTo(494.913, 230.696, 494.895, 230.684, 494.86, 230.673);
+
+        g.draw(shape);
+
+        //panel edge
+        shape = new Line2D.Float(654.055f, 203.362f, 654.055f, 581.791f);
+        g.draw(shape);
+
+        // Each short segment here joins a vertex on one outline to the matching vertex on a nested
+        // outline. For example, (536.779, 377.888) starts an inner curve and (578.393, 348.37)
+        // lies on the world line. This makes the nested edges read as joined faces. Moving a
+        // vertex in a path means moving its segment too.
+        shape = new Line2D.Float(536.779f, 377.888f, 578.393f, 348.37f);
+        g.draw(shape);
+
+        shape = new Line2D.Float(73.783f, 283.694f, 115.373f, 254.186f);
+        g.draw(shape);
+        shape = new Line2D.Float(171.916f, 113.719f, 167.158f, 164.491f);
+        g.draw(shape);
+        shape = new Line2D.Float(173.51f, 424.271f, 188.744f, 413.463f);
+        g.draw(shape);
+        shape = new Line2D.Float(341.785f, 148.395f, 343.525f, 129.797f);
+        g.draw(shape);
+        shape = new Line2D.Float(484.993f, 467.584f, 480.23f, 518.385f);
+        g.draw(shape);
+
+        shape = new Line2D.Float(308.627f, 502.283f, 310.373f, 483.682f);
+        g.draw(shape);
+
+        shape = new Line2D.Float(49.332f, 301.454f, 63.184f, 291.581f);
+        g.draw(shape);
+
+        shape = new Line2D.Float(163.367f, 432.072f, 149.521f, 441.943f);
+        g.draw(shape);
+
+        shape = new Line2D.Float(585.875f, 317.584f, 571.625f, 326.866f);
+        g.draw(shape);
+        shape = new Line2D.Float(493.531f, 206.971f, 507.781f, 197.690f);
+        g.draw(shape);
+        shape = new Line2D.Float(596.779f, 462.146f, 612.143f, 469.447f);
+        g.draw(shape);
+        shape = new Line2D.Float(346.836f, 100.184f, 345.207f, 117.118f);
+        g.draw(shape);
+        shape = new Line2D.Float(314.434f, 532.576f, 315.348f, 515.592f);
+        g.draw(shape);
+
+        shape = new Line2D.Float(173.445f, 100.594f, 175.074f, 83.667f);
+        g.draw(shape);
+        shape = new Line2D.Float(634.777f, 471.557f, 626.275f, 471.557f); // Level line
+        g.draw(shape);
+        // These segments are under one unit long and sit on the corner points of the toothed ring
+        // drawn in the spout branch. They are drawn in every orientation, but the ring itself is
+        // drawn only when orientation is 1 or less.
+        shape = new Line2D.Float(306.523f, 391.795f, 306.986f, 392.240f);
+        g.draw(shape);
+        shape = new Line2D.Float(306.986f, 392.240f, 307.602f, 392.064f);
+        g.draw(shape);
+
+        shape = new Line2D.Float(381.904f, 370.845f, 382.525f, 370.669f);
+        g.draw(shape);
+        shape = new Line2D.Float(382.525f, 370.669f, 382.678f, 370.048f);
+        g.draw(shape);
+        shape = new Line2D.Float(401.457f, 295.096f, 401.615f, 294.475f);
+        g.draw(shape);
+        shape = new Line2D.Float(401.615f, 294.475f, 401.152f, 294.024f);
+        g.draw(shape);
+        shape = new Line2D.Float(345.629f, 240.288f, 345.166f, 239.836f);
+        g.draw(shape);
+        shape = new Line2D.Float(345.166f, 239.836f, 344.551f, 240.018f);
+        g.draw(shape);
+        shape = new Line2D.Float(270.248f, 261.229f, 269.633f, 261.405f);
+        g.draw(shape);
+        shape = new Line2D.Float(269.633f, 261.405f, 269.475f, 262.032f);
+        g.draw(shape);
+        shape = new Line2D.Float(250.695f, 336.985f, 250.537f, 337.606f);
+        g.draw(shape);
+        shape = new Line2D.Float(250.537f, 337.606f, 251.000f, 338.057f);
+        g.draw(shape);
+        shape = new Line2D.Float(634.777f, 566.908f, 634.777f, 218.245f);  // pipe edge
+        g.draw(shape);
+
+        // Runs from the panel's left edge at x 643.284 to (600.347, 366.416), the point where the
+        // outer band drawn near the end of the method bends.
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(643.284, 355.771);
+
+        ((GeneralPath)shape).curveTo(641.165, 354.258, 637.411, 353.086, 634.776, 353.876);
+
+        ((GeneralPath)shape).curveTo(634.776, 353.876, 626.274, 353.876, 626.275, 353.876);
+        ((GeneralPath)shape).curveTo(622.20905, 355.997, 617.83203, 357.482, 613.30804, 358.259);
+
+        ((GeneralPath)shape).lineTo(600.34705, 366.41602);
+
+        g.draw(shape);
+
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(545.99, 532.437);
+
+        ((GeneralPath)shape).curveTo(548.351, 531.828, 550.85297, 532.541, 552.535, 534.307);
+        ((GeneralPath)shape).lineTo(552.535, 566.909);
+
+        g.draw(shape);
+
+        // Joins the inner end of the level line at (634.777, 471.557) to the panel edge at x
+        // 643.285.
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(634.777, 471.557);
+
+        ((GeneralPath)shape).curveTo(638.001, 471.557, 640.751, 470.535, 643.285, 467.584);
+        //  connect
+
+        g.draw(shape);
+
+        // Starts on a vertex of the world edge path (616.244, 338.338). The line drawn after it
+        // continues from its end at (603.553, 343.178).
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(616.243, 338.338);
+
+        ((GeneralPath)shape).curveTo(616.243, 341.013, 610.566, 343.178, 603.553, 343.178);
+
+        g.draw(shape);
+
+        shape = new Line2D.Float(603.553f, 343.178f, 590.449f, 351.346f);
+        g.draw(shape);
+        shape = new Line2D.Float(490.004f, 541.857f, 491.129f, 524.885f);
+        g.draw(shape);
+
+
+        // edge for World
+
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(530.393, 218.245);
+        ((GeneralPath)shape).lineTo(616.244, 338.338);
+
+        ((GeneralPath)shape).curveTo(622.484, 347.42, 623.07104, 348.36902, 626.275, 353.876);
+        ((GeneralPath)shape).lineTo(626.275, 471.557);
+
+        ((GeneralPath)shape).curveTo(608.776, 499.5, 587.50104, 520.24, 552.53503, 534.307);
+
+        ((GeneralPath)shape).curveTo(546.072, 537.143, 539.61505, 539.971, 534.419, 541.906);
+        ((GeneralPath)shape).curveTo(528.976, 543.932, 524.914, 544.975, 521.83203, 545.82);
+        ((GeneralPath)shape).curveTo(518.59906, 546.70703, 516.43604, 547.375, 515.177, 547.764);
+        ((GeneralPath)shape).curveTo(513.888, 548.162, 513.548, 548.277, 513.201, 548.38495);
+
+        g.draw(shape);
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(626.275, 471.557);
+        ((GeneralPath)shape).curveTo(626.275, 471.62, 615.62604, 466.625, 611.05804, 471.67);
+
+        g.draw(shape);
+
+        shape = new Line2D.Float(42.172f, 152.127f, 56.902f, 160.629f);
+        g.draw(shape);
+
+//===========    LOWER   ===========     ===========     ===========     ===========     ===========     ===========
+
+
+        // line of world line
+
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(494.913, 230.696);
+        ((GeneralPath)shape).lineTo(578.39197, 348.37);
+
+        ((GeneralPath)shape).curveTo(593.35, 369.451, 600.246, 395.198, 597.83795, 420.932);
+        ((GeneralPath)shape).curveTo(592.272, 480.32, 539.61896, 523.952, 480.22894, 518.385);
+
+        ((GeneralPath)shape).lineTo(308.62595, 502.28302);
+        ((GeneralPath)shape).curveTo(254.37395, 497.19702, 205.03795, 468.716, 173.50894, 424.27002);
+        ((GeneralPath)shape).lineTo(73.783, 283.694);
+        ((GeneralPath)shape).curveTo(58.829998, 262.618, 51.933, 236.87799, 54.341995, 211.149);
+
+        ((GeneralPath)shape).curveTo(59.907997, 151.776, 112.543, 108.158005, 171.91599, 113.719);
+        ((GeneralPath)shape).curveTo(171.91599, 113.719, 343.524, 129.797, 343.52496, 129.797);
+
+        ((GeneralPath)shape).curveTo(397.77698, 134.877, 447.11298, 163.366, 478.64197, 207.80899);
+        ((GeneralPath)shape).lineTo(494.85995, 230.672);
+
+        g.draw(shape);
+
+        // The moveTo starts a second subpath, so one draw call strokes both inner curves with no
+        // segment between them.
+        shape = new GeneralPath();
+        ((GeneralPath)shape).moveTo(115.373, 254.186);
+
+        ((GeneralPath)shape).curveTo(107.485, 243.065, 103.848, 229.483, 105.119, 215.90701);
+        ((GeneralPath)shape).curveTo(108.054, 184.57701, 135.828, 161.561, 167.158, 164.49101);
+
+        ((GeneralPath)shape).moveTo(536.779, 377.888);
+        ((GeneralPath)shape).curveTo(544.666, 389.01, 548.304, 402.6, 547.033, 416.174);
+        ((GeneralPath)shape).curveTo(544.098, 447.506, 516.32404, 470.523, 484.99402, 467.584);
+
+        g.draw(shape);
+
+        // Mirrored orientations join the world line vertices to the inner curves with straight
+        // runs. Each Line2D here starts on a world line vertex, for example (343.525, 129.797).
+        if (orientation > 1) {
+            shape = new Line2D.Float(343.525f, 129.797f, 339.338f, 180.619f);
+            g.draw(shape);
+            shape = new Line2D.Float(478.643f, 207.809f, 437.226f, 238.116f);
+            g.draw(shape);
+            shape = new Line2D.Float(173.51f, 424.271f, 215.188f, 396.162f);
+            g.draw(shape);
+            shape = new Line2D.Float(308.627f, 502.283f, 313.625f, 451.536f);
+            g.draw(shape);
+            shape = new GeneralPath();
+            ((GeneralPath)shape).moveTo(115.373, 254.186);
+
+            ((GeneralPath)shape).lineTo(215.18701, 396.162);
+            ((GeneralPath)shape).curveTo(245.854, 429.40198, 263.50302, 444.47498, 313.625, 451.53598);
+            ((GeneralPath)shape).lineTo(484.99298, 467.58398);
+
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath)shape).moveTo(167.158, 164.491);
+            ((GeneralPath)shape).lineTo(339.338, 180.618);
+            ((GeneralPath)shape).curveTo(377.896, 184.92099, 411.07202, 201.123, 437.226, 238.116);
+            ((GeneralPath)shape).lineTo(536.779, 377.887);
+
+            g.draw(shape);
+        } else { // make spout base
+
+            // The closed outline of the spout base is filled with the panel colour and then
+            // outlined. The circles that follow are drawn after the fill so the fill does not
+            // cover them.
+            shape = new GeneralPath();
+            ((GeneralPath)shape).moveTo(213.793, 230.145);
+            ((GeneralPath)shape).lineTo(211.291, 233.514);
+            ((GeneralPath)shape).curveTo(207.248, 237.41, 203.438, 241.54701, 199.889, 245.90701);
+            ((GeneralPath)shape).curveTo(198.061, 251.22101, 196.561, 256.64102, 195.389, 262.13202);
+            ((GeneralPath)shape).lineTo(193.848, 266.04);
+            ((GeneralPath)shape).curveTo(190.94801, 270.845, 188.34001, 275.831, 186.037, 280.958);
+            ((GeneralPath)shape).curveTo(185.649, 286.565, 185.598, 292.19, 185.891, 297.798);
+            ((GeneralPath)shape).lineTo(185.41101, 301.963);
+            ((GeneralPath)shape).curveTo(183.85101, 307.359, 182.62201, 312.85, 181.72401, 318.40002);
+            ((GeneralPath)shape).curveTo(182.80301, 323.91403, 184.21501, 329.35703, 185.94402, 334.70102);
+            ((GeneralPath)shape).lineTo(186.55902, 338.855);
+            ((GeneralPath)shape).curveTo(186.45502, 344.461, 186.68802, 350.086, 187.25603, 355.677);
+            ((GeneralPath)shape).curveTo(189.72302, 360.728, 192.49403, 365.626, 195.54703, 370.329);
+            ((GeneralPath)shape).lineTo(197.21703, 374.181);
+            ((GeneralPath)shape).curveTo(198.57103, 379.63, 200.24603, 385.002, 202.24402, 390.252);
+            ((GeneralPath)shape).curveTo(205.93402, 394.49402, 209.87901, 398.502, 214.05103, 402.264);
+            ((GeneralPath)shape).lineTo(216.65802, 405.553);
+            ((GeneralPath)shape).curveTo(219.37102, 410.467, 222.38303, 415.221, 225.67001, 419.781);
+            ((GeneralPath)shape).curveTo(230.33401, 422.913, 235.18001, 425.767, 240.18402, 428.323);
+            ((GeneralPath)shape).lineTo(243.55302, 430.823);
+
+            ((GeneralPath)shape).curveTo(247.44403, 434.866, 251.58603, 438.675, 255.94603, 442.224);
+            ((GeneralPath)shape).curveTo(261.25903, 444.053, 266.67902, 445.553, 272.17102, 446.725);
+            ((GeneralPath)shape).lineTo(276.07202, 448.271);
+            ((GeneralPath)shape).curveTo(280.88403, 451.167, 285.86304, 453.78, 290.99002, 456.08398);
+            ((GeneralPath)shape).curveTo(296.59702, 456.47098, 302.22202, 456.51797, 307.83102, 456.22998);
+            ((GeneralPath)shape).lineTo(312.00302, 456.706);
+            ((GeneralPath)shape).curveTo(317.394, 458.26498, 322.88403, 459.495, 328.433, 460.38998);
+            ((GeneralPath)shape).curveTo(333.954, 459.31198, 339.39603, 457.90698, 344.74002, 456.171);
+            ((GeneralPath)shape).lineTo(348.88803, 455.55798);
+            ((GeneralPath)shape).curveTo(354.50104, 455.663, 360.12003, 455.43298, 365.71603, 454.86);
+            ((GeneralPath)shape).curveTo(370.76703, 452.39297, 375.65802, 449.62097, 380.37003, 446.56998);
+            ((GeneralPath)shape).lineTo(384.22003, 444.89697);
+            ((GeneralPath)shape).curveTo(389.66904, 443.54898, 395.03604, 441.87097, 400.29202, 439.87097);
+            ((GeneralPath)shape).curveTo(404.527, 436.17996, 408.54202, 432.23798, 412.30402, 428.06998);
+            ((GeneralPath)shape).lineTo(415.591, 425.45697);
+            ((GeneralPath)shape).curveTo(420.501, 422.74597, 425.259, 419.73398, 429.818, 416.44498);
+            ((GeneralPath)shape).curveTo(432.952, 411.78098, 435.805, 406.93597, 438.36, 401.93597);
+            ((GeneralPath)shape).lineTo(440.862, 398.56198);
+            ((GeneralPath)shape).curveTo(444.905, 394.671, 448.715, 390.53198, 452.264, 386.175);
+            ((GeneralPath)shape).curveTo(454.09302, 380.85397, 455.59302, 375.43597, 456.765, 369.94498);
+            ((GeneralPath)shape).lineTo(458.306, 366.04898);
+            ((GeneralPath)shape).curveTo(461.205, 361.236, 463.814, 356.25198, 466.121, 351.124);
+            ((GeneralPath)shape).curveTo(466.503, 345.518, 466.556, 339.893, 466.263, 334.285);
+            ((GeneralPath)shape).lineTo(466.742, 330.11902);
+            ((GeneralPath)shape).curveTo(468.302, 324.72302, 469.531, 319.23203, 470.42902, 313.682);
+            ((GeneralPath)shape).curveTo(469.351, 308.168, 467.93903, 302.719, 466.21002, 297.381);
+            ((GeneralPath)shape).lineTo(465.59503, 293.22702);
+
+            ((GeneralPath)shape).curveTo(465.69904, 287.62003, 465.46603, 281.99503, 464.89804, 276.40503);
+            ((GeneralPath)shape).curveTo(462.43005, 271.35403, 459.65903, 266.46204, 456.60605, 261.74503);
+            ((GeneralPath)shape).lineTo(454.93704, 257.89502);
+            ((GeneralPath)shape).curveTo(453.58905, 252.45203, 451.90805, 247.07903, 449.91003, 241.82301);
+            ((GeneralPath)shape).curveTo(446.21902, 237.587, 442.27405, 233.57301, 438.10803, 229.81702);
+            ((GeneralPath)shape).lineTo(435.49503, 226.52402);
+            ((GeneralPath)shape).curveTo(432.782, 221.61401, 429.77002, 216.86201, 426.48303, 212.30302);
+            ((GeneralPath)shape).curveTo(421.81903, 209.16202, 416.97302, 206.30902, 411.96902, 203.75403);
+            ((GeneralPath)shape).lineTo(408.601, 201.25803);
+            ((GeneralPath)shape).curveTo(404.71002, 197.21503, 400.56802, 193.40103, 396.21402, 189.85002);
+            ((GeneralPath)shape).curveTo(390.894, 188.02802, 385.47403, 186.52202, 379.984, 185.35002);
+            ((GeneralPath)shape).lineTo(376.082, 183.80902);
+
+            ((GeneralPath)shape).curveTo(371.276, 180.91402, 366.29102, 178.30103, 361.164, 175.99802);
+            ((GeneralPath)shape).curveTo(355.557, 175.61201, 349.932, 175.56502, 344.323, 175.85301);
+            ((GeneralPath)shape).lineTo(340.151, 175.37201);
+
+            ((GeneralPath)shape).curveTo(334.76, 173.81902, 329.27, 172.589, 323.721, 171.69202);
+            ((GeneralPath)shape).curveTo(318.202, 172.77002, 312.759, 174.17601, 307.415, 175.90501);
+            ((GeneralPath)shape).lineTo(303.267, 176.52602);
+
+            ((GeneralPath)shape).curveTo(297.654, 176.41502, 292.036, 176.64902, 286.439, 177.21701);
+            ((GeneralPath)shape).curveTo(281.39398, 179.69002, 276.497, 182.45502, 271.786, 185.514);
+            ((GeneralPath)shape).lineTo(267.935, 187.17801);
+
+            ((GeneralPath)shape).curveTo(262.486, 188.53201, 257.12, 190.20702, 251.86299, 192.205);
+            ((GeneralPath)shape).curveTo(247.62698, 195.897, 243.61198, 199.841, 239.84999, 204.013);
+            ((GeneralPath)shape).lineTo(236.564, 206.62);
+
+            ((GeneralPath)shape).curveTo(231.65399, 209.333, 226.896, 212.345, 222.343, 215.637);
+            ((GeneralPath)shape).curveTo(219.201, 220.295, 216.348, 225.147, 213.793, 230.145);
+
+            ((GeneralPath)shape).closePath();
+
+            g.setPaint(myUtils.guiCol3());
+            g.fill(shape);
+            g.setPaint(Color.BLACK);
+            g.draw(shape);
+
+            // Its centre is (181.526 + 144.547, 171.494 + 144.547), about (326.07, 316.04), which
+            // is the centre the following circle paths share. The radii are 144.5 here, then
+            // 136.1, 63.8, 52.7, 44.2 and 29.8.
+            shape = new Ellipse2D.Double(181.5260009765625, 171.49398803710938, 289.093994140625, 289.093994140625);
+            g.draw(shape);
+            shape = new GeneralPath();
+            ((GeneralPath)shape).moveTo(190.016, 316.038);
+            ((GeneralPath)shape).curveTo(190.016, 391.185, 250.93001, 452.104, 326.078,        452.104);
+            ((GeneralPath)shape).curveTo(401.224, 452.104, 462.139, 391.185, 462.139,        316.03802);
+            ((GeneralPath)shape).curveTo(462.139, 240.89703, 401.225, 179.97702, 326.078,        179.97702);
+            ((GeneralPath)shape).curveTo(250.93, 179.977, 190.016, 240.897,        190.016, 316.038);
+            ((GeneralPath)shape).closePath();
+
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath)shape).moveTo(262.297, 316.038);
+            ((GeneralPath)shape).curveTo(262.297, 351.26498, 290.85, 379.818, 326.076, 379.818);
+
+            ((GeneralPath)shape).curveTo(361.302, 379.818, 389.854, 351.263, 389.854,        316.038);
+            ((GeneralPath)shape).curveTo(389.854, 280.817, 361.301, 252.259, 326.076,        252.259);
+
+            ((GeneralPath)shape).curveTo(290.85, 252.259, 262.297, 280.817, 262.297,        316.038);
+
+            ((GeneralPath)shape).closePath();
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath)shape).moveTo(273.354, 316.038);
+            ((GeneralPath)shape).curveTo(273.354, 345.159, 296.957, 368.76, 326.078,        368.76);
+
+            ((GeneralPath)shape).curveTo(355.198, 368.76, 378.801, 345.159, 378.801,        316.03802);
+            ((GeneralPath)shape).curveTo(378.801, 286.92303, 355.198, 263.31503, 326.078,        263.31503);
+
+            ((GeneralPath)shape).curveTo(296.956, 263.315, 273.354, 286.922, 273.354,        316.038);
+
+            ((GeneralPath)shape).closePath();
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath)shape).moveTo(281.855, 316.038);
+            ((GeneralPath)shape).curveTo(281.855, 340.46, 301.65402, 360.26, 326.07703, 360.26);
+
+            ((GeneralPath)shape).curveTo(350.49902, 360.26, 370.29803, 340.46002, 370.29803,        316.03802);
+            ((GeneralPath)shape).curveTo(370.29803, 291.61603, 350.49902, 271.81702, 326.07703,        271.81702);
+
+            ((GeneralPath)shape).curveTo(301.654, 271.817, 281.855, 291.616, 281.855,        316.038);
+
+            ((GeneralPath)shape).closePath();
+            g.draw(shape);
+
+            shape = new GeneralPath();
+            ((GeneralPath)shape).moveTo(296.311, 316.038);
+            ((GeneralPath)shape).curveTo(296.311, 332.479, 309.641, 345.804, 326.078,        345.804);
+
+            ((GeneralPath)shape).curveTo(342.514, 345.804, 355.844, 332.47998, 355.844,        316.038);
+            ((GeneralPath)shape).curveTo(355.844, 299.602, 342.514, 286.27798, 326.078,        286.27798);
+
+            ((GeneralPath)shape).curveTo(309.641, 286.278, 296.311, 299.602, 296.311,        316.038);
+
+            ((GeneralPath)shape).closePath();
+            // The paint is still black from the outline step, so this innermost circle of radius
+            // about 29.8 is filled black.
+            g.fill(shape);
+            // Its radius is 168.01 and its centre is about (326.43, 315.67), slightly off the
+            // shared centre of the inner circles.
+            shape = new Ellipse2D.Double(158.4189910888672, 147.66200256347656, 336.0199890136719, 336.0199890136719);
+            g.draw(shape);
+            // Four separate strokes in one path, each starting with its own moveTo. For example,
+            // (157.713, 313.87) is about 0.7 inside the left edge of the large circle at x 158.42,
+            // and (115.373, 254.186) is an inner curve vertex.
+            shape = new GeneralPath();
+            ((GeneralPath)shape).moveTo(157.713, 313.87);
+            ((GeneralPath)shape).lineTo(115.373, 254.186);
+
+            ((GeneralPath)shape).moveTo(167.158, 164.49101);
+            ((GeneralPath)shape).lineTo(240.013, 171.31702);
+            ((GeneralPath)shape).moveTo(494.439, 318.211);
+            ((GeneralPath)shape).lineTo(536.779, 377.888);
+
+            ((GeneralPath)shape).moveTo(484.99402, 467.584);
+            ((GeneralPath)shape).lineTo(412.14, 460.76);
+
+            g.draw(shape);
+            shape = new Line2D.Float(463.407f, 218.62f, 478.643f, 207.809f);
+            g.draw(shape);
+
+            shape = new Line2D.Float(173.51f, 424.271f, 188.744f, 413.463f);
+            g.draw(shape);
+            shape = new Line2D.Float(308.627f, 502.283f, 310.373f, 483.682f);
+            g.draw(shape);
+            shape = new Line2D.Float(341.785f, 148.395f, 343.525f, 129.797f);
+            g.draw(shape);
+
+            // This ring passes through the same corner points as the sub-unit segments drawn
+            // before the branch, for example (306.523, 391.794).
+            shape = new GeneralPath();
+            ((GeneralPath)shape).moveTo(269.475, 262.032);
+
+            ((GeneralPath)shape).curveTo(250.451, 281.966, 243.319, 310.435, 250.69601, 336.98502);
+
+            ((GeneralPath)shape).lineTo(251.001, 338.05603);
+            ((GeneralPath)shape).curveTo(258.759, 364.49402, 279.84702, 384.90802, 306.523, 391.79404);
+
+            ((GeneralPath)shape).lineTo(307.60202, 392.06403);
+            ((GeneralPath)shape).curveTo(334.37903, 398.56802, 362.604, 390.50803, 381.90503, 370.84402);
+
+            ((GeneralPath)shape).lineTo(382.67804, 370.04703);
+            ((GeneralPath)shape).curveTo(401.70203, 350.114, 408.83405, 321.64502, 401.45703, 295.09503);
+
+            ((GeneralPath)shape).lineTo(401.15103, 294.02304);
+            ((GeneralPath)shape).curveTo(393.39902, 267.58505, 372.30502, 247.17104, 345.62903, 240.28705);
+
+            ((GeneralPath)shape).lineTo(344.55103, 240.01704);
+            ((GeneralPath)shape).curveTo(317.77402, 233.50705, 289.55502, 241.57004, 270.24802, 261.22806);
+
+            g.draw(shape);
+            shape = new GeneralPath();
+            ((GeneralPath)shape).moveTo(401.457, 295.097);
+            ((GeneralPath)shape).curveTo(400.554, 298.688, 399.64, 302.356, 398.696, 306.11798);
+
+            ((GeneralPath)shape).curveTo(397.75403, 309.88498, 396.77402, 313.787, 395.785, 317.72397);
+
+            ((GeneralPath)shape).curveTo(395.539, 328.05396, 392.996, 338.19696, 388.349, 347.41898);
+
+            ((GeneralPath)shape).curveTo(386.38, 355.28098, 384.494, 362.81396, 382.677, 370.04697);
+
+            ((GeneralPath)shape).lineTo(381.904, 370.84396);
+            ((GeneralPath)shape).curveTo(374.791, 372.87897, 367.25, 375.03497, 359.474, 377.25397);
+
+            ((GeneralPath)shape).curveTo(350.40298, 382.19897, 340.349, 385.07095, 330.036, 385.65698);
+
+            ((GeneralPath)shape).curveTo(326.134, 386.76898, 322.277, 387.87198, 318.54602, 388.938);
+
+            ((GeneralPath)shape).curveTo(314.81403, 390.003, 311.17502, 391.042, 307.601, 392.063);
+
+            ((GeneralPath)shape).lineTo(306.523, 391.793);
+
+            ((GeneralPath)shape).curveTo(301.209, 386.649, 295.57202, 381.191, 289.759, 375.566);
+
+            ((GeneralPath)shape).curveTo(280.941, 370.187, 273.42902, 362.918, 267.763, 354.273);
+
+            ((GeneralPath)shape).curveTo(264.845, 351.45502, 261.968, 348.66602, 259.17902, 345.96402);
+
+            ((GeneralPath)shape).curveTo(256.39, 343.27002, 253.67102, 340.63803, 250.99902, 338.05402);
+            ((GeneralPath)shape).lineTo(250.69302, 336.983);
+
+            ((GeneralPath)shape).curveTo(251.59602, 333.385, 252.51003, 329.723, 253.45403, 325.956);
+
+            ((GeneralPath)shape).curveTo(254.39603, 322.194, 255.37602, 318.292, 256.36603, 314.354);
+
+            ((GeneralPath)shape).curveTo(256.61203, 304.023, 259.15503, 293.881, 263.80203, 284.659);
+
+            ((GeneralPath)shape).curveTo(265.77103, 276.796, 267.65802, 269.266, 269.47403, 262.03);
+            ((GeneralPath)shape).lineTo(270.24704, 261.227);
+            ((GeneralPath)shape).curveTo(277.36005, 259.19998, 284.90103, 257.04398, 292.67703, 254.82298);
+
+            ((GeneralPath)shape).curveTo(301.74704, 249.87698, 311.80103, 247.00598, 322.11502, 246.41998);
+
+            ((GeneralPath)shape).curveTo(326.01703, 245.30098, 329.87402, 244.20499, 333.605, 243.13898);
+            ((GeneralPath)shape).curveTo(337.337, 242.07298, 340.976, 241.03598, 344.55002, 240.01598);
+            ((GeneralPath)shape).lineTo(345.62802, 240.28497);
+
+            ((GeneralPath)shape).curveTo(350.94202, 245.42998, 356.579, 250.88498, 362.39203, 256.50998);
+
+            ((GeneralPath)shape).curveTo(371.21002, 261.88898, 378.72202, 269.15997, 384.38702, 277.79697);
+
+            ((GeneralPath)shape).curveTo(387.30502, 280.62198, 390.18204, 283.41098, 392.971, 286.10596);
+
+            ((GeneralPath)shape).curveTo(395.76, 288.80695, 398.479, 291.43796, 401.151, 294.02194);
+            g.draw(shape);
+
+        }
+        // The outer band is drawn in every orientation. It opens at (345.208, 117.115) and closes
+        // with a lineTo back to (345.208, 117.118).
+        shape = new GeneralPath();
+
+        ((GeneralPath)shape).moveTo(345.208, 117.115);
+
+        ((GeneralPath)shape).curveTo(411.148, 127.174995, 452.43802, 148.937, 493.53003, 206.97101);
+        ((GeneralPath)shape).lineTo(571.625, 326.866);
+
+        ((GeneralPath)shape).curveTo(581.102, 340.759, 594.704, 354.733, 600.348, 366.416);
+        ((GeneralPath)shape).curveTo(614.5, 389.952, 611.059, 436.75, 596.77905, 462.14697);
+
+        ((GeneralPath)shape).curveTo(576.0, 508.135, 528.25, 527.5, 491.129, 524.885);
+        ((GeneralPath)shape).lineTo(315.348, 515.592);
+        ((GeneralPath)shape).curveTo(300.916, 514.819, 286.203, 512.43896, 271.75998, 508.36197);
+
+        ((GeneralPath)shape).curveTo(257.31598, 504.27597, 243.14798, 498.49796, 229.82397, 491.17398);
+        ((GeneralPath)shape).curveTo(216.49997, 483.84998, 204.02498, 474.99097, 192.83997, 464.98398);
+        ((GeneralPath)shape).curveTo(181.65297, 454.98398, 171.75797, 443.839, 163.36697, 432.07397);
+
+        ((GeneralPath)shape).lineTo(63.184, 291.581);
+        ((GeneralPath)shape).curveTo(27.0, 239.81, 41.333, 190.231, 56.902, 160.629);
+        ((GeneralPath)shape).curveTo(80.501, 120.83299, 123.667, 96.333, 173.445, 100.593994);
+        ((GeneralPath)shape).lineTo(345.208, 117.118);
+
+        g.draw(shape);
+
+        // Ends at (517.372, 212.216), next to the pipe's bend at (516.371, 212.466).
+        shape = new GeneralPath();
+
+        ((GeneralPath)shape).moveTo(499.719, 542.217);
+        ((GeneralPath)shape).curveTo(539.175, 536.175, 566.175, 537.217, 612.143, 469.447);
+
+        ((GeneralPath)shape).curveTo(621.26, 452.193, 636.0, 401.111, 613.309, 358.25897);
+
+
+        ((GeneralPath)shape).curveTo(610.356, 352.92798, 607.07404, 347.92398, 603.55304, 343.17798);
+        ((GeneralPath)shape).lineTo(603.53406, 343.184);
+        ((GeneralPath)shape).curveTo(597.34705, 334.524, 591.3771, 326.02798, 585.87506, 317.58398);
+        ((GeneralPath)shape).lineTo(517.3721, 212.21599);
+
+        g.draw(shape);
+
+        // Minimal panel
+
+        shape = new Rectangle2D.Double(681.552978515625, 203.572998046875, 152.28900146484375, 378.0);
+        Point2D pp1, pp2;
+        // LinearGradientPaint needs one colour per fraction and fractions that strictly increase
+        // from 0 to 1. Otherwise it throws IllegalArgumentException, so this array and cc must
+        // change together.
+        float[] fraction = new float[]{
+                0.0f, 0.4f, 0.7f, 0.9f, 1.0f};
+
+        // The gradient runs from near the bottom (y 579.9) to near the top (y 205.26), with a
+        // slight slant because x goes from 756.79 to 758.61.
+        pp1 = new Point2D.Double(756.788330078125, 579.8975219726562);
+        pp2 = new Point2D.Double(758.6074829101562, 205.26190185546875);
+
+        Color[] cc = new Color[]{
+                new Color(2697513),
+                Color.DARK_GRAY,
+                Color.DARK_GRAY,
+                Color.GRAY,
+                Color.DARK_GRAY
+        };
+
+        // With NO_CYCLE, the rectangle's slivers beyond the end points take the end colours: y
+        // 579.9 to 581.573 at the bottom and y 203.573 to 205.26 at the top. The identity
+        // transform keeps the gradient in user space, so it rotates and mirrors with the rest of
+        // the icon.
+        g.setPaint(
+                new LinearGradientPaint(
+                        pp1,
+                        pp2,
+                        fraction, cc,
+                        MultipleGradientPaint.CycleMethod.NO_CYCLE,
+                        MultipleGradientPaint.ColorSpaceType.SRGB,
+                        new AffineTransform()));
+        g.fill(shape);
+
+        g.setPaint(Color.BLACK);
+        g.draw(shape);
+    }
+
+    /*
+     * Draws the outline with a gradient fill, then marks one corner with a spot chosen by quadrant.
+     * Only 0, 1 and 2 are matched; any other value, negative included, gets the front-left spot. The
+     * paint and stroke set here stay on g after return.
+     */
+
+	public static void pumpLocate(Graphics2D g, int quadrant) {
+		 
+		LinkedList<Point2D> entryPoints = new LinkedList<Point2D>();
+	
+		Shape s4 = new GeneralPath();
+		((GeneralPath) s4).moveTo(49.925, 374.627);
+		((GeneralPath) s4).lineTo(886.588, 59.42);
+		((GeneralPath) s4).curveTo(1144.707,
+				72.171, 1144.707, 216.558, 1012.157,
+				392.72302);
+		((GeneralPath) s4).lineTo(175.493, 707.93);
+		((GeneralPath) s4).curveTo(-79.786, 574.583,
+				22.561, 466.12, 49.925,
+				374.627);
+		((GeneralPath) s4).closePath();
+		// The fractions must rise strictly and match the five colours one to one. NO_CYCLE extends
+		// the end colours past the two gradient points.
+		g.setPaint(new LinearGradientPaint(
+				new Point2D.Double(488.8139953613281, 207.19290161132812),
+				new Point2D.Double(619.0358276367188, 541.622314453125),
+				new float[]{(float)0.0, (float)0.3, (float)0.6, (float)0.8, (float)1.0},
+				new Color[]{Color.GRAY, Color.WHITE, Color.GRAY, 
+				Color.LIGHT_GRAY, Color.DARK_GRAY},
+				MultipleGradientPaint.CycleMethod.NO_CYCLE,
+				MultipleGradientPaint.ColorSpaceType.SRGB,
+				new AffineTransform()));
+		// Fill comes before the outline so the black edge stays on top.
+		g.fill(s4);
+		g.setPaint(Color.BLACK);
+		g.setStroke(new BasicStroke(1.0f,BasicStroke.CAP_BUTT,
+		BasicStroke.JOIN_MITER,10.0f));
+		g.draw(s4);
+		
+		// The spot is painted after the outline, so it covers the edge where the two overlap.
+		g.setPaint(myUtils.guiCol3());//spot
+		
+		if(quadrant==0){//rear left
+			// Equal width and height make each spot a circle about 89.67 across.
+			s4 = new Ellipse2D.Double(130.65599060058594, 663.093017578125,
+					89.67400360107422, 89.67400360107422);
+		}else if (quadrant==1){//rear right
+			s4 = new Ellipse2D.Double(967.321044921875, 347.885986328125,
+					89.67400360107422, 89.67400360107422);
+		}else if (quadrant==2){//front right
+			s4 = new Ellipse2D.Double(841.7509765625, 14.585002899169922,
+					89.6719970703125, 89.6719970703125);
+		}else{//front left
+			s4 = new Ellipse2D.Double(5.0879974365234375, 329.7900085449219,
+					89.67400360107422, 89.67400360107422);
+		}
+		
+		g.fill(s4);
+	}
+	
+	/**
+	 * All triangle arrows are centred on x = 383, half of a 766 box. Here the base runs from 200
+	 * to 566, so (200 + 566) / 2 = 383 puts the tip at the midpoint.
+	 */
+	public static void drawDownArrowXS(Graphics2D g) {
+		g.setStroke(new BasicStroke(8.0f, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 10));
+
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(383f, 566f);
+		((GeneralPath) s).lineTo(566f, 200f);
+		((GeneralPath) s).lineTo(200f, 200f);
+		((GeneralPath) s).closePath();
+		//paint the shape
+		g.setPaint(myUtils.guiCol1());
+		g.fill(s);
+
+		//draw the outline of the shape
+		g.setPaint(Color.BLACK);
+		g.draw(s);
+	}
+	
+	public static void drawUpArrowXS(Graphics2D g){
+		g.setStroke(new BasicStroke(8.0f, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 10));
+
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(383f, 200f);
+		((GeneralPath) s).lineTo(566f, 566f);
+		((GeneralPath) s).lineTo(200f, 566f);
+		((GeneralPath) s).closePath();
+		//paint the shape
+		g.setPaint(myUtils.guiCol1());
+		g.fill(s);
+
+		//draw the outline of the shape
+		g.setPaint(Color.BLACK); 
+		g.draw(s);
+	}
+	
+	/**
+	 * The base runs from 300 to 466 and the tip sits at 383. This is the same centre line on a
+	 * smaller triangle.
+	 */
+	public static void drawDownArrowXXS(Graphics2D g) {
+		g.setStroke(new BasicStroke(8.0f, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 10));
+
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(383f, 466f);
+		((GeneralPath) s).lineTo(466f, 300f);
+		((GeneralPath) s).lineTo(300f, 300f);
+		((GeneralPath) s).closePath();
+		//paint the shape
+		g.setPaint(myUtils.guiCol1());
+		g.fill(s);
+
+		//draw the outline of the shape
+		g.setPaint(Color.BLACK);
+		g.draw(s);
+	}
+	
+	public static void drawUpArrowXXS(Graphics2D g){
+		g.setStroke(new BasicStroke(8.0f, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 10));
+
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(383f, 300f);
+		((GeneralPath) s).lineTo(466f, 466f);
+		((GeneralPath) s).lineTo(300f, 466f);
+		((GeneralPath) s).closePath();
+		//paint the shape
+		g.setPaint(myUtils.guiCol1());
+		g.fill(s);
+
+		//draw the outline of the shape
+		g.setPaint(Color.BLACK);
+		g.draw(s);
+	}
+	
+	/**
+	 * The base runs from 20 to 746, which nearly fills the 766 box.
+	 */
+	public static void drawUpArrow(Graphics2D g){
+		g.setStroke(new BasicStroke(8.0f, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 10));
+
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(383f, 20f);
+		((GeneralPath) s).lineTo(746f, 746f);
+		((GeneralPath) s).lineTo(20f, 746f);
+		((GeneralPath) s).closePath();
+		//paint the shape
+		g.setPaint(myUtils.guiCol1());
+		g.fill(s);
+
+		//draw the outline of the shape
+		g.setPaint(Color.BLACK);
+		g.draw(s);
+	}
+	
+	public static void drawDownArrow(Graphics2D g) {
+		g.setStroke(new BasicStroke(8.0f, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 10));
+
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(383f, 746f);
+		((GeneralPath) s).lineTo(746f, 20f);
+		((GeneralPath) s).lineTo(20f, 20f);
+		((GeneralPath) s).closePath();
+		//paint the shape
+		g.setPaint(myUtils.guiCol1());
+		g.fill(s);
+
+		//draw the outline of the shape
+		g.setPaint(Color.BLACK);
+		g.draw(s);
+	}
+	
+	/**
+	 * Draws shift action key
+	 * 
+	 * @param g graphics context
+	 * @param fill whether the key shape is filled
+	 */
+	public static void drawShiftKey(Graphics2D g, boolean fill){
+		// With a round join the miter limit of 2 has no effect. The 60-wide stroke reaches 30
+		// units past the path on each side.
+		g.setStroke(new BasicStroke(60.0f, BasicStroke.CAP_ROUND,
+				BasicStroke.JOIN_ROUND, 2f));
+	 
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(740.718f, 381.252f);
+		((GeneralPath) s).lineTo(382.675f, 23.208f);
+		((GeneralPath) s).lineTo(24.632f, 381.252f);
+		((GeneralPath) s).lineTo(186.175f, 381.252f);
+		((GeneralPath) s).lineTo(186.175f, 726.175f);
+		((GeneralPath) s).lineTo(578.175f, 726.175f);
+		((GeneralPath) s).lineTo(578.175f, 381.252f);
+		((GeneralPath) s).closePath();
+		//paint the shape
+		g.setPaint(myUtils.guiCol1());
+		// The outline is drawn whether or not the shape is filled, and in the same colour as the
+		// fill.
+		if(fill){
+			g.fill(s);
+		}
+		//draw the outline of the shape
+		g.draw(s);
+	}
+	
+	/**Draws backspace action key
+	 * 
+	 * @param g graphics context
+	 */
+	public static void drawBackSPCKey(Graphics2D g){
+		g.setStroke(new BasicStroke(60.0f, BasicStroke.CAP_ROUND,
+				BasicStroke.JOIN_ROUND, 2f));
+		 
+		// The closed key outline and the two crossing strokes of the X are separate subpaths. They
+		// are only drawn, so the open X lines are never closed.
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(164.175f, 612.175f);
+		((GeneralPath) s).lineTo(735.175f, 612.175f);
+		((GeneralPath) s).lineTo(735.175f, 149.175f);
+		((GeneralPath) s).lineTo(164.175f, 149.175f);
+		((GeneralPath) s).lineTo(38.175f, 380.675f);
+		((GeneralPath) s).closePath();
+		((GeneralPath) s).moveTo(291.144f, 231.144f);
+		((GeneralPath) s).lineTo(591.205f, 531.205f);
+		((GeneralPath) s).moveTo(291.144f, 531.205f);
+		((GeneralPath) s).lineTo(591.205f, 231.144f);
+
+		//draw the outline of the shape
+		g.setPaint(myUtils.guiCol1());
+		g.draw(s);
+	}
+	
+	/**
+	 * Draws checkbox key
+	 * 
+	 * @param g graphics context
+	 */
+	public static void drawCheckboxKey(Graphics2D g){
+		g.setStroke(new BasicStroke(60.0f, BasicStroke.CAP_ROUND,
+				BasicStroke.JOIN_ROUND, 2f));
+		 
+		g.setPaint(myUtils.guiCol2());
+		g.fill(myUtils.Circle(new Point2D.Double(383.0, 383.0), 760.0));
+		
+		// The check mark is an open path and is only stroked, in white over the circle.
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(617.718f, 210.709f);
+		((GeneralPath) s).lineTo(364.198f, 572.774f);
+		((GeneralPath) s).lineTo(134.834f, 412.173f);
+		g.setPaint(Color.WHITE);
+		g.draw(s);
+	}
+	
+	public static void drawZoomIcon(Graphics2D g, boolean plus){
+		g.setStroke(new BasicStroke(60.0f, BasicStroke.CAP_ROUND,
+				BasicStroke.JOIN_ROUND, 2f));
+		g.setPaint(Color.BLACK);
+		
+		Shape s = new GeneralPath();
+		// The horizontal bar is always drawn, so plus adds only the vertical bar. Both bars cross
+		// near the lens centre at (338.675, 336.675).
+		if(plus){//zoom in
+			((GeneralPath) s).moveTo(338.675f, 144.735f);
+			((GeneralPath) s).lineTo(338.675f, 537.614f);
+		}
+		((GeneralPath) s).moveTo(132.736f, 336.675f);
+		((GeneralPath) s).lineTo(544.615f, 336.675f);
+		g.draw(s);
+		
+		g.setPaint(myUtils.guiCol2());
+        // The inner ring runs opposite to the outer one. Under the default non-zero rule it
+        // becomes a hole, so the fill paints only the rim and handle and the bars drawn earlier
+        // stay visible. Inner radius: 610.613 - 338.675 = 271.938.
+        s = new GeneralPath();
+        ((GeneralPath) s).moveTo(759.631, 706.891);
+        ((GeneralPath) s).lineTo(582.842, 530.102);
+        ((GeneralPath) s).curveTo(624.99, 476.96698, 650.175, 409.76498,
+                650.175, 336.675);
+        ((GeneralPath) s).curveTo(650.175, 164.63799, 510.71198, 25.174988,
+                338.675, 25.174988);
+        ((GeneralPath) s).curveTo(166.638, 25.174988, 27.174988, 164.63799,
+                27.174988, 336.675);
+        ((GeneralPath) s).curveTo(27.174988, 508.71198, 166.63799, 648.175,
+                338.675, 648.175);
+        ((GeneralPath) s).curveTo(410.22998, 648.175, 476.136, 624.032,
+                528.73, 583.47);
+        ((GeneralPath) s).lineTo(705.891, 760.631);
+        ((GeneralPath) s).lineTo(759.631, 706.891);
+        ((GeneralPath) s).closePath();
+        ((GeneralPath) s).moveTo(66.736, 336.675);
+        ((GeneralPath) s).curveTo(66.736, 186.48698, 188.487, 64.73599, 338.675,
+                64.73599);
+        ((GeneralPath) s).curveTo(488.86298, 64.73599, 610.613, 186.487,
+                610.613, 336.675);
+        ((GeneralPath) s).curveTo(610.613, 486.86298, 488.86197, 608.614,
+                338.675, 608.614);
+        ((GeneralPath) s).curveTo(188.487, 608.614, 66.736, 486.863,
+                66.736, 336.675);
+        ((GeneralPath) s).closePath();
+		
+		//paint the shape
+		g.fill(s);
+		g.setPaint(Color.BLACK);
+		// A thin stroke is needed here because the 60-wide stroke from the bars is still set.
+		g.setStroke(new BasicStroke(8.0f, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 2f));
+		
+		 //draw the outline of the shape
+		g.draw(s);
+	}
+	
+	/* Pan arrows
+	 */
+	
+	/**Draws pan arrow-RIGHT
+	 * 
+	 * @param g graphics context
+	 */
+	public static void drawPanRi(Graphics2D g){
+		// Pan arrows span twice the box across their base, with 1532 = 2 × 766 and the tip at 766,
+		// the midpoint.
+		g.setStroke(new BasicStroke(8.0f, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 10));
+
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(0f, 0f);
+		((GeneralPath) s).lineTo(0f, 1532f);
+		((GeneralPath) s).lineTo(766f, 766f);
+		((GeneralPath) s).closePath();
+		//paint the shape
+		g.setPaint(myUtils.guiCol1());
+		g.fill(s);
+
+		//draw the outline of the shape
+		g.setPaint(Color.BLACK);
+		g.draw(s);
+	}
+	
+	/**Draws pan arrow-LEFT
+	 * 
+	 * @param g graphics context
+	 */
+	public static void drawPanLe(Graphics2D g){
+		g.setStroke(new BasicStroke(8.0f, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 10));
+
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(766f, 0f);
+		((GeneralPath) s).lineTo(766f, 1532f);
+		((GeneralPath) s).lineTo(0f, 766f);
+		((GeneralPath) s).closePath();
+		//paint the shape
+		g.setPaint(myUtils.guiCol1());
+		g.fill(s);
+
+		//draw the outline of the shape
+		g.setPaint(Color.BLACK);
+		g.draw(s);
+	}
+	
+	/**Draws pan arrow-DOWN
+	 * 
+	 * @param g graphics context
+	 */
+	public static void drawPanDo(Graphics2D g){
+		g.setStroke(new BasicStroke(8.0f, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 10));
+
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(0f, 0f);
+		((GeneralPath) s).lineTo(1532f, 0f);
+		((GeneralPath) s).lineTo(766f, 766f);
+		((GeneralPath) s).closePath();
+		//paint the shape
+		g.setPaint(myUtils.guiCol1());
+		g.fill(s);
+
+		//draw the outline of the shape
+		g.setPaint(Color.BLACK);
+		g.draw(s);
+	}
+	
+	/**Draws pan arrow-UP
+	 * 
+	 * @param g graphics context
+	 */
+	public static void drawPanUp(Graphics2D g){
+		g.setStroke(new BasicStroke(8.0f, BasicStroke.CAP_BUTT,
+				BasicStroke.JOIN_MITER, 10));
+
+		Shape s = new GeneralPath();
+		((GeneralPath) s).moveTo(0f, 766f);
+		((GeneralPath) s).lineTo(1532f, 766f);
+		((GeneralPath) s).lineTo(766f, 0f);
+		((GeneralPath) s).closePath();
+		//paint the shape
+		g.setPaint(myUtils.guiCol1());
+		g.fill(s);
+
+		//draw the outline of the shape
+		g.setPaint(Color.BLACK);
+		g.draw(s);
+	}
+
+    /*
+     * Static drawing helpers; the class holds no state of its own.
+     */
+
+	/**
+	 * Draws the fender dimension diagram with its arrows and the H, W, C and T labels.
+	 * @param g
+	 */
+	public static void fenderDia(Graphics2D g) {
+		Shape shape;
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(587.026, 757.0);
+		((GeneralPath)shape).lineTo(409.737, 757.0);
+		((GeneralPath)shape).lineTo(409.737, 499.569);
+		((GeneralPath)shape).curveTo(409.737, 456.993, 449.422, 422.487, 498.385, 422.487);
+		((GeneralPath)shape).curveTo(547.341, 422.487, 587.026, 456.993, 587.026, 499.569);
+		((GeneralPath)shape).lineTo(587.026, 757.0);
+		((GeneralPath)shape).closePath();
+		// The body is filled first so the arch filled and outlined next is painted over it.
+		g.setPaint(new Color(8422021));
+		g.fill(shape);
+		
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(691.082, 488.952);
+		((GeneralPath)shape).lineTo(644.83795, 488.952);
+		((GeneralPath)shape).curveTo(644.83795, 360.482, 596.01794, 296.247, 498.38495, 296.247);
+		((GeneralPath)shape).curveTo(400.74493, 296.247, 351.92493, 360.482, 351.92493, 488.95203);
+		((GeneralPath)shape).lineTo(305.68, 488.95203);
+		((GeneralPath)shape).curveTo(305.68, 329.64502, 369.91498, 249.99503, 498.385, 249.99503);
+		((GeneralPath)shape).curveTo(626.847, 249.995, 691.082, 329.645, 691.082, 488.952);
+		((GeneralPath)shape).closePath();
+		g.setPaint(new Color(5790043));
+		g.fill(shape);
+		g.setPaint(new Color(65793));
+		// Width 3, butt caps, miter joins with limit 2; the square corners at the arch ends have a
+		// miter ratio of about 1.41, so they stay sharp.
+		g.setStroke(new BasicStroke(3.0f, 0, 0, 2.0f));
+		g.draw(shape);
+		
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(305.68, 681.731);
+		((GeneralPath)shape).lineTo(224.988, 661.536);
+		((GeneralPath)shape).lineTo(224.988, 704.91);
+		((GeneralPath)shape).closePath();
+		// Black stays the current paint for every arrowhead and line until the first letter.
+		g.setPaint(Color.BLACK);
+		g.fill(shape);
+		
+		// Arrow shafts start inside their heads (274.835 lies between tip 305.68 and base
+		// 224.988), so no gap shows between them.
+		shape = new Line2D.Float(274.835F, 681.731F, 158.798F, 681.731F);
+		// Only the miter limit changes; straight lines have no joins, so the shafts look the same
+		// as under the earlier stroke. Arrowheads are filled, so no stroke applies to them.
+		g.setStroke(new BasicStroke(3.0f, 0, 0, 4.0f));
+		g.draw(shape);
+		
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(692.799, 681.731);
+		((GeneralPath)shape).lineTo(773.488, 661.536);
+		((GeneralPath)shape).lineTo(773.488, 704.91);
+		((GeneralPath)shape).closePath();
+		g.fill(shape);
+		
+		shape = new Line2D.Float(731.355F, 681.731F, 878.238F, 681.731F);
+		g.draw(shape);
+		// This pair of arrows points at x 305.68 and 351.925, the outer and inner edges of the
+		// arch's left side, a span of 46.245.
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(305.68, 554.497);
+		((GeneralPath)shape).lineTo(224.988, 534.3);
+		((GeneralPath)shape).lineTo(224.988, 577.676);
+		((GeneralPath)shape).closePath();
+		g.fill(shape);
+		
+		shape = new Line2D.Float(274.835F, 554.497F, 58.553000000000004F, 554.497F);
+		g.draw(shape);
+		
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(350.614, 554.497);
+		((GeneralPath)shape).lineTo(431.303, 534.3);
+		((GeneralPath)shape).lineTo(431.303, 577.676);
+		((GeneralPath)shape).closePath();
+		g.fill(shape);
+		
+		shape = new Line2D.Float(376.64F, 554.497F, 523.522F, 554.497F);
+		g.draw(shape);
+		
+		shape = new Line2D.Float(305.68F, 685.595F, 305.68F, 494.503F);
+		g.draw(shape);
+		
+		shape = new Line2D.Float(351.928F, 562.209F, 351.925F, 494.503F);
+		g.draw(shape);
+		
+		// The tips touch the body top at y 422.487 and the arch top near y 250.
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(496.89, 422.487);
+		((GeneralPath)shape).lineTo(476.693, 503.184);
+		((GeneralPath)shape).lineTo(520.066, 503.184);
+		((GeneralPath)shape).closePath();
+		g.fill(shape);
+		
+		shape = new Line2D.Float(496.89F, 445.622F, 496.89F, 584.791F);
+		g.draw(shape);
+		
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(496.89, 252.229);
+		((GeneralPath)shape).lineTo(476.693, 171.54);
+		((GeneralPath)shape).lineTo(520.066, 171.54);
+		((GeneralPath)shape).closePath();
+		g.fill(shape);
+		
+		shape = new Line2D.Float(496.89F, 233.915F, 496.89F, 94.743F);
+		g.draw(shape);
+		
+		// With the line at x 305.68, this marks the arch's outer width, 691.082 - 305.68 =
+		// 385.402.
+		shape = new Line2D.Float(691.082F, 685.588F, 691.082F, 494.503F);
+		g.draw(shape);
+		
+		// These two lines bound the span marked by the arrows at x 804.792, from y 248.986 to
+		// 488.952, which is 239.966.
+		shape = new Line2D.Float(695.691F, 488.952F, 811.727F, 488.952F);
+		g.draw(shape);
+		
+		shape = new Line2D.Float(499.858F, 248.986F, 811.727F, 248.986F);
+		g.draw(shape);
+		
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(803.302, 488.998);
+		((GeneralPath)shape).lineTo(783.105, 569.693);
+		((GeneralPath)shape).lineTo(826.481, 569.693);
+		((GeneralPath)shape).closePath();
+		g.fill(shape);
+		
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(803.302, 248.685);
+		((GeneralPath)shape).lineTo(783.105, 167.996);
+		((GeneralPath)shape).lineTo(826.481, 167.996);
+		((GeneralPath)shape).closePath();
+		g.fill(shape);
+		
+		shape = new Line2D.Float(804.792F, 209.944F, 804.792F, 107.292F);
+		g.draw(shape);
+		
+		shape = new Line2D.Float(804.792F, 621.021F, 804.792F, 518.365F);
+		g.draw(shape);
+		
+		// label H
+		shape = new Rectangle2D.Double(735.875, 297.843994140625, 136.27699279785156, 136.2779998779297);
+		// Each label is a black box filled first with a white letter over it; reversing the order
+		// hides the letter.
+		g.fill(shape);
+		
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(760.181, 422.488);
+		((GeneralPath)shape).lineTo(760.181, 312.091);
+		((GeneralPath)shape).lineTo(782.47003, 312.091);
+		((GeneralPath)shape).lineTo(782.47003, 355.542);
+		((GeneralPath)shape).lineTo(826.148, 355.542);
+		((GeneralPath)shape).lineTo(826.148, 312.091);
+		((GeneralPath)shape).lineTo(848.437, 312.091);
+		((GeneralPath)shape).lineTo(848.437, 422.488);
+		((GeneralPath)shape).lineTo(826.148, 422.488);
+		((GeneralPath)shape).lineTo(826.148, 374.217);
+		((GeneralPath)shape).lineTo(782.47, 374.217);
+		((GeneralPath)shape).lineTo(782.47, 422.488);
+		((GeneralPath)shape).lineTo(760.181, 422.488);
+		((GeneralPath)shape).closePath();
+		g.setPaint(Color.WHITE);
+		g.fill(shape);
+		
+		// label W
+		shape = new Rectangle2D.Double(855.39697265625, 613.5969848632812, 159.41200256347656, 136.27099609375);
+		// Black must be set again because the previous letter left the paint white.
+		g.setPaint(Color.BLACK);
+		g.fill(shape);
+		
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(892.604, 734.378);
+		((GeneralPath)shape).lineTo(868.882, 635.021);
+		((GeneralPath)shape).lineTo(889.419, 635.021);
+		((GeneralPath)shape).lineTo(904.396, 703.27);
+		((GeneralPath)shape).lineTo(922.559, 635.021);
+		((GeneralPath)shape).lineTo(946.416, 635.021);
+		((GeneralPath)shape).lineTo(963.834, 704.421);
+		((GeneralPath)shape).lineTo(979.083, 635.021);
+		((GeneralPath)shape).lineTo(999.28, 635.021);
+		((GeneralPath)shape).lineTo(975.15204, 734.378);
+		((GeneralPath)shape).lineTo(953.87006, 734.378);
+		((GeneralPath)shape).lineTo(934.08105, 660.098);
+		((GeneralPath)shape).lineTo(914.35803, 734.37805);
+		((GeneralPath)shape).lineTo(892.604, 734.37805);
+		((GeneralPath)shape).closePath();
+		g.setPaint(Color.WHITE);
+		g.fill(shape);
+		
+		// label C
+		shape = new Rectangle2D.Double(428.7510070800781, 4.139999866485596, 136.27999877929688, 136.2790069580078);
+		g.setPaint(Color.BLACK);
+		g.fill(shape);
+		
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(523.619, 88.193);
+		((GeneralPath)shape).lineTo(545.231, 95.046);
+		((GeneralPath)shape).curveTo(541.918, 107.095, 536.408, 116.044, 528.702, 121.892);
+		((GeneralPath)shape).curveTo(520.994, 127.741, 511.21802, 130.665, 499.37003, 130.665);
+		((GeneralPath)shape).curveTo(484.71103, 130.665, 472.66202, 125.65699, 463.22403, 115.64099);
+		((GeneralPath)shape).curveTo(453.78503, 105.62599, 449.06702, 91.93299, 449.06702, 74.562);
+		((GeneralPath)shape).curveTo(449.06702, 56.187996, 453.811, 41.917995, 463.299, 31.750996);
+		((GeneralPath)shape).curveTo(472.78802, 21.584995, 485.263, 16.501995, 500.726, 16.501995);
+		((GeneralPath)shape).curveTo(514.23004, 16.501995, 525.201, 20.492994, 533.635, 28.475994);
+		((GeneralPath)shape).curveTo(538.654, 33.195995, 542.419, 39.972992, 544.931, 48.807995);
+		((GeneralPath)shape).lineTo(522.867, 54.078995);
+		((GeneralPath)shape).curveTo(521.561, 48.355995, 518.839, 43.837994, 514.697, 40.524994);
+		((GeneralPath)shape).curveTo(510.55402, 37.211994, 505.52103, 35.554993, 499.59702, 35.554993);
+		((GeneralPath)shape).curveTo(491.41302, 35.554993, 484.77402, 38.491993, 479.67902, 44.364994);
+		((GeneralPath)shape).curveTo(474.583, 50.238995, 472.035, 59.752995, 472.035, 72.90599);
+		((GeneralPath)shape).curveTo(472.035, 86.86299, 474.545, 96.80299, 479.565, 102.72699);
+		((GeneralPath)shape).curveTo(484.585, 108.650986, 491.112, 111.61299, 499.145, 111.61299);
+		((GeneralPath)shape).curveTo(505.068, 111.61299, 510.16498, 109.73099, 514.433, 105.96599);
+		((GeneralPath)shape).curveTo(518.698, 102.2, 521.76, 96.276, 523.619, 88.193);
+		((GeneralPath)shape).closePath();
+		g.setPaint(Color.WHITE);
+		g.fill(shape);
+		
+		// label T
+		shape = new Rectangle2D.Double(6.561999797821045, 486.3609924316406, 136.27999877929688, 136.27099609375);
+		g.setPaint(Color.BLACK);
+		g.fill(shape);
+		
+		shape = new GeneralPath();
+		((GeneralPath)shape).moveTo(63.356, 610.999);
+		((GeneralPath)shape).lineTo(63.356, 519.27704);
+		((GeneralPath)shape).lineTo(30.599, 519.27704);
+		((GeneralPath)shape).lineTo(30.599, 500.60205);
+		((GeneralPath)shape).lineTo(118.329, 500.60205);
+		((GeneralPath)shape).lineTo(118.329, 519.27704);
+		((GeneralPath)shape).lineTo(85.646, 519.27704);
+		((GeneralPath)shape).lineTo(85.646, 610.999);
+		((GeneralPath)shape).lineTo(63.356, 610.999);
+		((GeneralPath)shape).closePath();
+		g.setPaint(Color.WHITE);
+		g.fill(shape);
+	}
+
+    /**
+     * Placeholder for the missing shoe icon art (IconMain's "SHOES" entry); it draws nothing.
+     */
+    public static void drawShoe(Graphics2D g) {
+    }
 }

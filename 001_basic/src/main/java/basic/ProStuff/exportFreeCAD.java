@@ -1,18 +1,29 @@
 package basic.ProStuff;
+import basic.CurvedTubePanel;
+import basic.DecalPanel;
 import basic.Dropouts;
 import basic.FrontTriangle;
 import basic.Wheel;
 import basic.bikeCADPro;
 import basic.bottleMain;
+import basic.carveGrp;
 import basic.exTubeGrp;
 import basic.myPathInt;
 import basic.myUtils;
 import basic.newChainstay;
 import basic.newSeatstay;
+import basic.oneCStay;
+import basic.oneSStay;
 import basic.paintSchemes;
+import basic.pointNangle;
+import basic.seatpostClamp;
+import basic.stayBridge;
 import basic.tndmGrp;
+import java.awt.Shape;
+import java.awt.geom.Arc2D;
 import java.awt.geom.Area;
 import java.awt.geom.GeneralPath;
+import java.awt.geom.PathIterator;
 import java.awt.geom.Point2D;
 
 /**
@@ -25,6 +36,8 @@ public class exportFreeCAD {
 
     /**
      * Static, so it holds the frame of the most recent call; FCoutput overwrites it first.
+     * Shared by ssExtension and the seat-tube branches of centerlineAndTubeAsString, so it has to
+     * be assigned before either of them runs.
      */
     static FrontTriangle myTri;
 
@@ -3009,4 +3022,939 @@ public class exportFreeCAD {
         return FCout;
     }
 
+    private static String makeWheel(Wheel myWheel, double rimWidth, String Name, Point2D axlP) {
+        String FCout;
+        GeneralPath gp = new GeneralPath();
+        gp.moveTo(0, 0);
+        gp.quadTo(myWheel.getTireWidth() / 2.0, 0, myWheel.getTireWidth() / 2.0, myWheel.getTireHeight());
+        // The control point sits halfway between the tire height and the bead depth. For example,
+        // tire 700 and rim 622 give a bead depth of 39; with tire height 20 the control y is 29.5.
+        gp.quadTo(myWheel.getTireWidth() / 2.0, (myWheel.getTireHeight() + (myWheel.getTireDia() - myWheel.getRimDia()) / 2.0) / 2, rimWidth / 2, (myWheel.getTireDia() - myWheel.getRimDia()) / 2.0);
+        gp.lineTo(-rimWidth / 2, (myWheel.getTireDia() - myWheel.getRimDia()) / 2.0);
+        gp.quadTo(-myWheel.getTireWidth() / 2.0, (myWheel.getTireHeight() + (myWheel.getTireDia() - myWheel.getRimDia()) / 2.0) / 2, -myWheel.getTireWidth() / 2.0, myWheel.getTireHeight());
+        gp.quadTo(-myWheel.getTireWidth() / 2.0, 0, 0, 0);
+        // The script below uses this wire as "Tire<Name>Prof0", so this name and that reference
+        // must change together. The same holds for RIMSW and RIM.
+        FCout = printWireFromGP(gp, "Tire" + Name + "Prof", true);
+        FCout += "App.ActiveDocument.addObject(\"Part::Revolution\",\"Tire" + Name + "\")\n"
+                + "obj=App.ActiveDocument.addObject('Part::Feature','Tire" + Name + "_profile')\nobj.Shape=Tire" + Name + "Prof0\nApp.ActiveDocument.Tire" + Name + ".Source = App.ActiveDocument.Tire" + Name + "_profile\n"
+                + "App.ActiveDocument.Tire" + Name + ".Axis = (1,0,0)\n"
+                + "App.ActiveDocument.Tire" + Name + ".Base = " + pntAsString(axlP) + "\n"
+                + "App.ActiveDocument.Tire" + Name + ".Angle = 360.0\n"
+                + "App.ActiveDocument.Tire" + Name + ".Solid = True\n"
+                + "App.ActiveDocument.Tire" + Name + ".Symmetric = False\n"
+                + "App.ActiveDocument.Tire" + Name + "_profile.Visibility = False\n"
+                + "App.ActiveDocument.Tire" + Name + ".Placement = Base.Placement(Base.Vector(" + (float) axlP.getX() + ",0,0),Base.Rotation(0,90,0))\n"
+                + "App.ActiveDocument.recompute()\n";
+        FCout += printWireFromGP(myUtils.P2PRectangle(new Point2D.Double(0, (myWheel.getTireDia() - myWheel.getRimDia()) / 2.0), new Point2D.Double(0, (myWheel.getTireDia() - myWheel.getRimSWid()) / 2.0), rimWidth), "RIMSW" + Name + "Prof", true);
+        FCout += "App.ActiveDocument.addObject(\"Part::Revolution\",\"RIMSW" + Name + "\")\n"
+                + "obj=App.ActiveDocument.addObject('Part::Feature','RIMSW" + Name + "_profile')\nobj.Shape=RIMSW" + Name + "Prof0\nApp.ActiveDocument.RIMSW" + Name + ".Source = App.ActiveDocument.RIMSW" + Name + "_profile\n"
+                + "App.ActiveDocument.RIMSW" + Name + ".Axis = (1,0,0)\n"
+                + "App.ActiveDocument.RIMSW" + Name + ".Base = " + pntAsString(axlP) + "\n"
+                + "App.ActiveDocument.RIMSW" + Name + ".Angle = 360.0\n"
+                + "App.ActiveDocument.RIMSW" + Name + ".Solid = True\n"
+                + "App.ActiveDocument.RIMSW" + Name + ".Symmetric = False\n"
+                + "App.ActiveDocument.RIMSW" + Name + "_profile.Visibility = False\n"
+                + "App.ActiveDocument.RIMSW" + Name + ".Placement = Base.Placement(Base.Vector(" + (float) axlP.getX() + ",0,0),Base.Rotation(0,90,0))\n"
+                + "App.ActiveDocument.recompute()\n";
+        gp = new java.awt.geom.GeneralPath();
+        gp.moveTo(rimWidth / 2.0, (myWheel.getTireDia() - myWheel.getRimSWid()) / 2.0);
+        gp.quadTo(rimWidth / 2.0, (myWheel.getTireDia() - myWheel.getRimDia()) / 2.0 + myWheel.getRimDepth(), 0, (myWheel.getTireDia() - myWheel.getRimDia()) / 2.0 + myWheel.getRimDepth());
+        gp.quadTo(-rimWidth / 2.0, (myWheel.getTireDia() - myWheel.getRimDia()) / 2.0 + myWheel.getRimDepth(), -rimWidth / 2, (myWheel.getTireDia() - myWheel.getRimSWid()) / 2.0);
+        gp.closePath();
+        FCout += printWireFromGP(gp, "RIM" + Name + "Prof", true);
+        FCout += "App.ActiveDocument.addObject(\"Part::Revolution\",\"RIM" + Name + "\")\n"
+                + "obj=App.ActiveDocument.addObject('Part::Feature','RIM" + Name + "_profile')\nobj.Shape=RIM" + Name + "Prof0\nApp.ActiveDocument.RIM" + Name + ".Source = App.ActiveDocument.RIM" + Name + "_profile\n"
+                + "App.ActiveDocument.RIM" + Name + ".Axis = (1,0,0)\n"
+                + "App.ActiveDocument.RIM" + Name + ".Base = " + pntAsString(axlP) + "\n"
+                + "App.ActiveDocument.RIM" + Name + ".Angle = 360.0\n"
+                + "App.ActiveDocument.RIM" + Name + ".Solid = True\n"
+                + "App.ActiveDocument.RIM" + Name + ".Symmetric = False\n"
+                + "App.ActiveDocument.RIM" + Name + "_profile.Visibility = False\n"
+                + "App.ActiveDocument.RIM" + Name + ".Placement = Base.Placement(Base.Vector(" + (float) axlP.getX() + ",0,0),Base.Rotation(0,90,0))\n"
+                + "App.ActiveDocument.recompute()\n";
+        // The radius is the mean of the tire and rim radii, e.g. (700+622)/4 = 330.5. The cylinder
+        // is 400 tall and starts at z -200, so it is centred on the wheel plane.
+        FCout += "App.ActiveDocument.addObject(\"Part::Cylinder\",\"" + Name + "Cut\")\n"
+                + "App.ActiveDocument." + Name + "Cut.Radius = " + (float) ((myWheel.getTireDia() + myWheel.getRimDia()) / 4.0) + "\n"
+                + "App.ActiveDocument." + Name + "Cut.Height = 400\n"
+                + "App.ActiveDocument." + Name + "Cut.Placement = Base.Placement(Base.Vector" + pntAsString(axlP, -200) + ",Base.Rotation(0,0,0))\n"
+                + "App.activeDocument().addObject(\"Part::Cut\",\"Tire_" + Name + "\")\n"
+                + "App.ActiveDocument.ActiveObject.Base=App.activeDocument().Tire" + Name + "\n"
+                + "App.ActiveDocument.ActiveObject.Tool=App.activeDocument()." + Name + "Cut\n"
+                + "App.activeDocument().addObject(\"Part::MultiCommon\",\"TIRESW" + Name + "\")\n"
+                + "App.activeDocument().TIRESW" + Name + ".Shapes = [App.activeDocument().Tire" + Name + ",App.activeDocument()." + Name + "Cut]\n"
+                + "App.ActiveDocument.recompute()\n";
+        return FCout;
+    }
+
+    /**
+     * When wb is true, auxJ is returned unchanged. Mount 4 gives 0. Otherwise the result is the
+     * distance from the stay's last centerline point to where a ray from its end, along its end
+     * angle, first meets the chosen line.
+     */
+    private static double ssExtension(oneSStay sstay, boolean wb, int ssMount, CurvedTubePanel stcrv) {
+        double newJ = sstay.getAuxJ();
+        if (!wb) {
+            if (ssMount == 4) {
+                newJ = 0;
+            } else {
+                // The seat tube's centerline is used unless the mount is 1 (head tube), 2 (top
+                // tube) or 3 (down tube).
+                GeneralPath intersectLine = stcrv.getCline();
+                if (ssMount == 1) {
+                    intersectLine = myTri.htCline();
+                } else if (ssMount == 2) {
+                    intersectLine = myTri.ttCurv.getCline();
+                } else if (ssMount == 3) {
+                    intersectLine = myTri.dtCurv.getCline();
+                }
+                newJ = myUtils.getLastPoint(sstay.ss1Curv.getCline()).
+                        distance(myPathInt.findFirstIntersection(sstay.ss1Curv.getEndP(), sstay.ss1Curv.getEndAngle(), intersectLine));
+            }
+        }
+        return newJ;
+    }
+
+    private static String pntAsString(Point2D pnt) {
+        return pntAsString(pnt, 0);
+    }
+
+    /**
+     * Coordinates are cast to float to keep the script short. The result already has its
+     * parentheses, so callers append it straight after "Base.Vector".
+     */
+    private static String pntAsString(Point2D pnt, double Zval) {
+        return String.valueOf("(" + (float) pnt.getX() + "," + (float) pnt.getY() + ", " + (float) Zval + ")");
+    }
+
+    private static String pntAsString(double x, double y, double z) {
+        return String.valueOf("(" + (float) x + "," + (float) y + "," + (float) z + ")");
+    }
+
+    /**
+     * Returns the point at distance rad from the arc's centre, in the direction of cornerP.
+     */
+    private static Point2D midPofArc(Arc2D myArc, double rad, Point2D cornerP) {
+        Point2D myCP1 = new Point2D.Double(myArc.getCenterX(), myArc.getCenterY());
+        return myUtils.offsetAlong(myCP1, rad, myUtils.Angle(myCP1, cornerP));
+    }
+
+    private static String centerlineAndTubeAsString(GeneralPath gp, GeneralPath cp, String name, double rad1, double rad2, boolean show) {
+        String answ = "", xtr = "";
+        if (show) {
+            // Paths with fewer than 4 points are swept directly. Longer ones are swept along cp
+            // and then trimmed by a large cylinder placed at gp's start and turned back along its
+            // base angle.
+            if (myUtils.getPathPoints(gp).length < 4) {
+                answ = ellipticalProfile(name, 1, myUtils.getFirstPoint(gp), rad1, rad2, rad2, myUtils.getBaseAngle(gp)) + printWireFromGP(gp, name, false);
+            } else {
+                xtr = "X";
+                answ = ellipticalProfile(name, 1, myUtils.getFirstPoint(cp), rad1, rad2, rad2, myUtils.getBaseAngle(cp)) + printWireFromGP(cp, name, false)
+                        + "App.ActiveDocument.addObject(\"Part::Cylinder\",\"" + name + "Cut\")\n"
+                        + "App.ActiveDocument." + name + "Cut.Radius = 400\n"
+                        + "App.ActiveDocument." + name + "Cut.Height = 1000\n"
+                        + "App.ActiveDocument." + name + "Cut.Placement = Base.Placement(Base.Vector(" + (float) myUtils.getFirstPoint(gp).getX() + "," + (float) myUtils.getFirstPoint(gp).getY() + ",0),Base.Rotation(" + (float) (Math.toDegrees(myUtils.getBaseAngle(gp)) - 180) + ",90,0))\n";
+            }
+            // The spine reads the wire variable name+"0" and the section profile name+"1" made
+            // just above. Any rename must change both the producer and these references.
+            answ += "spine" + name + "=App.ActiveDocument.addObject(\"Part::Feature\",\"" + name + "_CLine\")\n"
+                    + "spine" + name + ".Shape=" + name + "0\nsweep" + name + "=App.ActiveDocument.addObject('Part::Sweep'," + "'" + name + "_tube" + xtr + "')\n"
+                    + "sweep" + name + ".Sections=[profile" + name + "1]\nsweep" + name + ".Spine=spine" + name + "\n"
+                    + "sweep" + name + ".Solid=True\nsweep" + name + ".Frenet=True\n"
+                    + "sweep" + name + ".Transition=2\nApp.ActiveDocument.recompute()\nApp.activeDocument()." + name + "_CLine.Visibility = False\nApp.activeDocument()." + name + "_XSec1.Visibility = False\n\n";
+            // This must test the same point count as the branch at line 119, because only that
+            // branch makes the "_tubeX" sweep and the "Cut" cylinder used here.
+            if (myUtils.getPathPoints(gp).length > 3) {
+                answ += "App.activeDocument().addObject(\"Part::Cut\",\"" + name + "_tube\")\n"
+                        + "App.ActiveDocument.ActiveObject.Base=App.activeDocument()." + name + "_tubeX\nApp.ActiveDocument.ActiveObject.Tool=App.activeDocument()." + name + "Cut\n";
+            }
+        }
+        return answ;
+    }
+
+    /**
+     * A tapered sweep with its start profile numbered 1 and its end profile numbered 3, each with
+     * its own radii.
+     */
+    private static String centerlineAndTubeAsString(GeneralPath gp, String name, double rad1, double rad2, double radE1, double radE2, boolean show) {
+        String answ = "";
+        if (show) {
+            answ = ellipticalProfile(name, 1, myUtils.getFirstPoint(gp), rad1, rad2, rad2, myUtils.getBaseAngle(gp)) + printWireFromGP(gp, name, false)
+                    + ellipticalProfile(name, 3, myUtils.getLastPoint(gp), radE1, radE2, radE2, myUtils.getEndAngle(gp))
+                    + "\nspine" + name + "=App.ActiveDocument.addObject(\"Part::Feature\",\"" + name + "_CLine\")\n"
+                    + "spine" + name + ".Shape=" + name + "0\nsweep" + name + "=App.ActiveDocument.addObject('Part::Sweep'," + "'" + name + "_tube" + "')\n"
+                    + "sweep" + name + ".Sections=[profile" + name + "1, profile" + name + "3]\nsweep" + name + ".Spine=spine" + name + "\n"
+                    + "sweep" + name + ".Solid=True\nsweep" + name + ".Frenet=True\n"
+                    + "sweep" + name + ".Transition=2\nApp.ActiveDocument.recompute()\nApp.activeDocument()." + name + "_CLine.Visibility = False\nApp.activeDocument()." + name + "_XSec1.Visibility = False\nApp.activeDocument()." + name + "_XSec3.Visibility = False\n\n";
+        }
+        return answ;
+    }
+
+    /**
+     * When show is false, the ST end-point offset is applied to myC but is not undone.
+     */
+    private static String centerlineAndTubeAsString(CurvedTubePanel myC, String name, boolean show, int stts, double satrue) {
+        double extension = 0;
+        String extra = "";
+
+        // Only tubes whose names start with "ST" get this end handling. In both top states the
+        // sweep is named "_tube1", so the later Cut can take the plain "_tube" name.
+        if (name.startsWith("ST")) {
+            if (myTri.getSTtopState() == 1) {
+                extra = "1";
+                // Lengthens the tube by R1Port times the tangent of the seat angle's tilt from
+                // vertical, so the box cut further down can leave a flat top. For example, a 73°
+                // seat angle (in radians) and R1Port 15 give -15 * tan(-17°) ≈ 4.6.
+                extension = -myC.getR1Port() * Math.tan(myTri.getSeatATrue() - Math.PI / 2.0);
+                myC.setEndP(myUtils.offsetAlong(myC.getEndP(), extension, myTri.getSeatATrue()));
+            } else if (myTri.getSTtopState() == 2) {
+                extra = "1";
+            }
+        }
+        String answ = "";
+        if (show) {
+            answ = ellipticalProfile(name, 1, myC.getBaseP(), myC.getBaseZRad(), myC.getR2Port(), myC.getR2Star(), myC.getBaseAngle()) + centerlineString(myC, name, extension)
+                    + ellipticalProfile(name, 3, myC.getEndP(), myC.getEndZRad(), myC.getR1Port(), myC.getR1Star(), myC.getEndAngle())
+                    + "\nspine" + name + "=App.ActiveDocument.addObject(\"Part::Feature\",\"" + name + "_CLine\")\n"
+                    + "spine" + name + ".Shape=WireCL" + name + "\nsweep" + name + "=App.ActiveDocument.addObject('Part::Sweep'," + "'" + name + "_tube" + extra + "')\n"
+                    + "sweep" + name + ".Sections=[profile" + name + "1, profile" + name + "3]\nsweep" + name + ".Spine=spine" + name + "\n"
+                    + "sweep" + name + ".Solid=True\nsweep" + name + ".Frenet=True\n"
+                    + "sweep" + name + ".Transition=2\nApp.ActiveDocument.recompute()\nApp.activeDocument()." + name + "_CLine.Visibility = False\nApp.activeDocument()." + name + "_XSec1.Visibility = False\nApp.activeDocument()." + name + "_XSec3.Visibility = False\n\n";
+
+            if (name.startsWith("ST")) {
+                if (myTri.getSTtopState() == 1) {    // Restore the end point and cut the extended tube with a box
+                    myC.setEndP(myUtils.offsetAlong(myC.getEndP(), -extension, myTri.getSeatATrue()));
+                    // The 800 cube spans x from end-400 to end+400 and z from -400 to 400, and
+                    // starts at the restored end point's y. Everything of the extended tube above
+                    // that y is removed.
+                    answ += "obj=App.ActiveDocument.addObject('Part::Feature','" + name + "cut')\n"
+                            + "obj.Shape = Part.makeBox(800, 800, 800, Base.Vector(" + (float) (myC.getEndP().getX() - 400) + "," + (float) myC.getEndP().getY() + ",-400))\n"
+                            + "App.activeDocument().addObject(\"Part::Cut\",\"" + name + "_tube\")\n"
+                            + "App.ActiveDocument.ActiveObject.Base=App.activeDocument()." + name + "_tube1\nApp.ActiveDocument.ActiveObject.Tool=App.activeDocument()." + name + "cut\n";
+                } else if (myTri.getSTtopState() == 2) {
+                    // A Bezier through STCutA, STCutB and STCutC is closed by lines pushed 200
+                    // past the tube end into a face. That face is moved to z -200 and extruded by
+                    // 400 so the cutter covers the tube's whole width.
+                    answ += "bez = Part.BezierCurve()\nbez.setPoles([Base.Vector" + pntAsString(myTri.getSTCutA()) + ", Base.Vector" + pntAsString(myTri.getSTCutB()) + ", Base.Vector" + pntAsString(myTri.getSTCutC()) + "])\n"
+                            + name + "CarvWire = Part.Wire([bez.toShape(), Part.makeLine(" + pntAsString(myUtils.offsetAbove(myTri.getSTCutC(), -200, myTri.getSTcurv().getEndAngle())) + ","
+                            + pntAsString(myUtils.offsetAlong(myTri.getSTcurv().getStarEndP(), 200, myTri.getSTcurv().getEndAngle())) + "),Part.makeLine("
+                            + pntAsString(myUtils.offsetAlong(myTri.getSTcurv().getStarEndP(), 200, myTri.getSTcurv().getEndAngle())) + "," + pntAsString(myUtils.offsetAlong(myTri.getSTcurv().getPortEndP(), 200, myTri.getSTcurv().getEndAngle())) + "),Part.makeLine("
+                            + pntAsString(myUtils.offsetAlong(myTri.getSTcurv().getPortEndP(), 200, myTri.getSTcurv().getEndAngle())) + "," + pntAsString(myUtils.offsetAbove(myTri.getSTCutC(), 200, myTri.getSTcurv().getEndAngle())) + "),"
+                            + "Part.makeLine(" + pntAsString(myUtils.offsetAbove(myTri.getSTCutA(), 200, myTri.getSTcurv().getEndAngle())) + "," + pntAsString(myTri.getSTCutA()) + ")])\n"
+                            + name + "CarvWire = Part.Face(" + name + "CarvWire)\n"
+                            + name + "CarvWire.translate(Base.Vector(0,0,-200))\n"
+                            + name + "CarvWire = " + name + "CarvWire.extrude(Base.Vector(0,0,400))\n"
+                            + "obj=App.ActiveDocument.addObject('Part::Feature','" + name + "cut')\nobj.Shape = " + name + "CarvWire\n"
+                            + "App.activeDocument().addObject(\"Part::Cut\",\"" + name + "_tube\")\n"
+                            + "App.ActiveDocument.ActiveObject.Base=App.activeDocument()." + name + "_tube1\nApp.ActiveDocument.ActiveObject.Tool=App.activeDocument()." + name + "cut\n\n";
+                }
+            }
+        }
+        return answ;
+    }
+
+    /**
+     * Returns an empty string when show is false. Otherwise it emits the stay extrudes, the cross
+     * sections, and a solid sweep through profiles 1, 2 (only when flipStay is 1) and 3, then
+     * hides the sections.
+     */
+    private static String centerlineAndStayAsString(CurvedTubePanel myC, Dropouts myDropout, CurvedTubePanel myaC, String name, double Ang, int flipStay, double[] csTaperPandA, boolean show,
+    		                                        boolean isWishB, boolean isYoke, double frntDia, double wbJ, stayBridge myBrdg) {
+    	String answ = "";
+    	if (show) {
+    	// The auxiliary curve is extended by wbJ / cos(end angle) so its x reach matches wbJ. For
+    	// wbJ = 10 at 60 degrees that is 20.
+    	answ = getTwoExtrudes(myaC, myDropout, name+"aux", flipStay, (float)Ang, (wbJ/Math.cos(myaC.getEndAngle())))+
+    			getTwoExtrudes(myC, myDropout, name, flipStay, 0, wbJ)+
+    			ellipticalProfile(name, 1, myC.getBaseP(), myaC.getBaseP(), myC.getBaseZRad(), myC.getR2Port(), myC.getBaseAngle(), myaC.getBaseAngle(), flipStay);
+    	if (flipStay==1) answ = answ + ellipticalProfile(name, 2, new Point2D.Double(csTaperPandA[0], csTaperPandA[1]), new Point2D.Double(0, csTaperPandA[2]), myC.getEndZRad(),
+    			myC.getR1Port(), csTaperPandA[3], csTaperPandA[4], 1);
+
+    	Point2D eP1; double fZrad = myC.getEndZRad(); GeneralPath wbJoint = new GeneralPath();
+    	if (!isWishB && !isYoke) {
+         // For plain stays the passed wbJ is replaced here. Names not ending in SS read myTri, so
+         // that static field must be set before this call.
+         if (name.endsWith("SS")) { wbJ = myC.getStayEndPforFCAD(0).distance(myC.getEndP());
+         eP1 = myC.getStayEndPforFCAD(wbJ); }
+    	 else { wbJ = myTri.getCSlen()-myaC.getStayEndPforFCAD(0).getX();
+    	  // eP1 is where a line square to the base-to-end direction, taken at the aux curve's x
+    	  // position, first meets the centerline.
+    	  eP1 = myPathInt.findFirstIntersection(myUtils.offsetAlong(myC.getBaseP(), myaC.getStayEndPforFCAD(wbJ/Math.cos(myaC.getEndAngle())).getX()-myaC.getBaseP().getX(), 
+        				   myC.getB2EAngle()), myC.getB2EAngle()+Math.PI/2, myC.getCline());  
+    	 }
+        // Profile 3 sits wbJ back from eP1 along the end angle and profile 4 sits at eP1. Both
+        // take their z from points on the aux curve.
+        answ = answ + ellipticalProfile(name, 3, myUtils.offsetAlong(eP1, -wbJ, myC.getEndAngle()), myaC.getStayEndPforFCAD(0), fZrad, myC.getR1Port(), myC.getEndAngle(), myaC.getEndAngle(), flipStay)+
+        				ellipticalProfile(name, 4, eP1, myaC.getStayEndPforFCAD(wbJ/Math.cos(myaC.getEndAngle())), fZrad, myC.getR1Port(), myC.getEndAngle(), myaC.getEndAngle(), flipStay);
+    	}
+        else {
+        	// Seat stays of a wishbone or yoke end at half the front diameter.
+        	if (name.endsWith("SS")) fZrad = frntDia/2;
+        	eP1 = myPathInt.findFirstIntersection(myUtils.offsetAlong(myC.getBaseP(), myaC.getStayEndPforFCAD(wbJ/Math.cos(myaC.getEndAngle())).getX()-myaC.getBaseP().getX(), 
+    				   myC.getB2EAngle()), myC.getB2EAngle()+Math.PI/2, myC.getCline());
+            // This is the tangent of the centerline at eP1. The joint and profiles 3 and 4 follow
+            // it instead of the end angle.
+            double wbAng = myUtils.getAngleAtPointOnCurv(myC.getCline(), eP1);
+            // wishbone: build the joint block between the stay and its auxiliary curve
+            if (isWishB) {
+            	    // The quadrilateral is drawn in local coordinates. Its two widths are the aux
+            	    // curve's y at both ends of the joint, signed by flipStay, and its depth is
+            	    // wbJ.
+            	    wbJoint.moveTo(0,0);
+            		wbJoint.lineTo(-(flipStay)*myaC.getStayEndPforFCAD(wbJ/Math.cos(myaC.getEndAngle())).getY(),0);
+    				wbJoint.lineTo(-(flipStay)*myaC.getStayEndPforFCAD(0).getY(), -wbJ);
+    				wbJoint.lineTo(0, -wbJ);
+    				wbJoint.closePath();
+    				String extr = "";
+    				// When drilled, the block is added under a name ending in X so the Part::Cut
+    				// below can take the plain WBConnect name and use the X object as its base.
+    				// The block must therefore be added before that cut.
+    				if (myBrdg.isDrilled()) {
+    					extr = "X";
+    				}
+    				// Moving down by R1Port and extruding 2 x R1Port centres the block on its
+    				// sketch plane. The order is: rotate about x, then y, then z by wbAng, then
+    				// move to eP1. Reordering these steps changes the placement.
+    				answ = answ + printWireFromGP(wbJoint, "WBJoint"+name, true) +
+    				       "WBJoint"+name+".translate(Base.Vector(0,0,"+(float)-myC.getR1Port()+"))\n"+
+    					   "WBJoint"+name+" = WBJoint"+name+".extrude(Base.Vector(0,0,"+(float)myC.getR1Port()*2+"))\n"+
+    					   "WBJoint"+name+".rotate(Base.Vector(0,0,0), Base.Vector(1,0,0),90)\n"+
+    					   "WBJoint"+name+".rotate(Base.Vector(0,0,0), Base.Vector(0,1,0),90)\n"+
+    			           "WBJoint"+name+".rotate(Base.Vector(0,0,0), Base.Vector(0,0,1),"+Math.toDegrees(wbAng)+")\n"+
+    					   "WBJoint"+name+".translate(Base.Vector("+eP1.getX()+", "+eP1.getY()+",0))\n"+
+    			           "obj=App.ActiveDocument.addObject('Part::Feature','WBConnect"+name+extr+"')\n"+
+    			           "obj.Shape = WBJoint"+name+"\nApp.ActiveDocument.recompute()\n";
+            if (myBrdg.isDrilled()) {
+            	  answ = answ + "App.activeDocument().addObject(\"Part::Cut\",'WBConnect"+name+"')\nApp.ActiveDocument.ActiveObject.Base=App.activeDocument().WBConnect"+name+"X\n";
+            	 // csBridgeHole and ssBridgeHole must already be in the document when this part of
+            	 // the script runs.
+            	 if (name.endsWith("CS")) answ = answ +  "App.ActiveDocument.ActiveObject.Tool=App.activeDocument().csBridgeHole\n"; else
+            		 answ = answ +  "App.ActiveDocument.ActiveObject.Tool=App.activeDocument().ssBridgeHole\n";
+           	   answ = answ +  "App.ActiveDocument.recompute()\n";
+               }
+        }
+        
+        answ = answ+ellipticalProfile(name, 3, myUtils.offsetAlong(eP1, -wbJ, wbAng), myaC.getStayEndPforFCAD(0), fZrad, myC.getR1Port(), wbAng, myaC.getEndAngle(), flipStay)+
+        		ellipticalProfile(name, 4, eP1, myaC.getStayEndPforFCAD(wbJ/Math.cos(myaC.getEndAngle())), fZrad, myC.getR1Port(), wbAng, myaC.getEndAngle(), flipStay);
+        }
+    	// dropTool is a variable of the generated script. When it is true, the sweep is named
+    	// _tube1 and later cut by DropoutTOOL into an object named _tube, so later steps find
+    	// name_tube either way.
+    	answ = answ +
+				"if dropTool:\n   sweep"+name+"=App.ActiveDocument.addObject('Part::Sweep','"+name+"_tube1')\nelse:\n   sweep"+name+"=App.ActiveDocument.addObject('Part::Sweep','"+name+"_tube')\nsweep"+name+
+				".Sections=["+
+				"profile"+name+"1,";
+	      // Profile 2 is created only when flipStay is 1, so this test must stay the same as the
+	      // one that creates it.
+	      if (flipStay == 1) answ = answ + "profile"+name+"2, ";
+	      answ = answ + "profile"+name+"3";
+	      // The spine is the object name3D_CL, which must exist before this script line runs.
+	      answ = answ +"]\nsweep"+name+".Spine=App.ActiveDocument.getObject('"+name+"3D_CL')\n"+"sweep"+name+".Solid=True\n"+
+	        "sweep"+name+".Frenet=True\nsweep"+name+".Transition=2\n\nApp.ActiveDocument.recompute()\n"+
+	        "App.activeDocument()."+name+"3D_CL.Visibility = False\n"+"App.activeDocument()."+name+"_XSec1.Visibility = False\n"+
+	        "if dropTool:\n   App.activeDocument().addObject(\"Part::Cut\",'"+name+"_tube')\n   App.ActiveDocument.ActiveObject.Base=App.activeDocument()."+name+"_tube1\n"+
+	        "   App.ActiveDocument.ActiveObject.Tool=App.activeDocument().DropoutTOOL\n   App.ActiveDocument.recompute()\n";
+	      if (name.endsWith("CS")) answ = answ + "App.activeDocument()."+name+"_XSec2.Visibility = False\n";
+	      answ = answ + "App.activeDocument()."+name+"_XSec3.Visibility = False\n"
+				+"App.activeDocument()."+name+"_XSec4.Visibility = False\n";
+	  }  
+      return answ;
+    }
+    
+    /**
+     * Builds a MultiFuse of the chainstay cutting tools: the gearbox cut, the optional carve and
+     * dimple, and ST_tube.
+     */
+    private static String makeCarves(String nds, Point2D doP, oneCStay stay, carveGrp carv, tndmGrp myTndm, newChainstay nCS) {
+  		String FCout = "";
+  		// The carve outline is extruded from z = -200 to 200 so it runs through the stay, then
+  		// placed at doP along the base-to-end angle.
+  		if (carv.isCarved()) 
+  			FCout = FCout+printWireFromGP(carv.calcCarve(stay.csAuxCurv), nds+"CSCarve", true)+
+        nds+"CSCarve.translate(Base.Vector(0,0,-200))\n"+
+        nds+"CSCarve = "+nds+"CSCarve.extrude(Base.Vector(0,0,400))\n"+
+        "obj=App.ActiveDocument.addObject('Part::Feature','"+nds+"CS_Carve')\nobj.Shape = "+nds+"CSCarve\n"+
+        "App.ActiveDocument."+nds+"CS_Carve.Placement = Base.Placement(Base.Vector"+pntAsString(doP)+",Base.Rotation("+
+                      Math.toDegrees(stay.cs1Curv.getB2EAngle())+",0,90))\n"+
+     "App.ActiveDocument.recompute()\n";
+  		  FCout = FCout + "App.activeDocument().addObject(\"Part::MultiFuse\",\""+nds+"CSCut\")\n"+
+  	    "App.activeDocument()."+nds+"CSCut.Shapes = [";
+  	    // With a tandem only the last gearbox cut is used. For example, getTotal() of 3 gives
+  	    // BBGearBoxCut2.
+  	    if (myTndm.isTandem()) FCout = FCout + "App.activeDocument().BBGearBoxCut" +  (myTndm.getTotal() - 1);
+  	    else FCout = FCout + "App.activeDocument().BBGearBoxCut";
+        if (carv.isCarved()) FCout = FCout+",App.activeDocument()."+nds+"CS_Carve";
+        if (nCS.myDimpl.isDimpled()) FCout = FCout+",App.activeDocument().CSDIMPLE";
+        FCout = FCout+",App.activeDocument().ST_tube]\n";
+       
+        return FCout;
+  	}
+
+   /**
+    * Radii are taken as absolute values. The section is drawn in the x = 0 plane, extruded along
+    * x, turned by ang about z and moved to pnt.
+    */
+   private static String profileExtrude(String name, Point2D pnt, double rd1, double rd2, double rd3, double ang, double extrudelength) {
+	                      double rad1 = Math.abs(rd1);
+	                      double rad2 = Math.abs(rd2);
+	                      double rad3 = Math.abs(rd3);
+		                  String answ = "profile=";
+		                  if (rad2 > rad3) {
+		                      // Theta is where a line from (0, rad2) touches the circle of radius
+		                      // rad3, giving a teardrop of two tangent lines and an arc. For rad2
+		                      // = 10 and rad3 = 5, theta is 60 degrees and the tangent points are
+		                      // (0, 2.5, ±4.33). rad1 is not used in this branch.
+		                      double theta = Math.acos(rad3 / rad2);
+		                      answ = answ + "Part.Wire([Part.makeLine((0," + rad2 + ",0),(0," + (float) rad3 * Math.cos(theta) + "," + (float) rad3 * Math.sin(theta) + ")),"
+		                              + "Part.Arc(Base.Vector(0," + (float) rad3 * Math.cos(theta) + "," + (float) rad3 * Math.sin(theta) + "),Base.Vector(0," + (float) -rad3
+		                              + ",0),Base.Vector(0," + (float) rad3 * Math.cos(theta) + "," + (float) -rad3 * Math.sin(theta) + ")).toShape()" +
+		                              ",Part.makeLine((0," + (float) rad3 * Math.cos(theta) + "," + (float) -rad3 * Math.sin(theta) + "),(0," + (float) rad2 + ",0))])\n";
+		                  }
+		                  else {
+		                      // This is an exact comparison, so only equal radii give a circle and
+		                      // nearly equal ones give an ellipse. Part.Ellipse takes the major
+		                      // axis end first, so the larger radius goes first.
+		                      if (rad1 == rad2) {
+		                          answ = answ + "Part.makeCircle(" + (float) rad1 + ", Base.Vector(0,0,0), Base.Vector(1,0,0))\n";
+		                      }
+		                      else if (rad1 > rad2) answ = answ + "Part.Ellipse(Base.Vector(0,0," + (float) rad1 + "), Base.Vector(0," + (float) rad2 + ",0), Base.Vector(0,0,0)).toShape()\n";
+		                  else answ = answ + "Part.Ellipse(Base.Vector(0, " + (float) rad2 + ", 0), Base.Vector(0,0," + (float) rad1 + "), Base.Vector(0,0,0)).toShape()\n";
+				        // Circle and ellipse results are edges and need a Wire before a Face can
+				        // be made. The teardrop is already a wire.
+				        answ = answ + "profile = Part.Wire(profile)\n";
+		                  }
+	               answ = answ + "profile = Part.Face(profile)\nprofile = profile.extrude(Base.Vector(" + (float) extrudelength + ",0,0))\n"
+		            + "profile.rotate(Base.Vector(0,0,0), Base.Vector(0,0,1)," + (float) Math.toDegrees(ang) + ")\n"
+		                  + "profile.translate(Base.Vector" + pntAsString(pnt) + ")\n"
+		                  + "obj=App.ActiveDocument.addObject(\"Part::Feature\",\"" + name + "_extrude\")\nobj.Shape=profile\n";
+		                  return answ;
+		              }
+	   
+	   private static String ellipticalProfile(String name, int i, Point2D pnt, double rd1, double rd2, double rd3, double ang) {
+	           double rad1 = Math.abs(rd1); double rad2 = Math.abs(rd2); double rad3 = Math.abs(rd3);
+	           String answ = "profile" + name + i + "=App.ActiveDocument.addObject(\"Part::Feature\",\"" + name + "_XSec" + i + "\")\n";
+	           answ = answ + circEllipse(name, i, pnt, rad1, rad2, rad3, ang,".Shape");
+	           return answ;
+	       }
+	   
+	     private static String circEllipse(String name, int i, Point2D pnt, double rad1, double rad2, double rad3, double ang,String shp) {
+	         String answ = "";
+	         // This is the same teardrop as in profileExtrude, but it is turned by ang about z and
+	         // moved to pnt instead of being extruded.
+	         if (rad2 > rad3) {
+	             double theta = Math.acos(rad3 / rad2);
+	             answ = answ + "aeroProfile=Part.Wire([Part.makeLine((0," + rad2 + ",0),(0," + (float) rad3 * Math.cos(theta) + "," + (float) rad3 * Math.sin(theta) + ")),"
+	            		 + "Part.Arc(Base.Vector(0," + (float) rad3 * Math.cos(theta) + "," + (float) rad3 * Math.sin(theta) + "),Base.Vector(0," + (float) -rad3
+	            		 + ",0),Base.Vector(0," + (float) rad3 * Math.cos(theta) + "," + (float) -rad3 * Math.sin(theta)+ ")).toShape()" +
+	                     ",Part.makeLine((0," + (float) rad3 * Math.cos(theta) + "," + (float) -rad3 * Math.sin(theta) + "),(0," + (float) rad2 + ",0))])\n"+
+	                     "aeroProfile.rotate(Base.Vector(0,0,0), Base.Vector(0,0,1)," + (float) Math.toDegrees(ang) + ")\n"+
+	                     "aeroProfile.translate(Base.Vector" + pntAsString(pnt) + ")\n"+
+	                     "profile"+name+i+shp+"=aeroProfile\n";
+	         }
+	         else {
+	             // The circle normal is (cos ang, sin ang, 0), so the section is square to
+	             // direction ang.
+	             if (rad1 == rad2) {
+	                 answ = answ + "profile"+name+i+shp+"=Part.makeCircle(" + (float) rad1 + ", Base.Vector"+pntAsString(pnt)+
+	                		 ", Base.Vector("+(float)Math.cos(ang)+", "+(float)Math.sin(ang)+", 0))\n";
+	             }
+	             else if (rad1 > rad2) {
+	            	 answ = answ + "profile"+name+i+shp+"=Part.Ellipse(Base.Vector"+pntAsString(pnt, rad1)+", Base.Vector"+pntAsString(myUtils.offsetAbove(pnt, rad2, ang))+
+	                		 		", Base.Vector"+pntAsString(pnt)+").toShape()\n"; }
+	     else
+	          answ = answ + "profile"+name+i+shp+"=Part.Ellipse(Base.Vector"+pntAsString(myUtils.offsetAbove(pnt, rad2, ang))+", Base.Vector"+pntAsString(pnt, rad1)+
+              ", Base.Vector"+pntAsString(pnt)+").toShape()\n";
+	     }
+	         return answ;
+	     }
+	 
+	     /**
+	      * swtch mirrors the section by scaling ZP's y, which becomes the centre's z. The rad1
+	      * axis is tilted by auxang in the x-z plane: at auxang 0, its end lies rad1 straight
+	      * above the centre in z.
+	      */
+	     private static String ellipticalProfile(String name, int i, Point2D pnt, Point2D ZP, double rd1, double rd2, double ang, double auxang, int swtch) {
+		            double rad1 = Math.abs(rd1); double rad2 = Math.abs(rd2);
+		            String answ = "profile" + name + i + "=App.ActiveDocument.addObject(\"Part::Feature\",\"" + name + "_XSec" + i + "\")\n"+
+		            		"profile"+name+i;
+		            String center = "Base.Vector"+pntAsString(pnt, swtch*ZP.getY());
+		            if (rad1 == rad2) {
+		            	// The z part of the normal tilts the circle to follow the auxiliary curve.
+		            	answ = answ + ".Shape=Part.makeCircle("+(float) rad1 + ", "+center+", Base.Vector("+(float)Math.cos(ang)+", " + (float) Math.sin(ang) + ", "+(float)(swtch*Math.sin(auxang))+"))\n";
+		            }
+		            else if (rad1 > rad2) {
+		                answ = answ +  ".Shape=Part.Ellipse(Base.Vector"+ pntAsString(pnt.getX()-swtch*rad1*Math.sin(auxang), pnt.getY(), swtch*ZP.getY()+rad1*Math.cos(auxang)) +
+		                		", Base.Vector"+ pntAsString(myUtils.offsetAbove(pnt, rad2, ang), swtch*ZP.getY()) + ", "+center+").toShape()\n";
+		            }
+		            else answ = answ +  ".Shape=Part.Ellipse(Base.Vector"+ pntAsString(myUtils.offsetAbove(pnt, rad2, ang), swtch*ZP.getY()) + ", Base.Vector"+ 
+		 pntAsString(pnt.getX()-swtch*rad1*Math.sin(auxang), pnt.getY(), swtch*ZP.getY()+rad1*Math.cos(auxang)) + ", "+center+").toShape()\n";
+		            return answ;
+		        }
+	     /**
+	      * A straight tube is one line to the end point pushed out by Jextra. A curved tube chains
+	      * a line and an arc for each of up to three arcs, each arc given by start, middle and end
+	      * points. The last line always ends at that same end point.
+	      */
+	     private static String centerlineString(CurvedTubePanel myC, String name, double Jextra) {
+	    	  String answ;
+	    	  if (!myC.isCurved()) {
+		                answ = "WireCL" + name + "=Part.makeLine(" + pntAsString(myC.getBaseP()) + ", " + pntAsString(myC.getStayEndPforFCAD(Jextra)) + ")\n";
+		            } else {
+		                answ = "S1" + name + "=Part.makeLine(" + pntAsString(myC.getBaseP()) + ", " + pntAsString(myC.getStndrdArc1().getStartPoint()) + ")\n" +
+		                       "Arc1" + name + "=Part.Arc(Base.Vector" + pntAsString(myC.getStndrdArc1().getStartPoint()) + ", Base.Vector" + pntAsString(midPofArc(myC.getStndrdArc1() ,myC.getStndrdRad1(), myC.getStndrdstC1P())) +
+								", Base.Vector" + pntAsString(myC.getStndrdArc1().getEndPoint()) + ")\n" +
+		                       "WireCL" + name + "=Part.Wire([S1" + name + ", Arc1" + name + ".toShape()])\n";
+			            if (myC.getNumbCurvs() == 1) {
+			                answ = answ + "S2" + name + "=Part.makeLine(" + pntAsString(myC.getStndrdArc1().getEndPoint()) + ", " + pntAsString(myC.getStayEndPforFCAD(Jextra)) + ")\n";
+			            }
+			            else {
+			                answ= answ + "S2"+name+"=Part.makeLine("+pntAsString(myC.getStndrdArc1().getEndPoint())+", "+pntAsString(myC.getStndrdArc2().getStartPoint())+")\n"+
+			                		      "Arc2"+name+"=Part.Arc(Base.Vector"+
+			                		      pntAsString(myC.getStndrdArc2().getStartPoint())+", Base.Vector" +
+			    		                   pntAsString(midPofArc(myC.getStndrdArc2() ,myC.getStndrdRad2(), myC.getStndrdstC2P()))+", Base.Vector"+pntAsString(myC.getStndrdArc2().getEndPoint())+
+			                		      ")\n";
+			  }
+			            if (myC.getNumbCurvs() == 2) {
+			                answ = answ + "S3"+name+"=Part.makeLine("+pntAsString(myC.getStndrdArc2().getEndPoint())+", "+pntAsString(myC.getStayEndPforFCAD(Jextra))+")\n";
+			            }
+			            else {
+			                if (myC.getNumbCurvs() == 3) {
+			                    answ = answ + "S3"+name+"=Part.makeLine("+pntAsString(myC.getStndrdArc2().getEndPoint())+", "+pntAsString(myC.getStndrdArc3().getStartPoint())+")\n"+
+			                		             "Arc3"+name+"=Part.Arc(Base.Vector"+
+			                		            		 pntAsString(myC.getStndrdArc3().getStartPoint())+", Base.Vector"+pntAsString(midPofArc(myC.getStndrdArc3() ,myC.getStndrdRad3(), myC.getStndrdstC3P()))+
+			                		             ", Base.Vector"+pntAsString(myC.getStndrdArc3().getEndPoint())+
+			                		             ")\n"+ 
+			                		             "S4"+name+"=Part.makeLine("+pntAsString(myC.getStndrdArc3().getEndPoint())+", "+pntAsString(myC.getStayEndPforFCAD(Jextra))+
+			                		             ")\n"; }
+			            } answ = answ + "WireCL"+name+"=Part.Wire([WireCL"+name+", S2"+name+"])\n"; 
+			            // The wire grows one piece at a time, in the order the pieces were
+			            // defined.
+			            if (myC.getNumbCurvs()> 1) {
+			                answ = answ + "WireCL"+name+"=Part.Wire([WireCL"+name+", Arc2"+name+".toShape()])\nWireCL"+name+"=Part.Wire([WireCL"+name+", S3"+name+"])\n";
+			            }
+			            if (myC.getNumbCurvs()== 3) {
+			                answ = answ + "WireCL"+name+"=Part.Wire([WireCL"+name+", Arc3"+name+".toShape()])\nWireCL"+name+"=Part.Wire([WireCL"+name+", S4"+name+"])\n";
+			            }
+		            }
+		            return answ;
+		        }
+
+    /*
+     * Helper methods that build FreeCAD scripting text for stays, water bottle bosses and their colours.
+     */
+
+    /**
+     * Builds a vertical sheet from the stay centreline: it is lifted by flipStay*500 in z and then
+     * extruded by flipStay*-1000, so with flipStay=1 it spans z=+500 down to z=-500, centred on
+     * the drawing plane. The lines after centerlineString use WireCL<name>, so that text has to
+     * define it.
+     */
+    private static String getTwoExtrudes(CurvedTubePanel myC, Dropouts myDropout, String name, int flipStay, float Ang, double wbJ) {
+        String answ = "obj=App.ActiveDocument.addObject('Part::Feature','"+name+"_CL')\n" +
+                centerlineString(myC,name,wbJ) +
+                "WireCL" + name + ".translate(Base.Vector(0, 0, " + (flipStay*500) + "))\nWireCL" + name + " = WireCL" + name + ".extrude(Base.Vector(0,0, " + (flipStay* -1000) + "))\n";
+
+        // The aux stay is turned upright about X and then swung by Ang about Z, both around the
+        // origin. Only then is it moved to the rear axle, so the axle ends up as the pivot;
+        // translating first would swing the axle point too.
+        if (name.endsWith("aux"))//special handling only for the auxStay
+        {
+            answ += "WireCL" + name + ".rotate(Base.Vector(0, 0, 0), Base.Vector(1, 0, 0), " + (flipStay * 90) + ")\n"
+                    + "WireCL" + name + ".rotate(Base.Vector(0, 0, 0), Base.Vector(0, 0, 1), " + (Ang) + ")\n"
+                    + "WireCL" + name + ".translate(Base.Vector(" + myDropout.getRearAxlP().getX() + "," + myDropout.getRearAxlP().getY() + ", 0))\n"
+                    + "obj.Shape=WireCL" + name + "\n";
+        } else {
+            // Any other stay is intersected with "<name>aux_CL". That object must already exist in
+            // the document when this text runs, so the aux stay's text has to be emitted first.
+            answ += "obj.Shape=WireCL" + name + "\n"
+                    + "App.activeDocument().addObject(\"Part::Section\",\"" + name + "3D_CL\")\n"
+                    + "App.activeDocument()." + name + "3D_CL.Base = App.activeDocument()." + name + "_CL\n"
+                    + "App.activeDocument()." + name + "3D_CL.Tool = App.activeDocument()." + name + "aux_CL\n";
+        }
+        return answ;
+    }
+
+    /**
+     * returns data for 1CS end of a stay, base cl pnt, aux curve intersct;ang for base cl; ang for linear segment of base; direction for linear part
+     */
+    private static double[] getPointAndAngleOfCSTaperEnd(Dropouts myDropout, oneCStay CStay, double taper) {
+        // The result is {x, y of the point 'taper' along the cs1 centreline, y where the aux curve
+        // meets the vertical through that point, centreline angle there, slope angle of the aux
+        // curve}.
+        pointNangle p2D = myUtils.pointNangleAlongCurve(CStay.cs1Curv.getCline(), taper);
+        double distX = myUtils.xOffsetTilted(myDropout.getRearAxlP(), p2D.getPoint(), CStay.cs1Curv.getB2EAngle());
+        Point2D intersectAuxP = myPathInt.findFirstIntersection(new Point2D.Double(distX, 0), Math.PI / 2, CStay.csAuxCurv.getCline()); //where line at 90 to FDrop y=0 axis intersects with 1cs aux closest to 1cs CL
+        // A second vertical 1 unit further along gives the rise of the aux curve over a run of 1.
+        // For example, a rise of 0.5 gives atan2(0.5, 1) ≈ 0.4636 rad (26.6°).
+        Point2D intersectAuxP2 = myPathInt.findFirstIntersection(new Point2D.Double(distX + 1, 0), Math.PI / 2, CStay.csAuxCurv.getCline()); //a second intersection to figure ang ..will only find y, not x for final pnt
+        double[] ans = {p2D.getPoint().getX(), p2D.getPoint().getY(), intersectAuxP.getY(), p2D.getAngle(), Math.atan2(intersectAuxP2.getY() - intersectAuxP.getY(), 1)};
+        return ans;
+    }
+
+    /**
+     * returns z of the auxStayP above/below Dropout with flipState for stay
+     */
+    private static double getZonStayAttachment(Dropouts myDropout, Point2D StayP, double B2EAngle, GeneralPath ClineAux) {
+        // This is the same vertical-line intersection as in getPointAndAngleOfCSTaperEnd, but only
+        // the aux curve's y is returned.
+        double distX = myUtils.xOffsetTilted(myDropout.getRearAxlP(), StayP, B2EAngle);
+        Point2D intersectAuxP = myPathInt.findFirstIntersection(new Point2D.Double(distX, 0), Math.PI / 2, ClineAux); //where line at 90 to FDrop y=0 axis intersects with 1cs aux closest to 1cs CL
+        return intersectAuxP.getY();
+    }
+
+    // builds Part.Wire lines for each subpath (Bezier segments defined ahead of them), optionally a face from the wires
+    private static String printWireFromGP(Shape gp, String name, boolean makeFace) {
+        float[] coords = new float[6];
+        float firstX = 6969.0F, firstY = 6969.0F, lastX = firstX, lastY = firstY;
+        int quadNumb = 0;
+        // Bezier definitions collect here and are placed ahead of the wires, because each wire
+        // refers to bez<n> by name. Numbering restarts at bez0 on every call, so each block's
+        // definitions must come before its own wires.
+        String qansw = "\n";
+        String[] answ = {};
+        PathIterator iterator = gp.getPathIterator(null);
+        while (!iterator.isDone()) {
+            switch (iterator.currentSegment(coords)) {
+                case PathIterator.SEG_MOVETO:
+                    firstX = coords[0];
+                    firstY = coords[1];
+                    lastX = firstX;
+                    lastY = firstY;
+                    // Every MOVETO starts a new wire named <name><index>, and the index equals its
+                    // slot in answ.
+                    answ = myUtils.addString(answ, name + answ.length + "=Part.Wire([");
+                    break;
+                case PathIterator.SEG_LINETO:
+                    // Zero-length segments are not written as edges.
+                    if ((lastX != coords[0]) || (lastY != coords[1])) {
+                        answ[answ.length - 1] += "Part.makeLine((" + lastX + "," + lastY + ",0),(" + coords[0] + "," + coords[1] + ",0)),";
+                        lastX = coords[0];
+                        lastY = coords[1];
+                    }
+                    break;
+                case PathIterator.SEG_QUADTO:
+                    // Quadratic and cubic segments both use quadNumb, so bez names stay unique
+                    // within a call. The first pole is always the current pen position.
+                    qansw += "bez" + quadNumb + " = Part.BezierCurve()\n" +
+                            "bez" + quadNumb + ".setPoles([Base.Vector" + pntAsString(lastX, lastY, 0) + ", Base.Vector" + pntAsString(coords[0], coords[1], 0) + ", Base.Vector" + pntAsString(coords[2], coords[3], 0) + "])\n";
+                    answ[answ.length - 1] += "bez" + quadNumb + ".toShape()" + ",";
+                    lastX = coords[2];
+                    lastY = coords[3];
+                    quadNumb++;
+                    break;
+                case PathIterator.SEG_CUBICTO:
+                    qansw += "bez" + quadNumb + " = Part.BezierCurve()\n" +
+                            "bez" + quadNumb + ".setPoles([Base.Vector" + pntAsString(lastX, lastY, 0) + ", Base.Vector" + pntAsString(coords[0], coords[1], 0) + ", Base.Vector" + pntAsString(coords[2], coords[3], 0) + ", Base.Vector" + pntAsString(coords[4], coords[5], 0) + "])\n";
+                    answ[answ.length - 1] += "bez" + quadNumb + ".toShape()" + ",";
+                    lastX = coords[4];
+                    lastY = coords[5];
+                    quadNumb++;
+                    break;
+                case PathIterator.SEG_CLOSE:
+                    // The closing edge is added only when the path has not already returned to its
+                    // start point.
+                    if ((lastX != firstX) || (lastY != firstY)) {
+                        answ[answ.length - 1] += "Part.makeLine((" + lastX + "," + lastY + ",0),(" + firstX + "," + firstY + ",0))";
+                        lastX = firstX;
+                        lastY = firstY;
+                    }
+                    answ[answ.length - 1] += "])" + "\n";
+                    break;
+                default:
+                    System.out.println("Unrecognised segment type " + iterator.currentSegment(coords));
+            }
+            iterator.next();
+        }
+        String answer = "";
+        for (int i = 0; i < answ.length; i++) {
+            // Subpaths that never hit SEG_CLOSE are still given a closing bracket. Wires with no
+            // edges ("[]") are left out.
+            if (!answ[i].endsWith("])\n"))
+                answ[i] += "])\n";
+            if (!answ[i].contains("[]"))
+                answer += answ[i] + "\n";
+        }
+        if (makeFace) {
+            answer += name + "=Part.Face([";
+            // Wires are listed in reverse index order, and the skipped empty ones keep their
+            // numbers. For example, subpaths 0 (empty), 1 and 2 give Part.Face([name2,name1,]).
+            for (int i = answ.length - 1; i > -1; i--)
+                if (!answ[i].contains("[]"))
+                    answer += name + i + ",";
+            answer += "])\n";
+        }
+        answer += "\n";
+        return qansw + answer;
+    }
+
+    // center point of the bridge on the NDS, shifted by half the bridge diameter in the direction given by adj
+    private static Point2D getCPforNDSbridge(stayBridge brdg, Dropouts myDropout, GeneralPath cline, int adj) {
+        Point2D cP;
+        if (brdg.isDrilled()) {//for drilled have to rely on the set hole pos not brdg position
+            // The circle radius is widened by half the bridge diameter in the adj direction. The
+            // result is then moved back by the same amount along the hole angle.
+            pointNangle myPN = myUtils.IntrsctOffsetGPandCircle(myDropout.getRearAxlP(), brdg.getHoleShift(), cline, brdg.getOffset() + adj * brdg.getDia1() / 2.0);
+            Point2D hP = myPN.getPoint();
+            cP = myUtils.offsetAbove(hP, -adj * brdg.getDia1() / 2.0, brdg.getHoleAngle());
+        } else {//unholed
+            pointNangle myPN = myUtils.IntrsctOffsetGPandCircle(myDropout.getRearAxlP(), brdg.getShift(), cline, brdg.getOffset());
+            cP = myPN.getPoint();
+            myUtils.offsetAbove(cP, adj * brdg.getDia1() / 2.0, myPN.getAngle());
+        }
+        return cP;
+
+    }
+
+    /**
+     * Per selected bottle, this emits bosses at x=0, x=bossSP and, for cages above 1, x=2*bossSP.
+     * It relies on Waterbottle_boss_dia, Waterbottle_boss_length and Waterbottle_boss_hole_dia
+     * being defined earlier in the script.
+     */
+    private static String makeWBbosses(CurvedTubePanel curv, String extra, bottleMain myWBG) {
+        String answ = "";
+        for (int i = 0; i < curv.getwBott().getTotal(); i++) {
+            if (curv.getwBott().getBottle(i).isSelected()) {
+                // Each boss has a head of bossD and height bossH above z=0. It also has a pillar
+                // of length-bossH placed below it, and a hole of length+1. The hole starts at the
+                // pillar bottom and ends 1 unit past the head top, so the cut goes fully through.
+                answ += "App.ActiveDocument.addObject(\"Part::Cylinder\",\"WBboss" + curv.getTubeID() + extra + "0" + i + "\")\n" +
+                        "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "0" + i + ".Radius = " + myWBG.getBossD() / 2.0 + "\n" +
+                        "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "0" + i + ".Height = " + myWBG.getBossH() + "\n" +
+                        "App.ActiveDocument.addObject(\"Part::Cylinder\",\"WBboss" + curv.getTubeID() + extra + "p0" + i + "\")\n" +
+                        "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "p0" + i + ".Radius = Waterbottle_boss_dia/2\n" +
+                        "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "p0" + i + ".Height = Waterbottle_boss_length-" + myWBG.getBossH() + "\n" +
+                        "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "p0" + i + ".Placement = Base.Placement(Base.Vector(0,0," + myWBG.getBossH() + "-Waterbottle_boss_length),Base.Rotation(0,0,0))\n" +
+                        "App.ActiveDocument.addObject(\"Part::Cylinder\",\"WBbossH" + curv.getTubeID() + extra + "h0" + i + "\")\n" +
+                        "App.ActiveDocument.WBbossH" + curv.getTubeID() + extra + "h0" + i + ".Radius = Waterbottle_boss_hole_dia/2\n" +
+                        "App.ActiveDocument.WBbossH" + curv.getTubeID() + extra + "h0" + i + ".Height = Waterbottle_boss_length+1\n" +
+                        "App.ActiveDocument.WBbossH" + curv.getTubeID() + extra + "h0" + i + ".Placement = Base.Placement(Base.Vector(0,0," + myWBG.getBossH() + "-Waterbottle_boss_length),Base.Rotation(0,0,0))\n" +
+                        "App.ActiveDocument.addObject(\"Part::Cylinder\",\"WBboss" + curv.getTubeID() + extra + "1" + i + "\")\n" +
+                        "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "1" + i + ".Radius = " + myWBG.getBossD() / 2.0 + "\n" +
+                        "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "1" + i + ".Height = " + myWBG.getBossH() + "\n" +
+                        "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "1" + i + ".Placement = Base.Placement(Base.Vector(" + myWBG.getBossSP() + ",0,0),Base.Rotation(0,0,0))\n" +
+                        "App.ActiveDocument.addObject(\"Part::Cylinder\",\"WBboss" + curv.getTubeID() + extra + "p1" + i + "\")\n" +
+                        "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "p1" + i + ".Radius = Waterbottle_boss_dia/2\n" +
+                        "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "p1" + i + ".Height = Waterbottle_boss_length-" + myWBG.getBossH() + "\n" +
+                        "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "p1" + i + ".Placement = Base.Placement(Base.Vector(" + myWBG.getBossSP() + ",0," + myWBG.getBossH() + "-Waterbottle_boss_length),Base.Rotation(0,0,0))\n" +
+                        "App.ActiveDocument.addObject(\"Part::Cylinder\",\"WBbossH" + curv.getTubeID() + extra + "h1" + i + "\")\n" +
+                        "App.ActiveDocument.WBbossH" + curv.getTubeID() + extra + "h1" + i + ".Radius = Waterbottle_boss_hole_dia/2\n" +
+                        "App.ActiveDocument.WBbossH" + curv.getTubeID() + extra + "h1" + i + ".Height = Waterbottle_boss_length+1\n" +
+                        "App.ActiveDocument.WBbossH" + curv.getTubeID() + extra + "h1" + i + ".Placement = Base.Placement(Base.Vector(" + myWBG.getBossSP() + ",0," + myWBG.getBossH() + "-Waterbottle_boss_length),Base.Rotation(0,0,0))\n";
+                if (curv.getwBott().getBottle(i).getCage() > 1) {
+                    answ += "App.ActiveDocument.addObject(\"Part::Cylinder\",\"WBboss" + curv.getTubeID() + extra + "2" + i + "\")\n" +
+                            "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "2" + i + ".Radius = " + myWBG.getBossD() / 2.0 + "\n" +
+                            "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "2" + i + ".Height = " + myWBG.getBossH() + "\n" +
+                            "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "2" + i + ".Placement = Base.Placement(Base.Vector(" + myWBG.getBossSP() * 2.0 + ",0,0),Base.Rotation(0,0,0))\n" +
+                            "App.ActiveDocument.addObject(\"Part::Cylinder\",\"WBboss" + curv.getTubeID() + extra + "p2" + i + "\")\n" +
+                            "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "p2" + i + ".Radius = Waterbottle_boss_dia/2\n" +
+                            "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "p2" + i + ".Height = Waterbottle_boss_length-" + myWBG.getBossH() + "\n" +
+                            "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + "p2" + i + ".Placement = Base.Placement(Base.Vector(" + myWBG.getBossSP() * 2.0 + ",0," + myWBG.getBossH() + "-Waterbottle_boss_length),Base.Rotation(0,0,0))\n" +
+                            "App.ActiveDocument.addObject(\"Part::Cylinder\",\"WBbossH" + curv.getTubeID() + extra + "h2" + i + "\")\n" +
+                            "App.ActiveDocument.WBbossH" + curv.getTubeID() + extra + "h2" + i + ".Radius = Waterbottle_boss_hole_dia/2\n" +
+                            "App.ActiveDocument.WBbossH" + curv.getTubeID() + extra + "h2" + i + ".Height = Waterbottle_boss_length+1\n" +
+                            "App.ActiveDocument.WBbossH" + curv.getTubeID() + extra + "h2" + i + ".Placement = Base.Placement(Base.Vector(" + myWBG.getBossSP() * 2.0 + ",0," + myWBG.getBossH() + "-Waterbottle_boss_length),Base.Rotation(0,0,0))\n";
+                }
+                // The Shapes list is left open here so the third boss can be appended, and it is
+                // closed with "]" in the Placement line.
+                answ += "App.activeDocument().addObject(\"Part::MultiFuse\",\"WBboss" + curv.getTubeID() + extra + i + "\")\n" +
+                        "App.activeDocument().WBboss" + curv.getTubeID() + extra + i + ".Shapes = [App.activeDocument().WBboss" + curv.getTubeID() + extra + "0" + i + ",App.activeDocument().WBboss" + curv.getTubeID() + extra + "1" + i + ",App.activeDocument().WBboss" + curv.getTubeID() + extra + "p0" + i + ",App.activeDocument().WBboss" + curv.getTubeID() + extra + "p1" + i;
+                if (curv.getwBott().getBottle(i).getCage() > 1)
+                    answ += ",App.activeDocument().WBboss" + curv.getTubeID() + extra + "2" + i + ",App.activeDocument().WBboss" + curv.getTubeID() + extra + "p2" + i;
+                // flipState 1 lays the bosses flat (0°) and shifts them sideways by the mean of
+                // the base and end z radii. flipState 2 uses 90°, and any other value uses -90°.
+                int flipAng = -90;
+                double sideShift = 0;
+                if (curv.getwBott().getBottle(i).getFlipState() == 1) {
+                    flipAng = 0;
+                    sideShift = (curv.getBaseZRad() + curv.getEndZRad()) / 2.0;
+                } else if (curv.getwBott().getBottle(i).getFlipState() == 2)
+                    flipAng = 90;
+                // The yaw is the direction from boss1 to boss2 in degrees. The holes get the
+                // identical placement so they line up with the bosses.
+                answ += "]\nApp.ActiveDocument.WBboss" + curv.getTubeID() + extra + i + ".Placement = Base.Placement(Base.Vector" + pntAsString(curv.getwBott().getBottle(i).getBoss1(), sideShift) + ",Base.Rotation(" + (float) Math.toDegrees(myUtils.Angle(curv.getwBott().getBottle(i).getBoss1(), curv.getwBott().getBottle(i).getBoss2())) + ",0," + flipAng+"))\n";
+                answ += "App.activeDocument().addObject(\"Part::MultiFuse\",\"WBbossHoles" + curv.getTubeID() + extra + i + "\")\n" +
+                        "App.activeDocument().WBbossHoles" + curv.getTubeID() + extra + i + ".Shapes = [App.activeDocument().WBbossH" + curv.getTubeID() + extra + "h0" + i + ",App.activeDocument().WBbossH" + curv.getTubeID() + extra + "h1" + i;
+                if (curv.getwBott().getBottle(i).getCage() > 1)
+                    answ += ",App.activeDocument().WBbossH" + curv.getTubeID() + extra + "h2" + i;
+                answ += "]\nApp.ActiveDocument.WBbossHoles" + curv.getTubeID() + extra + i + ".Placement = Base.Placement(Base.Vector" + pntAsString(curv.getwBott().getBottle(i).getBoss1(), sideShift) + ",Base.Rotation(" + (float) Math.toDegrees(myUtils.Angle(curv.getwBott().getBottle(i).getBoss1(), curv.getwBott().getBottle(i).getBoss2())) + ",0," + flipAng+"))\n";
+                // ActiveObject is the Cut just added, with the bosses as Base and the holes as
+                // Tool.
+                answ += "App.activeDocument().addObject(\"Part::Cut\",\"WBbossDrilled" + curv.getTubeID() + extra + i + "\")\n" +
+                        "App.ActiveDocument.ActiveObject.Base=App.activeDocument().WBboss" + curv.getTubeID() + extra + i + "\n" +
+                        "App.ActiveDocument.ActiveObject.Tool=App.activeDocument().WBbossHoles" + curv.getTubeID() + extra + i + "\n";
+            }
+        }
+        // A recompute is emitted even when no bottle is selected.
+        answ += "App.ActiveDocument.recompute()\n";
+        return answ;
+    }
+
+    /**
+     * Only the drilled result is coloured, always with colour entry 0. myNewName must match the
+     * GUI document's name.
+     */
+    private static String colorWBbosses(CurvedTubePanel curv, String extra, paintSchemes myPSchemes, String myNewName) {
+        String answ = "";
+        for (int i = 0; i < curv.getwBott().getTotal(); i++) {
+            if (curv.getwBott().getBottle(i).isSelected()) {
+                answ += "Gui.getDocument('" + myNewName + "').getObject('WBbossDrilled" + curv.getTubeID() + extra + i + "').ShapeColor=" + myPSchemes.colCon[0].getFreeCADColors() + "\n" +
+                        "Gui.getDocument('" + myNewName + "').getObject('WBbossDrilled" + curv.getTubeID() + extra + i + "').Transparency=" + myPSchemes.colCon[0].getFreeCADTransparency() + "\n";
+            }
+        }
+        return answ;
+    }
+
+    /**
+     * Each entry ends with a comma so the text can be spliced into a list. With no selected
+     * bottle, the result is empty.
+     */
+    private static String fuseWBbosses(CurvedTubePanel curv, String extra) {
+        String answ = "";
+        for (int i = 0; i < curv.getwBott().getTotal(); i++) {
+            if (curv.getwBott().getBottle(i).isSelected()) {
+                answ += "App.ActiveDocument.WBboss" + curv.getTubeID() + extra + i + ",";
+            }
+        }
+        return answ;
+    }
+
+    /**
+     * Each entry here starts with a comma instead, so it can follow an existing list item. Names
+     * must use the same tubeID and extra as makeWBbosses.
+     */
+    private static String fuseWBbossHoles(CurvedTubePanel curv, String extra) {
+        String answ = "";
+        for (int i = 0; i < curv.getwBott().getTotal(); i++) {
+            if (curv.getwBott().getBottle(i).isSelected()) {
+                answ += ",App.ActiveDocument.WBbossHoles" + curv.getTubeID() + extra + i;
+            }
+        }
+        return answ;
+    }
+
+   /**
+    * Emits FreeCAD script for the seat tube and, for clamp types 1 and 2, a pinch boss fused onto
+    * it. The generated script must define Pinch_boss_length before this text runs.
+    */
+   private static String makePinchBoss(seatpostClamp mySPC,CurvedTubePanel STcrv,String tnd,int stts,double satrue)
+   { String extra="";
+    String FCout= "";
+       if (mySPC.isOn() && mySPC.getType()>0 && mySPC.getType() < 3) { //add pinch boss?
+          // Shifting down by half the length and then extruding the full length centres the boss
+          // on z=0. For example, a length of 30 spans -15 to 15.
+          FCout+=printWireFromGP(mySPC.clampArea(true),"PinchBoss"+tnd,true)+
+                 "PinchBoss"+tnd+".translate(Base.Vector(0,0,-Pinch_boss_length/2))\n"+
+                 "PinchBoss"+tnd+" = PinchBoss"+tnd+".extrude(Base.Vector(0,0,Pinch_boss_length))\n"+
+                 "obj=App.ActiveDocument.addObject('Part::Feature','STPinchBoss"+tnd+"')\n"+
+                 "obj.Shape = PinchBoss"+tnd+"\n";
+            // The plain tube takes an "X" suffix so the fused result can use the name
+            // ST<tnd>_tube. The Base line below refers to ST<tnd>X_tube, so these names must stay
+            // in step.
+            extra="X";
+       }
+       FCout+=centerlineAndTubeAsString(STcrv,"ST"+tnd+extra,true,stts,satrue);
+       // This test must stay identical to the one above. Otherwise the fuse refers to objects that
+       // were never created.
+       if (mySPC.isOn() && mySPC.getType()>0 && mySPC.getType() < 3) {
+            FCout+="App.ActiveDocument.addObject(\"Part::Fuse\",\"ST"+tnd+"_tube\")\n"+ //fuse the seat tube with the pinch boss
+                   "App.ActiveDocument.ST"+tnd+"_tube.Base = App.activeDocument().ST"+tnd+"X_tube\n"+
+                   "App.ActiveDocument.ST"+tnd+"_tube.Tool = App.ActiveDocument.STPinchBoss"+tnd+"\n"+
+                   "Gui.ActiveDocument.hide(\"ST"+tnd+"X_tube\")\n"+
+                   "Gui.ActiveDocument.hide(\"STPinchBoss"+tnd+"\")\n";   
+        }   
+     return FCout;
+    }
+    
+    private static String logoShow(String fcadName,DecalPanel decP,int i,String myNewName,boolean showCol ) {
+        return logoShow(fcadName,decP,i,myNewName,showCol ,false);
+    }
+    
+   private static String logoShow(String fcadName,DecalPanel decP,int i,String myNewName,boolean showCol,boolean showOriginal ) {
+      String answ="";
+      if (decP.isOn())
+      {
+        // The 100-unit extrusion is used as a cutter. MultiCommon keeps only its overlap with
+        // fcadName, which is the logo imprint on the tube. The cutter (_LOGO_i) and the result
+        // (_LOGOi) differ only by one underscore, and both names must stay distinct.
+        answ+=printWireFromGP(decP.getArea(),fcadName+"LOGO"+i,true)+fcadName+"LOGO"+i+" = "+
+                fcadName+"LOGO"+i+".extrude(Base.Vector(0,0,100))\n"+
+                "obj=App.ActiveDocument.addObject('Part::Feature','"+fcadName+"_LOGO_"+i+"')\n"+
+                "obj.Shape = "+fcadName+"LOGO"+i+"\n"+ 
+                "App.activeDocument().addObject(\"Part::MultiCommon\",\""+fcadName+"_LOGO"+i+"\")\n"+
+                "App.activeDocument()."+fcadName+"_LOGO"+i+".Shapes = [App.activeDocument()."+fcadName+"_LOGO_"+i+",App.activeDocument()."+fcadName+"]\n"+
+                "Gui.activeDocument()."+fcadName+"_LOGO_"+i+".Visibility=False\n";
+            if (showOriginal) answ+="Gui.activeDocument()."+fcadName+".Visibility=True\n";
+                 // The result is raised by LogoThickness<i> so the imprint stands proud of the
+                 // surface.
+                 answ+= "App.ActiveDocument."+fcadName+"_LOGO"+i+".Placement = Base.Placement(Base.Vector(0,0,LogoThickness"+i+"),Base.Rotation(0,0,0))\n"+
+                "App.ActiveDocument.recompute()\n\n";
+        // getObject targets the intersection result, not the hidden cutter.
+        if (showCol) answ+="Gui.getDocument('"+myNewName+"').getObject('"+fcadName+"_LOGO"+i+"').ShapeColor="+decP.getTCol().getFreeCADColors()+"\n"+                    
+                    "Gui.getDocument('"+myNewName+"').getObject('"+fcadName+"_LOGO"+i+"').Transparency="+decP.getTCol().getFreeCADTransparency()+"\n";
+        }    
+       return answ;
+    }
+    
+    private static String logoShowStays(String fcadName,DecalPanel decP,int i,String myNewName,CurvedTubePanel curv,CurvedTubePanel auxcurv,boolean showCol ) {
+       String answ="";
+      if (decP.isOn())
+      {     int flip=1;
+            // On dCS_tube the rotation angle is mirrored.
+            if (fcadName.equals("dCS_tube")) flip=-1;
+              // The rotation axis and placement point come from curv, and the tilt angle and
+              // offset direction come from auxcurv. The float casts shorten the printed numbers.
+              answ+=printWireFromGP(decP.getArea(),fcadName+"LOGO"+i,true)+fcadName+"LOGO"+i+" = "+
+                fcadName+"LOGO"+i+".extrude(Base.Vector(0,0,100))\n"+                
+                "obj=App.ActiveDocument.addObject('Part::Feature','"+fcadName+"_LOGO_"+i+"')\n"+
+                "obj.Shape = "+fcadName+"LOGO"+i+"\n"+  
+                "App.getDocument('"+myNewName+"')."+fcadName+"_LOGO_"+i+
+                    ".Placement=App.Placement(App.Vector(0,0,0), App.Rotation(App.Vector("+        
+                          (float)Math.sin(-curv.getB2EAngle())+","+(float)Math.cos(curv.getB2EAngle())+",0),"+Math.toDegrees(flip*auxcurv.getB2EAngle())+
+                            "), App.Vector"+pntAsString(myUtils.MidP(curv.getBaseP(),curv.getEndP()))+")\n"+ //curv/ not auxcurv!
+                "App.activeDocument().addObject(\"Part::MultiCommon\",\""+fcadName+"_LOGO"+i+"\")\n"+
+                "App.activeDocument()."+fcadName+"_LOGO"+i+".Shapes = [App.activeDocument()."+fcadName+"_LOGO_"+i+",App.activeDocument()."+fcadName+"]\n"+
+                "Gui.activeDocument()."+fcadName+"_LOGO_"+i+".Visibility=False\n"+
+                "Gui.activeDocument()."+fcadName+".Visibility=False\n"+ //hide original for logos on CS and ST
+                "App.ActiveDocument."+fcadName+"_LOGO"+i+".Placement = Base.Placement(Base.Vector("+
+                        (float)Math.sin(auxcurv.getB2EAngle())+
+                             "*LogoThickness"+i+",0,"+(float)Math.cos(auxcurv.getB2EAngle())+
+                             "*LogoThickness"+i+"),Base.Rotation(0,0,0))\n"+
+                "App.ActiveDocument.recompute()\n\n";
+          if (showCol) answ+="Gui.getDocument('"+myNewName+"').getObject('"+fcadName+"_LOGO"+i+"').ShapeColor="+decP.getTCol().getFreeCADColors()+"\n"+
+             "Gui.getDocument('"+myNewName+"').getObject('"+fcadName+"_LOGO"+i+"').Transparency="+decP.getTCol().getFreeCADTransparency()+"\n";
+      }    
+     return answ;
+    }
+    
+    private static String logoShowHT(DecalPanel decP,int i,String myNewName,FrontTriangle myTri,boolean showCol ) {
+      String answ="";
+      if (decP.isOn())
+      {        
+              // The cutter is turned 90 degrees about the head-angle axis at the bottom point of
+              // the head tube. It is then offset by LogoThickness<i> along (sin, -cos) of the seat
+              // angle.
+              answ+=printWireFromGP(decP.getArea(),"HT_tubeLOGO"+i,true)+"HT_tubeLOGO"+i+" = "+
+                "HT_tubeLOGO"+i+".extrude(Base.Vector(0,0,100))\n"+                
+                "obj=App.ActiveDocument.addObject('Part::Feature','HT_tube_LOGO_"+i+"')\n"+  
+                "obj.Shape = HT_tubeLOGO"+i+"\n"+
+                 "App.getDocument('"+
+                myNewName+"').HT_tube_LOGO_"+i+
+                    ".Placement=App.Placement(App.Vector(0,0,0), App.Rotation(App.Vector("+        
+                          (float)Math.cos(myTri.getHeadATrue())+","+(float)Math.sin(myTri.getHeadATrue())+",0),90)"+               
+                            ", App.Vector("+(float)myTri.getHTbottomP().getX()+","+(float)myTri.getHTbottomP().getY()+",0))\n"+
+                "App.activeDocument().addObject(\"Part::MultiCommon\",\"HT_tube_LOGO"+i+"\")\n"+
+                "App.activeDocument().HT_tube_LOGO"+i+".Shapes = [App.activeDocument().HT_tube_LOGO_"+i+",App.activeDocument().HT_tube]\n"+
+                "Gui.activeDocument().HT_tube_LOGO_"+i+".Visibility=False\n"+
+                "Gui.activeDocument().HT_tube.Visibility=False\n"+ //hide original head tube
+                "App.ActiveDocument.HT_tube_LOGO"+i+".Placement = Base.Placement(Base.Vector("+
+                        (float)Math.sin(myTri.getSeatATrue())+
+                             "*LogoThickness"+i+","+(float)-Math.cos(myTri.getSeatATrue())+""+
+                             "*LogoThickness"+i+",0),Base.Rotation(0,0,0))\n"+
+                "App.ActiveDocument.recompute()\n\n";
+            if (showCol) answ+="Gui.getDocument('"+myNewName+"').getObject('HT_tube_LOGO"+i+"').ShapeColor="+decP.getTCol().getFreeCADColors()+"\n"+
+             "Gui.getDocument('"+myNewName+"').getObject('HT_tube_LOGO"+i+"').Transparency="+decP.getTCol().getFreeCADTransparency()+"\n";
+      }    
+      return answ;
+    }
 }

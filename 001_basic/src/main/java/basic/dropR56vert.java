@@ -1,0 +1,59 @@
+/*
+ * Placeholder for missing art. The maker's dropout outline cannot be recovered,
+ * so this class returns a new empty shape from each shape getter
+ * and draws nothing; its points are plain stand-in values, new on every call,
+ * that keep the callers' geometry finite.
+ */
+package basic;
+
+import java.awt.geom.Area;
+import java.awt.geom.GeneralPath;
+import java.awt.geom.Point2D;
+
+public class dropR56vert {
+
+    public static GeneralPath getDetail() {
+        return new GeneralPath();
+    }
+
+    public static Area getArea() {
+        return new Area();
+    }
+
+    /**
+     * Hanger point: a plain stand-in near the siblings' (about (-10, -28)), so the hanger is
+     * not drawn at the axle.
+     */
+    public static Point2D getDhP() {
+        return new Point2D.Double(-10.0, -28.0);
+    }
+
+    public static Area getnArea1() {
+        return new Area();
+    }
+
+    /**
+     * Disc-mount points: stand-in pair (-10, 40) / (35, 64), 51 apart, like the siblings whose
+     * caller leaves isPostMount false. Two distinct points off the axle keep the rotor's
+     * mount triangle finite.
+     */
+    public static Point2D getH1() {
+        return new Point2D.Double(-10.0, 40.0);
+    }
+
+    public static Point2D getH2() {
+        return new Point2D.Double(35.0, 64.0);
+    }
+
+    public static Area getnArea() {
+        return new Area();
+    }
+
+    public static Point2D getH1p() {
+        return new Point2D.Double(-10.0, 40.0);
+    }
+
+    public static Point2D getH2p() {
+        return new Point2D.Double(35.0, 64.0);
+    }
+}
