@@ -656,81 +656,92 @@ public class bikeCADPro extends JPanel {
     }
 
     /**
-     * The main class's own dimension rows. Frame: 0 BB drop, 1 BB height, 2 chain stay length, 3 front
-     * centre, 4 wheelbase, 5 head angle, 6 seat angle, 7 trail, 8 head tube length, 9 stack, 10 reach,
-     * 11 stand-over, 12 effective top tube, 13 top tube c-c, 14 seat tube c-c, 15 seat tube c-top, 16 down
-     * tube length, 17 top tube slope, 18 effective seat tube, 19 setback. Jig: 0/1 head tube bottom
-     * extension point from the BB in x/y, 2 BB to it, 3 rear axle to it. Mitring: 0 top tube front, 1 top
-     * tube rear, 2 top tube to seat tube, 3 down tube front, 4 down tube to seat tube, 5/6 top tube
-     * mitre-to-mitre top/bottom, 7/8 down tube mitre-to-mitre top/bottom, 9 seat tube top to BB, 10 seat
-     * tube top to mitre tip. Components: the order of tandem.cmpString. Headset: 0 lower stack, 1 upper
-     * stack, 2 spacers, 3 total. Down tube shifter boss: 0 from the down tube's head end, 1 from the BB.
-     * Stays' auxiliary view: 0 dropout spacing, 1 BB shell, 2 front chain line, 3 rear chain line,
-     * 4 (wishbone seat stays) rear axle to the wishbone joint.
+     * The main class's own dimension rows, index by index as their name lists (frmString, jigString,
+     * m2mString, cmpString, hdsString, dtShftString, styString). The jig rows measure from the front BB;
+     * "head tube bottom" there is the phase blocks' head tube bottom extension point.
      */
     private void mainDims(boolean stys, double refAng, double ds, double off, Cranks sCrnk) {
         Dimensions d = myDim;
         Point2D bbP = myTri.getBBP(), bbC = myTri.getBBCptnP(), rAxl = myDropout.getRearAxlP(), fAxl = myTri.getFrontAxlP();
         CurvedTubePanel st = myTri.getSTcurv(), tt = myTri.ttCurv, dt = myTri.dtCurv;
-        Point2D htTop = myTri.getHTmidtopP(), htBot = myTri.getHTbottomP();
-        double ha = myTri.getHeadATrue(), sa = myTri.getSeatARad();
+        Point2D htTop = myTri.getHTmidtopP(), htBot = myTri.getHTbottomP(), stTop = myTri.getSTmidtopP();
+        double ha = myTri.getHeadATrue(), sa = myTri.getSeatARad(), sat = myTri.getSeatATrue();
         Point2D stB = st.getBaseP();
         // the steering and seat axes at the ground, and the seat axis at head tube top height
         Point2D steerGP = new Point2D.Double(htBot.getX() + htBot.getY() / Math.tan(myTri.getHeadARad()), 0);
         Point2D seatGP = new Point2D.Double(stB.getX() + stB.getY() / Math.tan(sa), 0);
         Point2D effP = new Point2D.Double(stB.getX() - (htTop.getY() - stB.getY()) / Math.tan(sa), htTop.getY());
+        // the front axle's foot on the steering axis
+        double along = (fAxl.getX() - htBot.getX()) * Math.cos(ha) + (fAxl.getY() - htBot.getY()) * Math.sin(ha);
+        Point2D rakeP = myUtils.offsetAlong(htBot, along, ha);
+        Point2D stAtTT = myUtils.Intersection(st.getEndP(), st.getEndAngle(), tt.getPortBaseP(), 0);
 
         dimControl[] f = frmControl;
         d.LinearDimY(f[0], bbP, rAxl, myTri.isBBdrop());
         d.LinearDim(f[1], new Point2D.Double(bbP.getX(), 0), bbP, !myTri.isBBdrop());
         d.LinearDim(f[2], bbP, rAxl, myTri.isCSbyLength());
         d.LinearDim(f[3], bbC, fAxl);
-        d.LinearDimX(f[4], rAxl, fAxl);
-        d.AngularDim(f[5], ha, steerGP, Math.PI, true);
-        d.AngularDim(f[6], myTri.getSeatATrue(), seatGP, Math.PI, true);
-        d.LinearDimX(f[7], new Point2D.Double(fAxl.getX(), 0), steerGP);
-        d.LinearDim(f[8], htBot, htTop);
-        d.LinearDimY(f[9], bbC, htTop);
-        d.LinearDimX(f[10], bbC, htTop);
-        d.LinearDim(f[11], new Point2D.Double(myTri.getStandOverP().getX(), 0), myTri.getStandOverP());
-        d.LinearDimX(f[12], effP, htTop);
-        d.LinearDim(f[13], tt.getBaseP(), tt.getEndP());
-        d.LinearDim(f[14], tt.getBaseP(), myTri.getbbPcST(), -myTri.getSToffset() + st.getY1(), myTri.isSTcc());
-        d.LinearDim(f[15], myTri.getSTmidtopP(), myTri.getbbPcST(), -myTri.getSToffset() + st.getY1(), !myTri.isSTcc());
-        d.LinearDim(f[16], dt.getBaseP(), dt.getEndP());
-        d.SlopeDim(f[17], tt.getBaseP(), tt.getEndP());
-        d.LinearDim(f[18], effP, stB);
-        d.LinearDimX(f[19], effP, bbC);
+        d.AngularDim(f[4], ha, steerGP, Math.PI, true);
+        d.LinearDim(f[5], htBot, htTop);
+        d.LinearDimX(f[6], bbC, htTop);
+        d.LinearDimY(f[7], bbC, htTop);
+        d.AngularDim(f[8], sat, new Point2D.Double(stB.getX() - myTri.getBBdrop() / Math.tan(sa), myRWheel.getTireDia() / 2),
+                Math.PI, myTri.getSHXYstate() == 0);
+        d.AngularDim(f[9], sat, seatGP, Math.PI, myTri.getSHXYstate() == 0);
+        d.LinearDim(f[10], tt.getPortBaseP(), st.getStarEndP());
+        d.LinearDim(f[11], tt.getPortEndP(), myTri.gethtrP());
+        d.LinearDim(f[12], tt.getBaseP(), myTri.getbbPcST(), -myTri.getSToffset() + st.getY1(), myTri.isSTcc());
+        d.LinearDim(f[13], stTop, myTri.getbbPcST(), -myTri.getSToffset() + st.getY1(), !myTri.isSTcc());
+        d.LinearDim(f[14], effP, stB);
+        if (d.dispT.isShown() && f[15].isEnabNSeld()) ShowMy.dashline(stAtTT, tt.getPortBaseP());
+        d.LinearDim(f[15], bbP, stAtTT);
+        d.LinearDimX(f[16], effP, bbC);
+        d.LinearDim(f[17], new Point2D.Double(myTri.getStandOverP().getX(), 0), myTri.getStandOverP());
+        d.SlopeDim(f[18], tt.getBaseP(), tt.getEndP());
+        d.LinearDim(f[19], effP, htTop);
+        d.LinearDim(f[20], tt.getBaseP(), tt.getEndP());
+        d.LinearDimX(f[21], new Point2D.Double(fAxl.getX(), 0), steerGP);
+        d.LinearDimX(f[22], rAxl, fAxl);
+        d.LinearDim(f[23], rakeP, fAxl);
 
+        dimControl[] j = jigControl;
         Point2D extP = myPhBlocks.getHTBottomExtP(htBot, ha);
-        d.LinearDimX(jigControl[0], bbC, extP, true);
-        d.LinearDimY(jigControl[1], bbC, extP, true);
-        d.LinearDim(jigControl[2], bbC, extP);
-        d.LinearDim(jigControl[3], rAxl, extP);
+        double ref = myUtils.Angle(bbP, rAxl);
+        d.AngularDim(j[0], sat, myTri.getbbPcST(), ref);
+        d.AngularDim(j[1], ha, htBot, ref);
+        d.LinearDim(j[2], rAxl, bbP);
+        d.LinearDim(j[3], bbC, htTop);
+        d.LinearDim(j[4], bbC, extP);
+        d.LinearDim(j[5], bbC, stTop);
+        d.LinearDimX(j[6], bbC, htTop);
+        d.LinearDimY(j[7], bbC, htTop);
+        d.LinearDimX(j[8], bbC, extP, true);
+        d.LinearDimY(j[9], bbC, extP, true);
 
         dimControl[] m = m2mControl;
         tubeXSec tx = myTri.TTxs, dx = myTri.DTxs;
         double tta = myTri.getTopARad(), dta = myTri.getDownARad();
-        d.AngularDim(m[0], tt.getEndAngle() + Math.PI / 2, tt.getEndP(), ha);
-        d.AngularDim(m[1], tt.getBaseAngle() + Math.PI / 2, tt.getBaseP(), st.getEndAngle());
-        d.AngularDim(m[2], st.getEndAngle() - Math.PI, tt.getBaseP(), tt.getBaseAngle());
-        d.AngularDim(m[3], dt.getEndAngle() + Math.PI / 2, dt.getEndP(), ha);
-        d.AngularDim(m[4], dt.getBaseAngle(), dt.getBaseP(), st.getBaseAngle());
-        d.LinearDim(m[5], tt.getPortBaseP(), new Point2D.Double(
-                tt.getPortEndP().getX() - (tx.getDistBF() - tx.getDistEF()) * Math.sin(tta),
-                tt.getPortEndP().getY() + (tx.getDistBF() - tx.getDistEF()) * Math.cos(tta)), tx.getDistEF() - tx.getDistBF());
-        d.LinearDim(m[6], tt.getStarBaseP(), new Point2D.Double(
-                tt.getStarEndP().getX() + (tx.getDistBF() - tx.getDistEF()) * Math.sin(tta),
-                tt.getStarEndP().getY() - (tx.getDistBF() - tx.getDistEF()) * Math.cos(tta)), (float) (tx.getDistBF() - tx.getDistEF()));
-        d.LinearDim(m[7], dt.getPortBaseP(), new Point2D.Double(
+        d.AngularDim(m[0], dt.getBaseAngle(), dt.getBaseP(), st.getBaseAngle());
+        d.LinearDim(m[1], dt.getPortBaseP(), new Point2D.Double(
                 dt.getPortEndP().getX() - (dx.getDistBF() - dx.getDistEF()) * Math.sin(dta),
                 dt.getPortEndP().getY() + (dx.getDistBF() - dx.getDistEF()) * Math.cos(dta)), dx.getDistEF() - dx.getDistBF());
-        d.LinearDim(m[8], dt.getStarBaseP(), new Point2D.Double(
+        d.LinearDim(m[2], dt.getStarBaseP(), new Point2D.Double(
                 dt.getStarEndP().getX() + (dx.getDistBF() - dx.getDistEF()) * Math.sin(dta),
                 dt.getStarEndP().getY() - (dx.getDistBF() - dx.getDistEF()) * Math.cos(dta)), (float) (dx.getDistBF() - dx.getDistEF()));
-        d.LinearDim(m[9], myTri.getSTmidtopP(), myUtils.offsetAlong(myTri.getbbPcST(), myTri.getBBdia() / 2, myTri.getSeatATrue()),
-                -myTri.getSToffset() + st.getY1());
-        d.LinearDim(m[10], st.getPortEndP(), st.getPortBaseP());
+        d.LinearDim(m[3], tt.getPortBaseP(), new Point2D.Double(
+                tt.getPortEndP().getX() - (tx.getDistBF() - tx.getDistEF()) * Math.sin(tta),
+                tt.getPortEndP().getY() + (tx.getDistBF() - tx.getDistEF()) * Math.cos(tta)), tx.getDistEF() - tx.getDistBF());
+        d.LinearDim(m[4], tt.getStarBaseP(), new Point2D.Double(
+                tt.getStarEndP().getX() + (tx.getDistBF() - tx.getDistEF()) * Math.sin(tta),
+                tt.getStarEndP().getY() - (tx.getDistBF() - tx.getDistEF()) * Math.cos(tta)), (float) (tx.getDistBF() - tx.getDistEF()));
+        d.LinearDim(m[5], stTop, myUtils.offsetAlong(myTri.getbbPcST(), myTri.getBBdia() / 2, sat), -myTri.getSToffset() + st.getY1());
+        d.LinearDim(m[6], st.getPortEndP(), st.getPortBaseP());
+        d.AngularDim(m[7], tt.getEndAngle() + Math.PI / 2, tt.getEndP(), ha);
+        d.AngularDim(m[8], tt.getBaseAngle() + Math.PI / 2, tt.getBaseP(), st.getEndAngle());
+        d.AngularDim(m[9], st.getEndAngle() - Math.PI, tt.getBaseP(), tt.getBaseAngle());
+        d.AngularDim(m[10], ha, dt.getEndP(), dt.getEndAngle() + Math.PI / 2);
+        d.AngularDim(m[11], tt.getEndAngle() + Math.PI, tt.getEndP(), ha + Math.PI);
+        d.AngularDim(m[12], ha, dt.getEndP(), dt.getEndAngle() + Math.PI);
 
         compDims(refAng, bbC, htTop);
 
@@ -740,23 +751,25 @@ public class bikeCADPro extends JPanel {
         d.LinearDim(hdsControl[2], myUtils.offsetAlong(htTop, up, ha), myUtils.offsetAlong(htTop, up + spc, ha), true);
         d.LinearDim(hdsControl[3], myUtils.offsetAlong(htBot, -low, ha), myUtils.offsetAlong(htTop, up + spc, ha));
 
+        // the boss sits its set length along the down tube's centre line, from the head tube end
         Point2D bossP = myUtils.pointNangleAlongCurveR(dt.getCline(), myTri.myShftr.getLen()).getPoint();
-        d.LinearDim(dtShftCon[0], dt.getEndP(), bossP, true);
-        d.LinearDim(dtShftCon[1], bbC, bossP);
+        d.LinearDim(dtShftCon[0], bbC, bossP);
+        d.LinearDim(dtShftCon[1], dt.getEndP(), bossP, true);
 
-        // the chain stays' auxiliary frame (rear axle, stay angle, offset) and the seat stays' one
+        // the chain stays' auxiliary frame (rear axle, stay angle, offset); row 4 uses the seat stays' one
         double csAng = mynCS.dCStay.cs1Curv.getB2EAngle(), csShift = -mynCS.dCStay.offsetSL.getValue() * 7;
-        for (int i = 0; i < 4; i++) styCon[i].setSAuxTranslation(rAxl, csAng, 0, csShift);
+        for (int i = 0; i < styCon.length; i++) styCon[i].setSAuxTranslation(rAxl, csAng, 0, csShift);
         double bbx = mynCS.dCStay.getAuxDist2BB(), bbh = myTndm.getStokerBBlen(myTri) / 2;
         d.LinearDim(styCon[0], stys, new Point2D.Double(0, ds / 2 + off), new Point2D.Double(0, -ds / 2 + off));
         d.LinearDim(styCon[1], stys, new Point2D.Double(bbx, bbh), new Point2D.Double(bbx, -bbh));
-        Point2D fcl = sCrnk.getChainLineAvg(), rcl = myCass.getChainLineAvg();
-        d.LinearDimY(styCon[2], stys, new Point2D.Double(fcl.getX(), 0), fcl);
-        d.LinearDimY(styCon[3], stys, new Point2D.Double(rcl.getX(), 0), rcl);
+        Point2D cl = sCrnk.getChainLineE(), cla = sCrnk.getChainLineAvg();
+        d.LinearDimY(styCon[2], stys, new Point2D.Double(cl.getX(), 0), cl);
+        d.LinearDimY(styCon[3], stys, new Point2D.Double(cla.getX(), 0), cla);
         double ssAng = mynSS.dSStay.ss1Curv.getB2EAngle();
         styCon[4].setSAuxTranslation(rAxl, ssAng, 0, mynSS.dSStay.offsetSL.getValue() * 7);
         d.LinearDim(styCon[4], stys && mynSS.isWishbone(), myUtils.origin(),
                 new Point2D.Double(myUtils.xOffsetTilted(rAxl, mynSS.dSStay.getWishGP(), ssAng), 0));
+        d.LinearDimY(styCon[5], stys, myUtils.origin(), new Point2D.Double(0, off), true);
     }
 
     /** The components rows (cmpCon), in the order and with the geometry of tandem's own cmpCon. */
