@@ -177,8 +177,8 @@ public class bikeCADPro extends JPanel {
     java.awt.Image logoImage;
     /** Photo traced under the drawing while the PHOTO toggle is on; the view section loads it. */
     java.awt.Image photoImage;
-    /** LEAN_ANGLE and PROBLEM_CURVES toggles; the sections that own those tools put them on a bar. */
-    javax.swing.JToggleButton leanTB = new javax.swing.JToggleButton(), probCurvTB = new javax.swing.JToggleButton();
+    /** PROBLEM_CURVES toggle (red marks on tube bends that cannot be made); the view section puts it on a bar. */
+    javax.swing.JToggleButton probCurvTB = new javax.swing.JToggleButton();
     private static final java.awt.Font dimFont = new java.awt.Font(java.awt.Font.DIALOG, java.awt.Font.PLAIN, 12);
 
     /** The base clip of the current paint, print or export pass, in the model space of its Graphics2D. */
@@ -197,7 +197,7 @@ public class bikeCADPro extends JPanel {
             g2.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
             recompute();
             myScnInf.figureLenHgt(myTndm, rearaxlP.getX(), myTri, myFWheel, myRWheel, myRider, myStem,
-                    myToe.isOn(), leanTB.isSelected());
+                    myToe.isOn(), dispLean.isShown());
             myScnInf.setSize(getWidth(), getHeight());
             ShowMy.set(g2, myPSchemes, myDim);
             if (myScnInf.showBG()) ShowMy.BGDisplay(myScnInf.getScreenRect(), myPSchemes.colCon[5]);
@@ -516,7 +516,7 @@ public class bikeCADPro extends JPanel {
             }
             g2.setTransform(t);
         }
-        if (leanTB.isSelected()) {
+        if (dispLean.isShown()) {
             double rD = myRWheel.getTireDia();
             g2.translate(myTri.getFrontAxlP().getX() + fD / 2 + (myToe.isOn() ? fD / 2 : 0) + rD * 0.3, 0);
             ShowMy.draw(myLean.getGround());
