@@ -628,8 +628,9 @@ public class bikeCADPro extends JPanel {
                 myScnInf, ShowMy, refAng);
         myTri.myPinion.Dims(myDim, myTri.getBBCptnP(), myTri.dtCurv, myTri.getSTcurv(), myrRack, myExTube);
         myDropout.Dims(myDim, mynSS, mynCS);
-        mynCS.Dims(myDim, myTndm.getStokerBBlen(myTri) / 2, stys, myTri.isCSFillet());
-        mynSS.Dims(myDim, myTri, myRWheel.getTireDia() / 2, stys);
+        // stays that are not included are neither calculated nor drawn
+        if (mynCS.isOn()) mynCS.Dims(myDim, myTndm.getStokerBBlen(myTri) / 2, stys, myTri.isCSFillet());
+        if (mynSS.isOn()) mynSS.Dims(myDim, myTri, myRWheel.getTireDia() / 2, stys);
         myBSys.getRRimBrk().Dims(myDim, true, stys);
         myBSys.getFRimBrk().Dims(myDim, true, false);
         myrRack.Dims(myDim);
