@@ -266,7 +266,335 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION settings: preferences, language, look and feel, charset, error log, about (issue 12) =====
 
+    /** Preference keys this section adds: look and feel and UI font (applied at start by applyLookAndFeel). */
+    static final String LOOK_AND_FEEL = "LOOK_AND_FEEL", GUI_FONT = "GUI_FONT";
+    /** Preference key of the character set the exports write their text files in (default UTF-8). */
+    static final String EXPORT_CHARSET = "EXPORT_CHARSET";
+    /** The language file in confDir that saUtils.getLocale() reads: one line, a code of saUtils.Langstring. */
+    static final String LANG_FILE = "BikeCADlang.props";
+    /** Names of the displayToggles: "Show X button" puts the toggle in its editor, "Show X button2" in the display bar. */
+    static final String[] DISPLAY_TOGGLES = {"FRAME", "REARDROPOUTS", "FORK", "HEADSET", "SPACERS", "STEM",
+            "HANDLEBAR", "AEROBARS", "AEROBAR_TOP_VIEW", "SADDLE", "SEATPOST", "SEATPOST_CLAMP", "PEDALS", "CHAIN",
+            "DERAILLEUR", "FRONT_DERAILLEUR", "SPROCKETS", "GEARBOX", "SHIFTERS", "CHAINGUARD", "BRAKES",
+            "CABLE_GUIDES", "WATERBOTTLES", "PUMP", "COUPLERS", "PHASEBLOCKS", "WHEELS", "MITERS",
+            "STAYS_AUXILIARY_VIEW", "RIDER", "DIMS", "DECALS", "CENTERLINES", "TITLEBLOCK", "ON_SCREEN_NOTES",
+            "BOXES", "CROSSHAIRS", "PHOTO", "TOE_OVERLAP", "ANIMATE"};
+    /** Single buttons and menu items the components show unless their key is false. */
+    static final String[] SHOW_BUTTONS = {"Show UNDO button", "Show REDO button", "Show LOCKSCALE button",
+            "Show PSTYLE button", "show UNITS button", "show DUAL button", "show TEXTSIZE button",
+            "show DECIMAL_PLACES button", "Show OPEN_TEMPLATE menu", "Show SAVE_TEMPLATE menu"};
+    /** Editor tabs and sliders the components show unless their key is false. */
+    static final String[] SHOW_TABS = {"Show CHAIN tab", "Show CHAINGUARD tab", "Show CRANKS tab",
+            "Show DERAILLEUR tab", "Show FRONT_DERAILLEUR tab", "Show GEARBOX tab", "Show PEDALS tab",
+            "Show SHIFTERS tab", "Show SHOES tab", "Show SPROCKETS tab", "Show ANIMRATE slider"};
+    /** Check boxes of the editors, shown unless their key is false. */
+    static final String[] SHOW_CHECKS = {"Show ADJUST_PAINT check", "Show AEROBARS check", "Show BELT check",
+            "Show BEND_POSITION check", "Show BOOMTUBE check", "Show BOTTLE_BOTTOM check", "Show CHAINRINGS check",
+            "Show CHOOSECOLOR check", "Show CRANKSANGLE check", "Show CROUCH check", "Show CSAUX check",
+            "Show CUSTOMER_INFO check", "Show DECALOUTLINE check", "Show DECALTEXTandCOLORS check",
+            "Show DOWNTUBE check", "Show DROPOUTSDERAILLEUR_HANGER check", "Show DROPOUTSEYELETS check",
+            "Show DROPOUTSPLATE_STYLE_DROPOUT check", "Show DROPOUTSSLIDING check", "Show DROPPER check",
+            "Show DROPSLIDER check", "Show DUAL_CROWN check", "Show EFFECTIVETOPTUBELENGTH check",
+            "Show EXTRATUBE check", "Show FENDERSTRUTS check", "Show FIT_ADVISOR check", "Show FONT check",
+            "Show FOOTandCRANKrelative check", "Show FOREandAFTCLEAT check", "Show FORKSTYLE check",
+            "Show FRAMEandFORKcolors check", "Show GRADIENTOUTLINE check", "Show GRADIENTTEXT check",
+            "Show HANDLEBARBRAKELEVERPOSITION check", "Show HANDLEBARCAMPAGNOLO check", "Show HANDLEBARERGO check",
+            "Show HANDLEBARHANDLEBAR check", "Show HANDLEBARINCLUDEBRAKES check", "Show HEADANGLE check",
+            "Show HEADTUBE check", "Show HORIZONTAL check", "Show LOGO check", "Show NOTES check",
+            "Show OUTLINE_THICKNESS check", "Show PAINTSCHEME check", "Show PEDALSSTYLE check",
+            "Show RIDERANATOMY check", "Show SADDLEFOREANDAFT check", "Show SEATANGLE check",
+            "Show SEATPOSTAERO check", "Show SEATPOSTCAPPED check", "Show SEATPOSTCONSTANT check",
+            "Show SEATPOSTSTYLE check", "Show SEATSTAYJUNCTION check", "Show SEATTUBE check", "Show SHOEOFFSET check",
+            "Show SPIDER_ARM_PHASE_SHIFT check", "Show SPOKE_PHASE_SHIFT check", "Show SSAUX check",
+            "Show STRAIGHTBLADE check", "Show SUSPENSION check", "Show THRU_AXLE check", "Show TITLEBLOCK_NOTES check",
+            "Show TOPTUBE check"};
+    /** Prefixes of the curved-tube dimension keys ("Show " + prefix + CurvedTubePanel.dimString[i]). */
+    static final String[] CURVED_TUBES = {"TUBINGTOPTUBE", "TUBINGDOWNTUBE", "TUBINGSEATTUBE", "STEM"};
+    /** Builder info of the title block: "Builder " + these, then "Address line 0..3". */
+    static final String[] BUILDER_INFO = {"NAME", "WEBSITE", "EMAIL", "PHONE"};
+    /** The CSV export's column switches (csvLine, exportCSV). */
+    static final String[] CSV_OPTIONS = {"INCLUDE_CATEGORIES_COLUMN", "INCLUDE_DIMENSION_COLUMN",
+            "INCLUDE_NOTES_COLUMN", "INCLUDE_UNITS_COLUMN", "INCLUDE_DRIVING_COLUMN", "INCLUDE_NON_DRIVE_SIDE"};
+
     void buildSettingsMenu() {
+        javax.swing.JMenu setMenu = new javax.swing.JMenu(Res("SETTINGS"));
+        javax.swing.JMenuItem prefItem = new javax.swing.JMenuItem(Res("PREFERENCES"));
+        prefItem.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) { showPreferences(); }
+        });
+        setMenu.add(prefItem);
+        if (errorDia != null) setMenu.add(errorDia.getMenu());
+        setMenu.addSeparator();
+        javax.swing.JMenuItem aboutItem = new javax.swing.JMenuItem(Res("ABOUT"));
+        aboutItem.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) { showAbout(); }
+        });
+        setMenu.add(aboutItem);
+        menuBar.add(setMenu);
+    }
+
+    /** Sets the look and feel and the UI font the preferences name; the start calls it before building anything. */
+    static void applyLookAndFeel(PropertyHandler prefs) {
+        setUI.setUILF(prefs.Read(LOOK_AND_FEEL, javax.swing.UIManager.getLookAndFeel().getName()));
+        if (prefs.getProp().containsKey(GUI_FONT) || prefs.getProp().containsKey("GUI_TEXT_SIZE"))
+            setUI.setUIFont(new javax.swing.plaf.FontUIResource(prefs.Read(GUI_FONT, "Dialog"), java.awt.Font.PLAIN,
+                    prefs.Read("GUI_TEXT_SIZE", 12)));
+    }
+
+    /** The preferences dialog, over the saved file; changes are saved with SAVE_SETTINGS and apply after a restart. */
+    void showPreferences() {
+        final PrefEditor ed = new PrefEditor();
+        final javax.swing.JDialog dia = new javax.swing.JDialog(appletFrame, Res("PREFERENCES"), true);
+        JPanel butPan = new JPanel();
+        javax.swing.JButton saveB = new javax.swing.JButton(Res("SAVE_SETTINGS"));
+        saveB.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) {
+                ed.save();
+                dia.setVisible(false);
+                javax.swing.JOptionPane.showMessageDialog(appletFrame, Res("RESTART_TO_APPLY"));
+            }
+        });
+        javax.swing.JButton cancelB = new javax.swing.JButton(Res("CANCEL"));
+        cancelB.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) { dia.setVisible(false); }
+        });
+        butPan.add(saveB);
+        butPan.add(cancelB);
+        dia.getContentPane().add(ed.pane, java.awt.BorderLayout.CENTER);
+        dia.getContentPane().add(butPan, java.awt.BorderLayout.SOUTH);
+        dia.pack();
+        dia.setSize(Math.min(dia.getWidth(), 900), Math.min(dia.getHeight(), 700));
+        dia.setLocationRelativeTo(appletFrame);
+        dia.setVisible(true);
+        dia.dispose();
+    }
+
+    void showAbout() {
+        javax.swing.JOptionPane.showMessageDialog(appletFrame,
+                myUtils.getProgTitle() + " " + myUtils.Version() + "\n" + myUtils.getCopRight() + "\n"
+                        + myUtils.getCopyrightNote(),
+                Res("ABOUT"), javax.swing.JOptionPane.INFORMATION_MESSAGE, new IconMain("About", 64));
+    }
+
+    /** The language code saved in the language file, or the one of the running locale when there is none. */
+    static String languageCode() {
+        try (java.io.BufferedReader in = new java.io.BufferedReader(new java.io.FileReader(confDir + LANG_FILE))) {
+            String line = in.readLine();
+            if (line != null && java.util.Arrays.asList(saUtils.Langstring).contains(line)) return line;
+        } catch (java.io.IOException e) { /* no language chosen yet */ }
+        java.util.Locale cur = saUtils.getLocale();
+        for (int i = 0; i < saUtils.locales.length; i++)
+            if (saUtils.locales[i].equals(cur)) return saUtils.Langstring[i];
+        return "en";
+    }
+
+    /** The widgets of the preferences dialog, filled from confDir+"properties.xml"; save() writes them back. */
+    class PrefEditor {
+        final java.util.Properties prop;
+        final PropertyHandler ph;
+        final JTabbedPane pane = new JTabbedPane();
+        final JTextField iconHeightTF, textSizeTF, columnsTF, undoTF;
+        final javax.swing.JComboBox<String> lafCB, fontCB, tbFontCB, langCB, charsetCB;
+        final javax.swing.JCheckBox monitorCB, tmplCatCB, tmplFileCB;
+        final Color[] iconCol = new Color[3];
+        final doubleCheckBox[] toggles = new doubleCheckBox[DISPLAY_TOGGLES.length];
+        final javax.swing.JCheckBox[] buttonCBs = new javax.swing.JCheckBox[SHOW_BUTTONS.length];
+        final javax.swing.JCheckBox[] tabCBs = new javax.swing.JCheckBox[SHOW_TABS.length];
+        final javax.swing.JCheckBox[] checkCBs = new javax.swing.JCheckBox[SHOW_CHECKS.length];
+        final curvTubeChecks[] tubeChecks = new curvTubeChecks[CURVED_TUBES.length];
+        final JTextField[] builderTF = new JTextField[BUILDER_INFO.length];
+        final JTextField[] addressTF = new JTextField[4];
+        final javax.swing.JCheckBox[] csvCBs = new javax.swing.JCheckBox[CSV_OPTIONS.length];
+
+        PrefEditor() {
+            ph = new PropertyHandler(confDir + "properties.xml", true);
+            prop = ph.getProp();
+
+            // interface
+            JPanel gen = column();
+            String[] lafs = new String[javax.swing.UIManager.getInstalledLookAndFeels().length];
+            for (int i = 0; i < lafs.length; i++) lafs[i] = javax.swing.UIManager.getInstalledLookAndFeels()[i].getName();
+            lafCB = new javax.swing.JComboBox<String>(lafs);
+            lafCB.setSelectedItem(ph.Read(LOOK_AND_FEEL, javax.swing.UIManager.getLookAndFeel().getName()));
+            String[] fonts = java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getAvailableFontFamilyNames();
+            fontCB = new javax.swing.JComboBox<String>(fonts);
+            fontCB.setSelectedItem(ph.Read(GUI_FONT, "Dialog"));
+            tbFontCB = new javax.swing.JComboBox<String>(fonts);
+            tbFontCB.setSelectedItem(ph.Read("Titleblock font", "Dialog"));
+            String[] langs = new String[saUtils.Langstring.length];
+            for (int i = 0; i < langs.length; i++)
+                langs[i] = saUtils.Langstring[i] + " - " + saUtils.locales[i].getDisplayName(saUtils.locales[i]);
+            langCB = new javax.swing.JComboBox<String>(langs);
+            langCB.setSelectedIndex(java.util.Arrays.asList(saUtils.Langstring).indexOf(languageCode()));
+            charsetCB = new javax.swing.JComboBox<String>(saUtils.AvailCharSets());
+            charsetCB.setSelectedItem(ph.Read(EXPORT_CHARSET, "UTF-8"));
+            iconHeightTF = new JTextField(String.valueOf(ph.Read("ICON_HEIGHT", 40)), 4);
+            textSizeTF = new JTextField(String.valueOf(ph.Read("GUI_TEXT_SIZE", 12)), 4);
+            columnsTF = new JTextField(String.valueOf(ph.Read("INPUT_FIELD_COLUMNS", 4)), 4);
+            undoTF = new JTextField(String.valueOf(ph.Read("UNDO_LIMIT", 5)), 4);
+            row(gen, "LANGUAGE", langCB);
+            row(gen, "LOOK_AND_FEEL", lafCB);
+            row(gen, "FONT", fontCB);
+            row(gen, "GUI_TEXT_SIZE", textSizeTF);
+            row(gen, "ICON_HEIGHT", iconHeightTF);
+            row(gen, "INPUT_FIELD_COLUMNS", columnsTF);
+            row(gen, "UNDO_LIMIT", undoTF);
+            row(gen, "TITLEBLOCK_FONT", tbFontCB);
+            row(gen, "EXPORT_CHARSET", charsetCB);
+            iconCol[0] = myUtils.guiCol1();
+            iconCol[1] = myUtils.guiCol2();
+            iconCol[2] = myUtils.guiCol3();
+            JPanel colPan = new JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT, 4, 0));
+            for (int i = 0; i < iconCol.length; i++) colPan.add(colourButton(i));
+            row(gen, "ICON_COLORS", colPan);
+            monitorCB = check(gen, "CONSTRAIN_TO_SINGLE_MONITOR", ph.Read("CONSTRAIN_TO_SINGLE_MONITOR", true));
+            tmplCatCB = check(gen, "SHOW_TEMPLATES_IN_CATEGORIES", ph.Read("SHOW_TEMPLATES_IN_CATEGORIES", true));
+            tmplFileCB = check(gen, "OPEN_TEMPLATES_IN_FILE_MENU", ph.Read("OPEN_TEMPLATES_IN_FILE_MENU", true));
+            addTab(gen, "INTERFACE");
+
+            // buttons: each display toggle's two buttons, then the single buttons and menu items
+            JPanel but = column();
+            JPanel grid = new JPanel(new java.awt.GridLayout(0, 3));
+            grid.add(new javax.swing.JLabel(""));
+            grid.add(new javax.swing.JLabel(Res("IN_EDITOR")));
+            grid.add(new javax.swing.JLabel(Res("IN_DISPLAY_BAR")));
+            for (int i = 0; i < DISPLAY_TOGGLES.length; i++) {
+                toggles[i] = new doubleCheckBox(DISPLAY_TOGGLES[i]);
+                toggles[i].setSelected(ph.Read("Show " + DISPLAY_TOGGLES[i] + " button", true),
+                        ph.Read("Show " + DISPLAY_TOGGLES[i] + " button2", true));
+                grid.add(new javax.swing.JLabel(Res(DISPLAY_TOGGLES[i])));
+                toggles[i].addTo(grid);
+            }
+            but.add(grid);
+            for (int i = 0; i < SHOW_BUTTONS.length; i++) buttonCBs[i] = check(but, SHOW_BUTTONS[i]);
+            addTab(but, "BUTTONS");
+
+            JPanel tabs = column();
+            for (int i = 0; i < SHOW_TABS.length; i++) tabCBs[i] = check(tabs, SHOW_TABS[i]);
+            addTab(tabs, "TABS");
+
+            JPanel checks = new JPanel(new java.awt.GridLayout(0, 3));
+            for (int i = 0; i < SHOW_CHECKS.length; i++) checkCBs[i] = check(checks, SHOW_CHECKS[i]);
+            addTab(checks, "CHECK_BOXES");
+
+            JPanel crv = new JPanel(new java.awt.GridLayout(1, 0));
+            for (int i = 0; i < CURVED_TUBES.length; i++) {
+                JPanel one = column();
+                one.add(new javax.swing.JLabel(Res(CURVED_TUBES[i])));
+                tubeChecks[i] = new curvTubeChecks(CURVED_TUBES[i]);
+                tubeChecks[i].placeChecks(ph, one, 1);
+                crv.add(one);
+            }
+            addTab(crv, "CURVED");
+
+            JPanel bld = column();
+            for (int i = 0; i < BUILDER_INFO.length; i++) {
+                builderTF[i] = new JTextField(ph.Read("Builder " + BUILDER_INFO[i], ""), 25);
+                row(bld, BUILDER_INFO[i], builderTF[i]);
+            }
+            for (int i = 0; i < addressTF.length; i++) {
+                addressTF[i] = new JTextField(ph.Read("Address line " + i, ""), 25);
+                row(bld, i == 0 ? "ADDRESS" : "       ", addressTF[i]);
+            }
+            addTab(bld, "BUILDER_INFO");
+
+            JPanel csv = column();
+            for (int i = 0; i < CSV_OPTIONS.length; i++) csvCBs[i] = check(csv, CSV_OPTIONS[i], ph.Read(CSV_OPTIONS[i], true));
+            addTab(csv, "CSV");
+        }
+
+        /** Writes every setting into the file's properties (other keys kept) and saves them; the language to its file. */
+        void save() {
+            putInt("ICON_HEIGHT", iconHeightTF, 40);
+            putInt("GUI_TEXT_SIZE", textSizeTF, 12);
+            putInt("INPUT_FIELD_COLUMNS", columnsTF, 4);
+            putInt("UNDO_LIMIT", undoTF, 5);
+            prop.setProperty(LOOK_AND_FEEL, String.valueOf(lafCB.getSelectedItem()));
+            prop.setProperty(GUI_FONT, String.valueOf(fontCB.getSelectedItem()));
+            prop.setProperty("Titleblock font", String.valueOf(tbFontCB.getSelectedItem()));
+            prop.setProperty(EXPORT_CHARSET, String.valueOf(charsetCB.getSelectedItem()));
+            for (int i = 0; i < iconCol.length; i++)
+                prop.setProperty("icon" + (i + 1) + " color sRGB", String.valueOf(iconCol[i].getRGB() & 0xFFFFFF));
+            prop.setProperty("CONSTRAIN_TO_SINGLE_MONITOR", String.valueOf(monitorCB.isSelected()));
+            prop.setProperty("SHOW_TEMPLATES_IN_CATEGORIES", String.valueOf(tmplCatCB.isSelected()));
+            prop.setProperty("OPEN_TEMPLATES_IN_FILE_MENU", String.valueOf(tmplFileCB.isSelected()));
+            for (doubleCheckBox t : toggles) t.setProp(prop);
+            for (int i = 0; i < SHOW_BUTTONS.length; i++)
+                prop.setProperty(SHOW_BUTTONS[i], String.valueOf(buttonCBs[i].isSelected()));
+            for (int i = 0; i < SHOW_TABS.length; i++)
+                prop.setProperty(SHOW_TABS[i], String.valueOf(tabCBs[i].isSelected()));
+            for (int i = 0; i < SHOW_CHECKS.length; i++)
+                prop.setProperty(SHOW_CHECKS[i], String.valueOf(checkCBs[i].isSelected()));
+            for (curvTubeChecks c : tubeChecks) c.save(prop);
+            for (int i = 0; i < BUILDER_INFO.length; i++) prop.setProperty("Builder " + BUILDER_INFO[i], builderTF[i].getText());
+            for (int i = 0; i < addressTF.length; i++) prop.setProperty("Address line " + i, addressTF[i].getText());
+            for (int i = 0; i < CSV_OPTIONS.length; i++) prop.setProperty(CSV_OPTIONS[i], String.valueOf(csvCBs[i].isSelected()));
+            saUtils.SaveProps2XML(prop, "properties.xml");
+            try (java.io.FileWriter w = new java.io.FileWriter(confDir + LANG_FILE)) {
+                w.write(saUtils.Langstring[langCB.getSelectedIndex()] + "\n");
+            } catch (java.io.IOException e) {
+                errorDia.println(e);
+            }
+        }
+
+        /** A whole number of at least 1; anything else keeps the saved value. */
+        private void putInt(String key, JTextField tf, int def) {
+            int old = ph.Read(key, def);
+            int val;
+            try { val = Integer.parseInt(tf.getText().trim()); } catch (NumberFormatException e) { val = old; }
+            if (val < 1) val = old;
+            tf.setText(String.valueOf(val));
+            prop.setProperty(key, String.valueOf(val));
+        }
+
+        private javax.swing.JButton colourButton(final int i) {
+            final javax.swing.JButton b = new javax.swing.JButton("   ");
+            b.setBackground(iconCol[i]);
+            b.addActionListener(new ActionListener() {
+                @Override public void actionPerformed(ActionEvent e) {
+                    Color c = javax.swing.JColorChooser.showDialog(b, Res("ICON_COLORS"), iconCol[i]);
+                    if (c != null) { iconCol[i] = c; b.setBackground(c); }
+                }
+            });
+            return b;
+        }
+
+        private JPanel column() {
+            JPanel p = new JPanel();
+            p.setLayout(new javax.swing.BoxLayout(p, javax.swing.BoxLayout.Y_AXIS));
+            return p;
+        }
+
+        private void addTab(JPanel content, String name) {
+            JPanel holder = new JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT, 0, 0));
+            holder.add(content);
+            javax.swing.JScrollPane sp = new javax.swing.JScrollPane(holder);
+            sp.getVerticalScrollBar().setUnitIncrement(16);
+            pane.addTab(Res(name), sp);
+        }
+
+        private void row(JPanel col, String label, java.awt.Component c) {
+            JPanel r = new JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT, 4, 2));
+            javax.swing.JLabel l = new javax.swing.JLabel(Res(label));
+            l.setPreferredSize(new java.awt.Dimension(160, l.getPreferredSize().height));
+            r.add(l);
+            r.add(c);
+            col.add(r);
+        }
+
+        /** A check box for a "Show …" key; its label is the display text of the name between "Show " and the kind. */
+        private javax.swing.JCheckBox check(JPanel col, String key) {
+            String name = key.substring(5);
+            int sp = name.lastIndexOf(' ');
+            if (sp > 0) name = name.substring(0, sp);
+            return check(col, name, ph.Read(key, true));
+        }
+
+        private javax.swing.JCheckBox check(JPanel col, String label, boolean on) {
+            javax.swing.JCheckBox cb = new javax.swing.JCheckBox(Res(label), on);
+            col.add(cb);
+            return cb;
+        }
     }
 
     // ===== END SECTION settings =====
