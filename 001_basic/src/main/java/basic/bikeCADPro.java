@@ -323,7 +323,7 @@ public class bikeCADPro extends JPanel {
             @Override public void actionPerformed(ActionEvent e) { showPreferences(); }
         });
         setMenu.add(prefItem);
-        if (errorDia != null) setMenu.add(errorDia.getMenu());
+        setMenu.add(errorDia.getMenu());
         setMenu.addSeparator();
         javax.swing.JMenuItem aboutItem = new javax.swing.JMenuItem(Res("ABOUT"));
         aboutItem.addActionListener(new ActionListener() {
@@ -411,7 +411,7 @@ public class bikeCADPro extends JPanel {
             prop = ph.getProp();
 
             // interface
-            JPanel gen = column();
+            JPanel gen = form();
             String[] lafs = new String[javax.swing.UIManager.getInstalledLookAndFeels().length];
             for (int i = 0; i < lafs.length; i++) lafs[i] = javax.swing.UIManager.getInstalledLookAndFeels()[i].getName();
             lafCB = new javax.swing.JComboBox<String>(lafs);
@@ -465,6 +465,7 @@ public class bikeCADPro extends JPanel {
                 grid.add(new javax.swing.JLabel(Res(DISPLAY_TOGGLES[i])));
                 toggles[i].addTo(grid);
             }
+            grid.setAlignmentX(LEFT_ALIGNMENT);
             but.add(grid);
             for (int i = 0; i < SHOW_BUTTONS.length; i++) buttonCBs[i] = check(but, SHOW_BUTTONS[i]);
             addTab(but, "BUTTONS");
@@ -479,15 +480,15 @@ public class bikeCADPro extends JPanel {
 
             JPanel crv = new JPanel(new java.awt.GridLayout(1, 0));
             for (int i = 0; i < CURVED_TUBES.length; i++) {
-                JPanel one = column();
-                one.add(new javax.swing.JLabel(Res(CURVED_TUBES[i])));
+                JPanel one = new JPanel(new java.awt.BorderLayout());
+                one.add(new javax.swing.JLabel(Res(CURVED_TUBES[i])), java.awt.BorderLayout.NORTH);
                 tubeChecks[i] = new curvTubeChecks(CURVED_TUBES[i]);
                 tubeChecks[i].placeChecks(ph, one, 1);
                 crv.add(one);
             }
             addTab(crv, "CURVED");
 
-            JPanel bld = column();
+            JPanel bld = form();
             for (int i = 0; i < BUILDER_INFO.length; i++) {
                 builderTF[i] = new JTextField(ph.Read("Builder " + BUILDER_INFO[i], ""), 25);
                 row(bld, BUILDER_INFO[i], builderTF[i]);
@@ -559,6 +560,10 @@ public class bikeCADPro extends JPanel {
             return b;
         }
 
+        private JPanel form() {
+            return new JPanel(new java.awt.GridBagLayout());
+        }
+
         private JPanel column() {
             JPanel p = new JPanel();
             p.setLayout(new javax.swing.BoxLayout(p, javax.swing.BoxLayout.Y_AXIS));
@@ -573,13 +578,15 @@ public class bikeCADPro extends JPanel {
             pane.addTab(Res(name), sp);
         }
 
-        private void row(JPanel col, String label, java.awt.Component c) {
-            JPanel r = new JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT, 4, 2));
-            javax.swing.JLabel l = new javax.swing.JLabel(Res(label));
-            l.setPreferredSize(new java.awt.Dimension(160, l.getPreferredSize().height));
-            r.add(l);
-            r.add(c);
-            col.add(r);
+        /** A label and its field on one line of a form() panel. */
+        private void row(JPanel form, String label, java.awt.Component c) {
+            java.awt.GridBagConstraints gc = new java.awt.GridBagConstraints();
+            gc.anchor = java.awt.GridBagConstraints.WEST;
+            gc.insets = new java.awt.Insets(2, 4, 2, 4);
+            gc.gridx = 0;
+            form.add(new javax.swing.JLabel(Res(label)), gc);
+            gc.gridx = 1;
+            form.add(c, gc);
         }
 
         /** A check box for a "Show …" key; its label is the display text of the name between "Show " and the kind. */
@@ -592,7 +599,16 @@ public class bikeCADPro extends JPanel {
 
         private javax.swing.JCheckBox check(JPanel col, String label, boolean on) {
             javax.swing.JCheckBox cb = new javax.swing.JCheckBox(Res(label), on);
-            col.add(cb);
+            if (col.getLayout() instanceof java.awt.GridBagLayout) {
+                java.awt.GridBagConstraints gc = new java.awt.GridBagConstraints();
+                gc.gridx = 0;
+                gc.gridwidth = java.awt.GridBagConstraints.REMAINDER;
+                gc.anchor = java.awt.GridBagConstraints.WEST;
+                col.add(cb, gc);
+            } else {
+                cb.setAlignmentX(LEFT_ALIGNMENT);
+                col.add(cb);
+            }
             return cb;
         }
     }
