@@ -335,7 +335,7 @@ public class bikeCADPro extends JPanel {
             else myPSchemes.paintForkCrownClear(g2, ShowMy, myFork.CrownClearArea());
         }
         if (frk && myFWheel.myROT.isOn()) myPSchemes.paintForkBrakeTab(g2, ShowMy, myTri, myFork, myFWheel.myROT.getTabArea(), mP);
-        paintBottles(myFork.getwBott(), cc);
+        paintBottles(myFork.getwBott(), frk, cc);
         ShowMy.CompDisplay(fBrk.getBgArea(), cc[51], brakes && fBrk.isOn(myFork));
         ShowMy.CompDisplay(fBrk.brakeArea(), cc[51], brakes && fBrk.isOn(myFork));
         ShowMy.CompDisplay(fBrk.getPadA(), cc[52], brakes && fBrk.isOn(myFork));
@@ -360,19 +360,20 @@ public class bikeCADPro extends JPanel {
         ShowMy.CompDisplay(myTndm.railArea(), cc[19]);
         ShowMy.CompDisplay(myTri.mySaddle.saddleArea(), cc[18]);
         ShowMy.CompDisplay(myTndm.saddleArea(), cc[18]);
-        paintBottles(myTri.dtCurv.getwBott(), cc);
-        paintBottles(myTri.getSTcurv().getwBott(), cc);
-        paintBottles(myTri.ttCurv.getwBott(), cc);
-        if (mynCS.isOn()) paintBottles(mynCS.dCStay.cs1Curv.getwBott(), cc);
-        if (mynSS.isOn()) paintBottles(mynSS.dSStay.ss1Curv.getwBott(), cc);
+        boolean tri = myTri.dispT.isShown();
+        paintBottles(myTri.dtCurv.getwBott(), tri && myTri.isDTshown(), cc);
+        paintBottles(myTri.getSTcurv().getwBott(), tri, cc);
+        paintBottles(myTri.ttCurv.getwBott(), tri && myTri.isTTshown(), cc);
+        paintBottles(mynCS.dCStay.cs1Curv.getwBott(), tri && mynCS.isOn(), cc);
+        paintBottles(mynSS.dSStay.ss1Curv.getwBott(), tri && mynSS.isOn(), cc);
         for (int i = 0; i < myTndm.getTotal(); i++) {
             tandem u = myTndm.getTndm(i);
-            paintBottles(u.getBTCurv().getwBott(), cc);
-            paintBottles(u.getSTCurv().getwBott(), cc);
-            paintBottles(u.getTTCurv().getwBott(), cc);
+            paintBottles(u.getBTCurv().getwBott(), tri, cc);
+            paintBottles(u.getSTCurv().getwBott(), tri, cc);
+            paintBottles(u.getTTCurv().getwBott(), tri, cc);
         }
         for (int i = 0; i < myExTube.getTotal(); i++) {
-            if (myExTube.getExt(i).isETOn()) paintBottles(myExTube.getExt(i).getETube().getwBott(), cc);
+            paintBottles(myExTube.getExt(i).getETube().getwBott(), tri && myExTube.getExt(i).isETOn(), cc);
         }
         ShowMy.CompDisplay(rBrk.brakeArea(), cc[51], brakes && rBrk.isOn());
         ShowMy.CompDisplay(rBrk.getPadA(), cc[52], brakes && rBrk.isOn());
@@ -562,9 +563,9 @@ public class bikeCADPro extends JPanel {
         ShowMy.CompDisplay(r.myPan.getArea(), cc[44], r.isOn() && r.myPan.isOn());
     }
 
-    /** Cages, bottles, caps and bolts of one tube's bottle mounts. */
-    private void paintBottles(bottleGrp b, colControl[] cc) {
-        boolean on = myWBG.dispT.isShown();
+    /** Cages, bottles, caps and bolts of one tube's bottle mounts, while that tube and the bottles are shown. */
+    private void paintBottles(bottleGrp b, boolean tubeShown, colControl[] cc) {
+        boolean on = tubeShown && myWBG.dispT.isShown();
         ShowMy.CompDisplay(b.Cage(), cc[40], on);
         ShowMy.CompDisplay(b.Bottle(), cc[41], on);
         ShowMy.CompDisplay(b.Cap(), cc[42], on);
