@@ -126,6 +126,88 @@ public class bikeCADPro extends JPanel {
     // ===== SECTION start: main(), construction order, window layout, dimension controls, toggles =====
     // owner: construction (issue 2 / 5)
 
+    /** Preference keys read at start-up (confDir/properties.xml). */
+    static final String LOOK_AND_FEEL_KEY = "LOOK_AND_FEEL";
+    static final String GUI_FONT_KEY = "GUI_FONT";
+    static final String GUI_TEXT_SIZE_KEY = "GUI_TEXT_SIZE";
+    /** Design-file keys of Main's own inputs (dropouts and belt). */
+    static final String DROPOUT_SPACING_KEY = "Dropout spacing";
+    static final String DROPOUT_SPACING_STYLE_KEY = "Dropout spacing style";
+    static final String DROPOUT_OFFSET_KEY = "Dropout offset";
+    static final String BELT_PITCH_KEY = "Belt pitch";
+    /** Standard rear spacings offered by the spacing style combo; index 0 is a custom value. */
+    static final String[] DROPOUT_SPACINGS = {"CUSTOM", "100", "110", "120", "126", "130", "135", "142", "148", "157", "170", "190", "197"};
+
+    /** Main's own dimension names (also their save names). */
+    static final String[] frmString = {"BBdrop", "BBheight", "CHAINSTAYLENGTH", "FRONT_CENTER", "HEADANGLE", "HEADTUBELENGTH",
+        "REACH", "STACK", "SEATANGLE2", "SEATANGLE", "SEATTUBEEXTENSION", "HEADTUBEEXTENSION",
+        "SEATTUBE_Center_to_Center", "SEATTUBE_Center_to_Top", "SEATTUBELENGTH_EFFECTIVE",
+        "SEATTUBE_LENGTH_BB_TO_TOP_OF_TT", "SETBACK", "STANDOVERHEIGHT", "TOPTUBEANGLE",
+        "TOPTUBELENGTHeffective", "TOPTUBE_Center_to_Center", "TRAIL", "WHEELBASE", "FORKOFFSETrake"};
+    static final String[] jigString = {"JIG_SEAT_ANGLE", "JIG_HEAD_ANGLE", "JIG_REARAXLE_TO_BB",
+        "JIG_BB_TO_HEADTUBE_TOP", "JIG_BB_TO_HEADTUBE_BOTTOM", "JIG_BB_TO_SEATTUBE_TOP",
+        "JIG_HEADTUBE_TOP_X", "JIG_HEADTUBE_TOP_Y", "JIG_HEADTUBE_BOTTOM_X", "JIG_HEADTUBE_BOTTOM_Y"};
+    static final String[] m2mString = {"DOWNTUBESEATTUBEANGLE", "M2MTOPDOWNTUBE", "M2MBOTTOMDOWNTUBE",
+        "M2MTOPTOPTUBE", "M2MBOTTOMTOPTUBE", "M2MTOPofSEATTUBEtoBB", "M2MTOPofSEATtoTIPofMITER",
+        "TOPTUBEFRONTMITER", "TOPTUBEREARMITER", "TOPTUBESEATTUBEANGLE", "DOWNTUBEFRONTMITER",
+        "TOPTUBEHEADTUBEANGLE", "DOWNTUBEHEADTUBEANGLE"};
+    static final String[] cmpString = {"EFFECTIVE_SEAT_TUBE_ANGLE", "END_OF_HANDLEBAR_REACH", "END_OF_HANDLEBAR_STACK",
+        "END_OF_HANDLEBAR_REACH_FROM_SADDLE", "END_OF_HANDLEBAR_DROP_FROM_SADDLE", "HANDLEBARDROP",
+        "HANDLEBARDROP_TOP_OF_BARS", "HANDLEBARfromBB_X", "HANDLEBARfromBB_Y", "HANDLEBARfromBB_Direct",
+        "HANDLEBAR_HEIGHT_OFF_GROUND", "HANDLEBAR_TO_SEATTUBE_AXIS", "RIDERCOMPARTMENT", "RIDER_COMPARTMENT_SLANTED",
+        "SADDLE_CLAMP_TO_BB", "SADDLE_CLAMP_TO_BB_X", "SADDLE_CLAMP_TO_BB_Y", "SADDLE_CLAMP_TO_HANDLEBAR",
+        "SADDLE_FROM_BB_X", "SADDLE_FROM_BB_Y", "SADDLEHEIGHT", "SADDLE_HEIGHT_OFF_GROUND", "SADDLESETBACK",
+        "SADDLE_TAIL_TO_HANDLEBAR", "SADDLETIP_TO_BRAKE_HOOD_DIRECT", "SADDLETIP_TO_BRAKE_HOOD_PROJECTED",
+        "SADDLETIPtoCLAMP", "SADDLE_TIP_TO_HANDLEBAR_END_DIRECT", "SADDLE_TIP_TO_HANDLEBAR_END_PROJECTED",
+        "SADDLETOHANDLEBARREACH", "SADDLETOHANDLEBARREACH_H", "SADDLE_TO_DS_PEDAL", "SADDLE_TO_NDS_PEDAL", "STMY"};
+    static final String[] hdsString = {"LOWERSTACK", "UPPERSTACK", "SPACERS", "HEADSET_TOTAL_STACK"};
+    static final String[] dtShftString = {"DOWNTUBE_SHIFT_BOSS_FROM_BB", "DOWNTUBE_SHIFT_BOSS_FROM_HEADTUBE"};
+    /** Stay auxiliary (top) view; index 4 is enabled only for wishbone stays (newSeatstay.setWish). */
+    static final String[] styString = {"DROPOUT_SPACING", "BBshellLENGTH_AUX", "CHAINLINE", "CHAINLINE_AVERAGE",
+        "WISHBONE_LENGTH", "DROPOUT_OFFSET"};
+    /** Wheel dimensions are saved per wheel. */
+    static final String[] rearWhSaveString = prefixed("REAR", Wheel.whString);
+    static final String[] frontWhSaveString = prefixed("FRONT", Wheel.whString);
+
+    dimControl[] frmControl = new dimControl[frmString.length];
+    dimControl[] jigControl = new dimControl[jigString.length];
+    dimControl[] m2mControl = new dimControl[m2mString.length];
+    dimControl[] cmpCon = new dimControl[cmpString.length];
+    dimControl[] hdsControl = new dimControl[hdsString.length];
+    dimControl[] dtShftCon = new dimControl[dtShftString.length];
+
+    /** Rear spacing (O.L.D.), its standard-size combo and the dropout offset; shown by the dropout editor. */
+    final JTextField dropoutSpaceTF = new JTextField("130");
+    final javax.swing.JComboBox<String> dropoutStyleCB = new javax.swing.JComboBox<>();
+    final JTextField dropoutOffsetTF = new JTextField("0");
+    final JPanel dropoutSpacePanel = new JPanel();
+    /** Belt pitch (mm), shown inside the chain editor's belt panel. */
+    final JTextField beltPitchTF = new JTextField("11");
+    final JPanel beltPitchPanel = new JPanel();
+    /** Holds both wheels' editors (the Wheel constructor adds itself here) and the WHEELS toggle. */
+    final JPanel wheelPanel = new JPanel();
+    /** Holds the user-dimension rows; index 10 is the one being drawn. */
+    final JPanel userDimPanel = new JPanel();
+    /** Dialog buttons of the MITERS and STAYS_AUXILIARY_VIEW toggles. */
+    final JPanel mainTogglePanel = new JPanel();
+    /** Lean-angle overlay toggle (its dialog button sits on the menu bar, like TOE_OVERLAP). */
+    displayToggle dispLean;
+    /** Optional hooks the other sections may set; each is called by a listener created here. */
+    ActionListener riderApplyListener, timerListener;
+    Runnable showFrameTab;
+    /** FrontTriangle's saddle-height button: show the frame tab and focus the saddle combo. */
+    final ActionListener showSaddleHeightAction = e -> {
+        if (showFrameTab != null) showFrameTab.run();
+        myTri.setFocusOnCB();
+    };
+    /** Belt or chain chosen in the chain editor. */
+    final ItemListener beltListener = e -> {
+        if (e.getStateChange() == ItemEvent.SELECTED) {
+            applyBelt();
+            wish.repaint();
+        }
+    };
+
     /** Display text for a resource key; the key itself when no text is found. */
     public static String Res(String key) {
         if (key == null) return "";
@@ -141,9 +223,154 @@ public class bikeCADPro extends JPanel {
     public static String[] getAvailImages() { return myUtils.ImageFileList(); }
 
     public static void main(String[] args) {
+        confDir = withSeparator(saUtils.getConfigPointer());
+        try {
+            bundle = ResourceBundle.getBundle("basic.Res", saUtils.getLocale());
+        } catch (MissingResourceException e) {
+            bundle = null;
+        }
+        PropertyHandler prefs = new PropertyHandler(confDir + "properties.xml", true);
+        setUI.setUILF(prefs.Read(LOOK_AND_FEEL_KEY, javax.swing.UIManager.getLookAndFeel().getName()));
+        setUI.setUIFont(new javax.swing.plaf.FontUIResource(prefs.Read(GUI_FONT_KEY, "Dialog"),
+                java.awt.Font.PLAIN, prefs.Read(GUI_TEXT_SIZE_KEY, 12)));
+        try {
+            javax.swing.SwingUtilities.invokeAndWait(() -> {
+                appletFrame = new JFrame(myUtils.getProgTitle());
+                appletFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+                errorDia = new ErrorDialog("ERROR_LOG");
+                bikeCADPro bc = new bikeCADPro();
+                appletFrame.setContentPane(bc);
+                appletFrame.pack();
+                java.awt.Rectangle scr = java.awt.GraphicsEnvironment.getLocalGraphicsEnvironment().getMaximumWindowBounds();
+                appletFrame.setSize(Math.min(scr.width, Math.max(appletFrame.getWidth(), 1200)),
+                        Math.min(scr.height, Math.max(appletFrame.getHeight(), 800)));
+                appletFrame.setLocationRelativeTo(null);
+                appletFrame.setVisible(true);
+            });
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            throw new IllegalStateException("The main window could not be built", e.getCause());
+        }
+    }
+
+    /** The configuration pointer with a trailing separator; the working directory when there is none. */
+    private static String withSeparator(String dir) {
+        if (dir == null || dir.trim().isEmpty()) dir = new File("").getAbsolutePath();
+        dir = dir.trim();
+        if (!dir.endsWith(File.separator) && !dir.endsWith("/")) dir += File.separator;
+        return dir;
+    }
+
+    private static String[] prefixed(String prefix, String[] names) {
+        String[] out = new String[names.length];
+        for (int i = 0; i < names.length; i++) out[i] = prefix + names[i];
+        return out;
     }
 
     public bikeCADPro() {
+        super(new java.awt.BorderLayout());
+        // settings, menus and the shared panels every component may reach while it is built
+        p = new PropertyHandler(confDir + "properties.xml");
+        cpc = new PropertyHandler(new java.util.Properties());
+        fitp = new PropertyHandler(new java.util.Properties());
+        menuBar = new JMenuBar();
+        if (appletFrame != null) appletFrame.setJMenuBar(menuBar);
+        filemenu = new JMenu(Res("FILE"));
+        menuBar.add(filemenu);
+        paneJunior = new JPanel(new java.awt.BorderLayout());
+        wish = new BikePanel();
+        dispPan = new JPanel(new ModifiedFlowLayout(java.awt.FlowLayout.LEFT, 1, 1));
+        gearscreen = new GearPanel();
+        dimsPane = new JTabbedPane();
+        toolPan = new JPanel(new ModifiedFlowLayout(java.awt.FlowLayout.LEFT, 2, 2));
+        typingDetecter = new TypingDetecter();
+        extraListener = new ExtraListener();
+        buttonListener = new ButtonListener();
+        myUndoRedo = new UndoRedo();
+        myUndoRedo.setUp(p, menuBar, buttonListener);
+
+        // components, in the order their constructors need each other
+        myScnInf = new screenInfo(this, menuBar);
+        ShowMy = new ShowComp(p.Read("ICON_HEIGHT", 40));
+        myDim = new Dimensions(this);
+        myWBG = new bottleMain(p);
+        myCblG = new cblGuideMain(p);
+        myTndm = new tndmGrp(this, dimsPane, e -> { if (riderApplyListener != null) riderApplyListener.actionPerformed(e); });
+        myExTube = new exTubeGrp(this, dimsPane);
+        myDropout = new Dropouts(this);
+        wheelPanel.setLayout(new javax.swing.BoxLayout(wheelPanel, javax.swing.BoxLayout.Y_AXIS));
+        dispWheels = new displayToggle("WHEELS", true, wheelPanel, p);
+        myRWheel = new Wheel(wheelPanel, "REAR", new wheelComboBoxChangeListener(), new SliderListener(),
+                new AddWheel2LibListener(), new WheelTFListener(), new WheelFocListener(), new standardWheelListener(), this);
+        myFWheel = new Wheel(wheelPanel, "FRONT", new wheelComboBoxChangeListener(), new SliderListener(),
+                new AddWheel2LibListener(), new WheelTFListener(), new WheelFocListener(), new standardWheelListener(), this);
+        myBSys = new brakeSystems(myRWheel, myFWheel, this);
+        myTri = new FrontTriangle(this, showSaddleHeightAction);
+        myFork = new Fork(this);
+        myHS = new Headset(this);
+        myStem = new Stem(this, false, -1);
+        myHB = new Handlebar(this, -1);
+        myAeroBar = new AeroBar(p);
+        mynCS = new newChainstay(this);
+        mynSS = new newSeatstay(this);
+        myCass = new Cassette(gearscreen, this);
+        myCrnk = new Cranks(gearscreen, this, -1);
+        myPedals = new Pedals(this, true, -1);
+        buildBeltPitchPanel();
+        myChain = new chain(p, myCass, myCrnk, myPedals, beltListener, myTri, beltPitchPanel);
+        applyBelt();
+        if (myUtils.FreeDemoPro() == 0) myRider = new Rider(myUndoRedo, myHB, p, fitp, -1);
+        else myRider = new Rider(myUndoRedo, myHB, p, -1);
+        myPump = new Pump(this);
+        myrRack = new Rack(this, "REAR");
+        myfRack = new Rack(this, "FRONT");
+        myLowRider = new lowRider(this);
+        myrFender = new Fender(this, false);
+        myfFender = new Fender(this, true);
+        myPSchemes = new paintSchemes(p, myUndoRedo, typingDetecter, appletFrame, menuBar, ShowMy, e -> wish.repaint());
+        mySnS = new couplers(new CurvedTubePanel[] {myTri.dtCurv, myTri.getSTcurv(), myTri.ttCurv,
+                mynCS.dCStay.cs1Curv, mynSS.dSStay.ss1Curv}, p, true);
+        myAnim = new animation(this, e -> {
+            if (timerListener != null) timerListener.actionPerformed(e);
+            else wish.repaint();
+        });
+        myNotes = new notes(p, typingDetecter, extraListener);
+        myScrnNotes = new scrnNotesGrp(typingDetecter, p);
+        myBoxes = new boxGrp(this, dimsPane);
+        myPhBlocks = new phaseBlocks(this, dimsPane);
+        myToe = new ToeOverLap(p, menuBar, myUndoRedo);
+        dispLean = new displayToggle("LEAN_ANGLE", false, menuBar, p);
+        dispLean.setOn(false);
+        myLean = new leanAngle();
+        myUCI = new UCIRules(p);
+        myImgCP = new ImageControlPanel(p, menuBar);
+        userDimPanel.setLayout(new javax.swing.BoxLayout(userDimPanel, javax.swing.BoxLayout.Y_AXIS));
+        userDims = new userDim[11];
+        for (int i = 0; i < userDims.length; i++) userDims[i] = new userDim(i, userDimPanel, buttonListener, myUndoRedo, p);
+        myLockFrame = new LockFrame();
+        myZoom = new Zoom(this);
+        myName = new FileName();
+        myRecent = new RecentFile();
+        myRecent.setFileNames();
+        myTemplates = new templateMenu(this);
+        myTemplates.setUpSave();
+        myVarFCAD = new variablesFCAD();
+        dispMitr = new displayToggle("MITERS", false, mainTogglePanel, p);
+        dispStayAux = new displayToggle("STAYS_AUXILIARY_VIEW", false, mainTogglePanel, p);
+        buildDropoutSpacePanel();
+
+        buildDimensionTabs();
+        for (displayToggle t : new displayToggle[] {myTri.dispT, myFork.dispT, dispWheels, myBSys.dispT, myHS.dispT, myHS.dispS,
+                myStem.dispT, myHB.dispT, myAeroBar.dispT, myAeroBar.dispTV, myTri.mySaddle.dispT, myTri.mySPost.dispT,
+                myTri.mySPC.dispT, myCrnk.dispT, myPedals.dispT, myChain.dispT, myChain.dispD, myChain.myCG.dispT,
+                myCass.dispT, myTri.myFDerail.dispT, myTri.myShftr.dispT, myTri.myPinion.dispT, myDropout.dispT,
+                myRider.dispT, myPump.dispT, myWBG.dispT, myCblG.dispT, mySnS.dispT, myPhBlocks.dispT, myBoxes.dispT,
+                myScrnNotes.dispT, myPSchemes.getDispT(), myPSchemes.getDispCL(), myDim.dispT, dispMitr, dispStayAux,
+                myScnInf.dispTB, myScnInf.dispCR, myToe.toeButton, dispLean, myImgCP.dispPhot, myAnim.aniButton}) {
+            t.addToDisp();
+        }
+
         buildFileMenu();
         buildEditors();
         buildExportMenu();
@@ -152,17 +379,294 @@ public class bikeCADPro extends JPanel {
         buildPaintTools();
         buildSettingsMenu();
         buildOnlineMenu();
+
+        paneJunior.add(wish, java.awt.BorderLayout.CENTER);
+        add(toolPan, java.awt.BorderLayout.NORTH);
+        add(paneJunior, java.awt.BorderLayout.CENTER);
+        add(dispPan, java.awt.BorderLayout.SOUTH);
+    }
+
+    /** Belt pitch row; recompute hands a changed pitch to the chain, cassette and the driven crank. */
+    private void buildBeltPitchPanel() {
+        ActionListener tfl = e -> { myUtils.Calc(beltPitchTF); wish.repaint(); };
+        InputRow.AddDimPan(beltPitchPanel, "BELT_PITCH", beltPitchTF, p, tfl, new FocusListener() {
+            @Override public void focusGained(FocusEvent e) { }
+            @Override public void focusLost(FocusEvent e) { tfl.actionPerformed(null); }
+        });
+    }
+
+    /** Spacing-style combo, rear spacing and dropout offset rows. */
+    private void buildDropoutSpacePanel() {
+        dropoutSpacePanel.setLayout(new javax.swing.BoxLayout(dropoutSpacePanel, javax.swing.BoxLayout.Y_AXIS));
+        dropoutStyleCB.addItem(Res(DROPOUT_SPACINGS[0]));
+        for (int i = 1; i < DROPOUT_SPACINGS.length; i++) dropoutStyleCB.addItem(DROPOUT_SPACINGS[i]);
+        dropoutStyleCB.addItemListener(e -> {
+            int i = dropoutStyleCB.getSelectedIndex();
+            if (e.getStateChange() == ItemEvent.SELECTED && i > 0) {
+                dropoutSpaceTF.setText(DROPOUT_SPACINGS[i]);
+                wish.repaint();
+            }
+        });
+        ActionListener tfl = e -> {
+            double ds = myUtils.Calc(dropoutSpaceTF);
+            int i = dropoutStyleCB.getSelectedIndex();
+            // a typed value that is not the chosen standard makes the spacing custom
+            if (i > 0 && ds != Double.parseDouble(DROPOUT_SPACINGS[i])) dropoutStyleCB.setSelectedIndex(0);
+            myUtils.Calc(dropoutOffsetTF);
+            wish.repaint();
+        };
+        FocusListener fl = new FocusListener() {
+            @Override public void focusGained(FocusEvent e) { }
+            @Override public void focusLost(FocusEvent e) { tfl.actionPerformed(null); }
+        };
+        InputRow.AddDimPan(dropoutSpacePanel, "DROPOUT_SPACING_STYLE", dropoutStyleCB, true, p);
+        InputRow.AddDimPan(dropoutSpacePanel, "DROPOUT_SPACING", dropoutSpaceTF, p, tfl, fl);
+        InputRow.AddDimPan(dropoutSpacePanel, "DROPOUT_OFFSET", dropoutOffsetTF, p, tfl, fl);
+    }
+
+    /** Applies the chain editor's belt/chain choice to the chain panels and the driving and driven rings. */
+    void applyBelt() {
+        boolean b = myChain.isBelt();
+        myChain.changePanels();
+        myCrnk.myChainRing[0].setBelt(b);
+        myCass.myCogs[0].setBelt(b);
+        myTndm.setBelt(b);
+    }
+
+    /** Creates every dimension check box that no component creates itself (the tabs of dimsPane). */
+    private void buildDimensionTabs() {
+        // frame
+        JTabbedPane frmPane = subTabs(dimsPane, "FRAME");
+        dimMaker.AddDimCheckBoxPan(frmPane, frmString, frmControl, "FRAME", p);
+        JTabbedPane tubPane = subTabs(frmPane, "TUBING");
+        dimMaker.AddDimCheckBoxPan(tubPane, FrontTriangle.tubString, myTri.tubControl, "BB", p, "TUBING", "");
+        dimMaker.AddDimCheckBoxPan(tubPane, FrontTriangle.dowString, FrontTriangle.dowSaveString, myTri.dowControl,
+                myTri.dtCurv, "DOWNTUBE", p, "TUBING");
+        dimMaker.AddDimCheckBoxPan(tubPane, FrontTriangle.seaString, FrontTriangle.seaSaveString, myTri.seaControl,
+                myTri.getSTcurv(), "SEATTUBE", p, "TUBING");
+        dimMaker.AddDimCheckBoxPan(tubPane, FrontTriangle.topString, FrontTriangle.topSaveString, myTri.topControl,
+                myTri.ttCurv, "TOPTUBE", p, "TUBING");
+        dimMaker.AddDimCheckBoxPan(tubPane, FrontTriangle.heaString, FrontTriangle.heaSaveString, myTri.heaControl,
+                "HEADTUBE", p, "TUBING", "");
+        dimMaker.AddDimCheckBoxPan(frmPane, jigString, jigControl, "JIGSETUP", p);
+        dimMaker.AddDimCheckBoxPan(frmPane, m2mString, m2mControl, "MITRING", p);
+        dimMaker.AddDimCheckBoxPan(frmPane, dtShftString, dtShftCon, "BRAZEONS", p);
+        dimMaker.AddDimCheckBoxPan(frmPane, Dropouts.Terms, myDropout.dimCon, "REARDROPOUTS", p);
+
+        // components
+        JTabbedPane cmpPane = subTabs(dimsPane, "COMPONENTS");
+        dimMaker.AddDimCheckBoxPan(cmpPane, cmpString, cmpCon, "GENERAL", p);
+        dimMaker.AddDimCheckBoxPan(cmpPane, Cranks.crkString, myCrnk.dimCon, "CRANKS", p);
+        dimMaker.AddDimCheckBoxPan(cmpPane, Cassette.casString, myCass.dimCon, "SPROCKETS", p);
+        dimMaker.AddDimCheckBoxPan(cmpPane, chain.dimString, myChain.dimCon, "CHAIN", p);
+        dimMaker.AddDimCheckBoxPan(cmpPane, pinion.dimString, myTri.myPinion.dimCon, "GEARBOX", p);
+        dimMaker.AddDimCheckBoxPan(cmpPane, fDerail.dimString, myTri.myFDerail.dimCon, "FRONT_DERAILLEUR", p);
+        dimMaker.AddDimCheckBoxPan(cmpPane, Handlebar.hdbString, myHB.dimCon, "HANDLEBAR", p);
+        dimMaker.AddDimCheckBoxPan(cmpPane, AeroBar.dimS, myAeroBar.dimCon, "AEROBARS", p);
+        dimMaker.AddDimCheckBoxPan(cmpPane, hdsString, hdsControl, "HEADSET", p);
+        dimMaker.AddDimCheckBoxPan(cmpPane, Saddle.dimS, Saddle.dimShowS, myTri.mySaddle.dimCon, "SADDLE", p);
+        dimMaker.AddDimCheckBoxPan(cmpPane, Seatpost.stpString, myTri.mySPost.dimCon, "SEATPOST", p);
+        dimMaker.AddDimCheckBoxPan(cmpPane, seatpostClamp.dimS, myTri.mySPC.dimCon, "SEATPOST_CLAMP", p);
+        dimMaker.AddDimCheckBoxPan(cmpPane, Stem.dimS, myStem.dimCon, myStem.Curv, "STEM", p, "");
+        dimMaker.AddDimCheckBoxPan(cmpPane, Fork.frkString, myFork.dimCon, "FORK", p);
+        JTabbedPane whPane = subTabs(cmpPane, "WHEELS");
+        dimMaker.AddDimCheckBoxPan(whPane, Wheel.whString, rearWhSaveString, myRWheel.whControl, "REAR", p);
+        dimMaker.AddDimCheckBoxPan(whPane, Wheel.whString, frontWhSaveString, myFWheel.whControl, "FRONT", p);
+        JTabbedPane brkPane = subTabs(cmpPane, "BRAKES");
+        for (brake b : new brake[] {myBSys.getRRimBrk(), myBSys.getFRimBrk()}) {
+            JTabbedPane bp = subTabs(brkPane, b == myBSys.getRRimBrk() ? "REAR" : "FRONT");
+            dimMaker.AddDimCheckBoxPan(bp, brake.dimS, b.SdimS, b.dimCon, "BRAKES", p);
+            dimMaker.AddDimCheckBoxPan(bp, cantiBoss.dimS, b.getBoss().SdimS, b.getBoss().dimCon, "CANTILEVER_BOSSES", p);
+        }
+        JTabbedPane rotPane = subTabs(cmpPane, "DISC_BRAKE");
+        dimMaker.AddDimCheckBoxPan(rotPane, rotor.dimS, myBSys.getRDiscBrk().SdimS, myBSys.getRDiscBrk().dimCon, "REAR", p);
+        dimMaker.AddDimCheckBoxPan(rotPane, rotor.dimS, myBSys.getFDiscBrk().SdimS, myBSys.getFDiscBrk().dimCon, "FRONT", p);
+        JTabbedPane rackPane = subTabs(cmpPane, "RACK");
+        JTabbedPane rp = subTabs(rackPane, "REAR");
+        dimMaker.AddDimCheckBoxPan(rp, Rack.dimS, myrRack.dimCon, "RACK", p);
+        dimMaker.AddDimCheckBoxPan(rp, cargo.dimS, myrRack.myCargo.dimCon, "CARGO", p);
+        dimMaker.AddDimCheckBoxPan(rp, pannier.dimS, myrRack.myPan.dimCon, "PANNIERS", p);
+        myrRack.removeForkDims();
+        rp = subTabs(rackPane, "FRONT");
+        dimMaker.AddDimCheckBoxPan(rp, Rack.dimS, Rack.fdimS, myfRack.dimCon, "RACK", p);
+        dimMaker.AddDimCheckBoxPan(rp, cargo.dimS, cargo.fdimS, myfRack.myCargo.dimCon, "CARGO", p);
+        dimMaker.AddDimCheckBoxPan(rp, pannier.dimS, pannier.fdimS, myfRack.myPan.dimCon, "PANNIERS", p);
+        rp = subTabs(rackPane, "LOW_RIDER");
+        dimMaker.AddDimCheckBoxPan(rp, lowRider.dimS, myLowRider.dimCon, "LOW_RIDER", p);
+        dimMaker.AddDimCheckBoxPan(rp, pannier.dimS, pannier.lrdimS, myLowRider.myPan.dimCon, "PANNIERS", p);
+
+        dimMaker.AddDimCheckBoxPan(dimsPane, Rider.dimString, myRider.dimCon, "RIDER", p);
+
+        // stays, side view; the non-drive side shares the drive side's "Show" keys
+        oneCStay dcs = mynCS.dCStay, ncs = mynCS.nCStay;
+        oneSStay dss = mynSS.dSStay, nss = mynSS.nSStay;
+        JTabbedPane stayPane = subTabs(dimsPane, "STAYS");
+        JTabbedPane sp = subTabs(stayPane, "CHAINSTAYS");
+        dimMaker.AddDimCheckBoxPan(sp, oneCStay.csdString, dcs.csdSaveString, dcs.dimCon, dcs.cs1Curv,
+                "DRIVE_SIDE", p, "", "CHAINSTAYS", dcs.csdSaveString);
+        dimMaker.AddDimCheckBoxPan(sp, oneCStay.csdString, ncs.csdSaveString, ncs.dimCon, ncs.cs1Curv,
+                "NON_DRIVE_SIDE", p, "", "CHAINSTAYS", dcs.csdSaveString);
+        sp = subTabs(stayPane, "SEATSTAYS");
+        dimMaker.AddDimCheckBoxPan(sp, oneSStay.ssdString, dss.ssdSaveString, dss.dimCon, dss.ss1Curv,
+                "DRIVE_SIDE", p, "", "SEATSTAYS", dss.ssdSaveString);
+        dimMaker.AddDimCheckBoxPan(sp, oneSStay.ssdString, nss.ssdSaveString, nss.dimCon, nss.ss1Curv,
+                "NON_DRIVE_SIDE", p, "", "SEATSTAYS", dss.ssdSaveString);
+        sp = subTabs(stayPane, "BRIDGE");
+        dimMaker.AddDimCheckBoxPan(sp, mynCS.myBrdg.dimString, mynCS.myBrdg.dimCon, "CHAINSTAY", p);
+        dimMaker.AddDimCheckBoxPan(sp, mynSS.myBrdg.dimString, mynSS.myBrdg.dimCon, "SEATSTAY", p);
+
+        // stays, auxiliary (top) view
+        JTabbedPane auxPane = subTabs(dimsPane, "STAYS_AUXILIARY_VIEW");
+        styCon = new dimControl[styString.length];
+        dimMaker.AddDimCheckBoxPan(auxPane, styString, styCon, "AUX_GENERAL", p);
+        styCon[4].setEnabled(mynSS.isWishbone() && myUtils.FreeDemoPro() == 2);
+        sp = subTabs(auxPane, "AUX_CHAINSTAYS");
+        dimMaker.AddDimCheckBoxPan(sp, oneCStay.auxString, dcs.auxSaveString, dcs.dimAuxCon, dcs.csAuxCurv,
+                "DRIVE_SIDE", p, "AUX", "CHAINSTAYS", dcs.auxSaveString);
+        dimMaker.AddDimCheckBoxPan(sp, oneCStay.auxString, ncs.auxSaveString, ncs.dimAuxCon, ncs.csAuxCurv,
+                "NON_DRIVE_SIDE", p, "AUX", "CHAINSTAYS", dcs.auxSaveString);
+        sp = subTabs(auxPane, "AUX_SEATSTAYS");
+        dimMaker.AddDimCheckBoxPan(sp, oneSStay.auxString, dss.auxSaveString, dss.dimAuxCon, dss.ssAuxCurv,
+                "DRIVE_SIDE", p, "AUX", "SEATSTAYS", dss.auxSaveString);
+        dimMaker.AddDimCheckBoxPan(sp, oneSStay.auxString, nss.auxSaveString, nss.dimAuxCon, nss.ssAuxCurv,
+                "NON_DRIVE_SIDE", p, "AUX", "SEATSTAYS", dss.auxSaveString);
+        sp = subTabs(auxPane, "BRIDGE");
+        dimMaker.AddDimCheckBoxPan(sp, mynCS.myBrdg.dimAuxString, mynCS.myBrdg.dimAuxCon, "CHAINSTAY", p);
+        dimMaker.AddDimCheckBoxPan(sp, mynSS.myBrdg.dimAuxString, mynSS.myBrdg.dimAuxCon, "SEATSTAY", p);
+        sp = subTabs(auxPane, "END_OF_STAY_DIMPLES");
+        dimMaker.AddDimCheckBoxPan(sp, mynCS.myDimpl.dimAuxString, mynCS.myDimpl.dimAuxSaveString,
+                mynCS.myDimpl.dimAuxCon, "CHAINSTAY", p);
+        dimMaker.AddDimCheckBoxPan(sp, mynSS.myDimpl.dimAuxString, mynSS.myDimpl.dimAuxSaveString,
+                mynSS.myDimpl.dimAuxCon, "SEATSTAY", p);
+        auxPane.add(mynCS.getCutoutDimPane(), Res("CUTOUTS"));
+
+        // couplers of the main tubes, the drive-side stays and the stem
+        JTabbedPane coupPane = subTabs(dimsPane, "COUPLERS");
+        for (CurvedTubePanel c : new CurvedTubePanel[] {myTri.dtCurv, myTri.getSTcurv(), myTri.ttCurv,
+                mynCS.dCStay.cs1Curv, mynSS.dSStay.ss1Curv, myStem.Curv}) {
+            JTabbedPane cp = subTabs(coupPane, c.getTubeID());
+            dimMaker.AddDimCheckBoxPan(cp, coupler.dimS, c.coup1.SdimS, c.coup1.dimCon, "1", p);
+            dimMaker.AddDimCheckBoxPan(cp, coupler.dimS, c.coup2.SdimS, c.coup2.dimCon, "2", p);
+            c.coup1.updateGUI();
+            c.coup2.updateGUI();
+        }
+        dimsPane.add(myCblG.getDimPane(), Res("CABLE_GUIDES"));
+        dimsPane.add(myWBG.getDimPane(), Res("WATERBOTTLES"));
+    }
+
+    /** A new left-tabbed pane added to parent under the label's text. */
+    private static JTabbedPane subTabs(JTabbedPane parent, String label) {
+        JTabbedPane tp = new JTabbedPane(JTabbedPane.LEFT);
+        parent.add(tp, Res(label));
+        return tp;
     }
 
     public boolean showWheels() { return dispWheels == null || dispWheels.isShown(); }
-    public double getDropoutspace() { return 130.0; }
-    public double getDrpoutOffset() { return 0.0; }
+    /** Rear spacing (O.L.D.) in mm, as typed (the field is not rewritten). */
+    public double getDropoutspace() { return myUtils.roundTo(new Expression(dropoutSpaceTF).evaluate(), 12); }
+    /** Lateral offset of both dropouts in mm (drive side positive). */
+    public double getDrpoutOffset() { return myUtils.roundTo(new Expression(dropoutOffsetTF).evaluate(), 12); }
+    /** Belt pitch in mm, as typed. */
+    double getBeltPitch() { return myUtils.roundTo(new Expression(beltPitchTF).evaluate(), 12); }
 
     // ===== END SECTION start =====
 
     // ===== SECTION calc: the recompute chain run before each paint (issue 5) =====
 
+    /** Distance from the crank face to the middle of the pedal body (mm), for the lean-angle overlay. */
+    double clear2Brgs = 70;
+    /** Belt pitch and crank last handed to the drive, so a change is applied once. */
+    private double appliedBeltPitch = Double.NaN;
+    private Cranks appliedBeltCrank;
+
+    /**
+     * Rebuilds the whole design from the current inputs, in dependency order. Many components hand out
+     * live points that the later steps move in place, so this runs at the start of every paint.
+     */
     void recompute() {
+        double ds = getDropoutspace(), off = getDrpoutOffset();
+        double rR = myRWheel.getTireDia() / 2, fR = myFWheel.getTireDia() / 2;
+        rearaxlP.setLocation(rR, rR);
+        frontaxlP.setLocation(frontaxlP.getX(), fR);
+        // a locked frame turns its inputs to keep the recorded relations before the geometry is rebuilt
+        myLockFrame.Compare(myTri, myTndm, myDropout, myFork, myHS, frontaxlP, rearaxlP,
+                myHB, myBSys.getRRimBrk(), mynCS, mynSS);
+        myDropout.Calc(rearaxlP, ds, off);
+        // also places the fork, the tandem sections, the extra tubes and the chain stays
+        myTri.setTriangle(this, frontaxlP, ds, off, myWBG);
+        int fc = myTri.getFCTTstate();
+        if (fc == 0 || fc == 1 || fc == 3) myStem.StemCalc1(myTri, myHS, myFork, myWBG);
+        myTri.setHndleBar(myStem.getHBPoint());
+        myFork.Calc2(myHS, myTri, myWBG);
+        myHS.Calc(myTri, myStem, myFork);
+        double refAng = Math.PI / 2 - myTri.getHeadARad();
+        myHB.setStemHole(myStem.getHBPoint(), myStem.getClmpID(), refAng);
+        myHB.locateBrake(refAng);
+        myAeroBar.Calc(myStem.getHBPoint());
+        myTndm.setStemHole();
+        myTndm.locateBrake();
+        // the chain drives the rearmost crank
+        Cranks sCrnk = myTndm.getStokerCrank(myCrnk);
+        applyBeltPitch(sCrnk);
+        myTri.AreaCalc(myRWheel, myWBG, myCblG, myTndm, myExTube, myPSchemes, myChain.percentOfCR(sCrnk));
+        int cp = ShowMy.getCrnkPos();
+        boolean belt = myChain.isBelt();
+        myCrnk.Calculate(myTri.getBBCptnP(), myTri.getBBlen(), belt, cp);
+        myTndm.calcCrnk(belt, cp);
+        boolean forkFlipped = myFork.getDisplayState() == 2;
+        myRider.calcShoeAngle(myCrnk.getAngle());
+        myRider.RiderCalc(myCrnk, myTri.mySaddle.getP(), myHB, !forkFlipped, myAeroBar, refAng);
+        myPedals.Calculate(myCrnk, myRider);
+        myTndm.calcRiderPedals(myAeroBar);
+        mynSS.Calc(this, ds, off);
+        mynCS.maybeMitrST2CS(myTri, myTndm);
+        mynCS.addLoop(mynSS, myDropout);
+        rotor rRot = myBSys.getRDiscBrk(), fRot = myBSys.getFDiscBrk();
+        rRot.checkOverRide(myDropout);
+        rRot.CalcRot();
+        fRot.CalcRot();
+        rRot.CalcTabR(myDropout, mynCS, mynSS, ds, off);
+        fRot.CalcTab(myFork);
+        myBSys.getFRimBrk().Calc(myFork);
+        myBSys.getRRimBrk().Calc(myDropout.getRearAxlP(), mynCS, mynSS);
+        myDropout.findShape(mynSS, mynCS, rRot);
+        mySnS.calc(myTri, mynCS, mynSS);
+        myTndm.calcSnS();
+        myExTube.calcSnS();
+        myPump.Calc(this);
+        myrRack.RackCalc(myDropout.getRackEye(), mynSS.dSStay.ss1Curv.getCline());
+        myfRack.RackCalc(myFork.getCompressedAxleP(), myFork.getHAngTrue(), myFork.getCrownMidP());
+        myLowRider.RackCalc(myFork.getCompressedAxleP());
+        myrFender.RearCalc(myDropout.getRearAxlP(), myDropout.getFenderEye(), rR, myRWheel.getTireWidth());
+        myfFender.FrontCalc(myFork.getCompressedMaybeFlippedAxleP(), fR, myFWheel.getTireWidth(), myFork.getHAngTrue());
+        CurvedTubePanel st = myTri.getSTcurv();
+        myTri.myPinion.CalcBattery(myTri.dtCurv.getPortBaseP(), st.getStarBaseP(),
+                myTri.dtCurv.getBaseAngle(), st.getBaseAngle(), myrRack, myExTube);
+        myTndm.CalcBattery(myrRack, myExTube);
+        myTri.myShftr.Calc(myTri.dtCurv, myHB, myAeroBar, myChain.percentOfCog(myCass),
+                myChain.percentOfCR(sCrnk), forkFlipped, refAng);
+        myChain.Calc(myDropout.getRearAxlP(), myDropout, mynSS, mynCS, myTri.dispT.isShown(), sCrnk, myCass);
+        myCass.calcTopV(myChain, ds, off);
+        sCrnk.calcChainTopV(myChain, mynCS.dCStay.getAuxDist2BB());
+        double rearAng = myCass.getWheelAng();
+        myRWheel.Locate(myDropout.getRearAxlP(), rearAng);
+        myFWheel.Locate(myFork.getCompressedMaybeFlippedAxleP(), fR > 0 ? rearAng * rR / fR : rearAng);
+        myPhBlocks.calc(myTri);
+        if (myToe.isOn()) myToe.Calc(myfFender, myfFender.isOn(), myFork, myTri, myFWheel, myRider, myCrnk);
+        if (dispLean.isShown()) myLean.Calc(myPedals, myTri, myRWheel, sCrnk, clear2Brgs);
+        myLockFrame.Record(myTri, myDropout);
+    }
+
+    /** Hands a changed belt pitch (or a new driven crank) to the chain, the cassette and that crank. */
+    private void applyBeltPitch(Cranks sCrnk) {
+        double bp = getBeltPitch();
+        if (bp == appliedBeltPitch && sCrnk == appliedBeltCrank) return;
+        appliedBeltPitch = bp;
+        appliedBeltCrank = sCrnk;
+        myChain.setBeltPitch(bp);
+        myCass.setBeltPitch(bp);
+        sCrnk.setBeltPitch(bp);
+        if (sCrnk != myCrnk) myCrnk.setBeltPitch(bp);
     }
 
     // ===== END SECTION calc =====
