@@ -305,6 +305,9 @@ public class bikeCADPro extends JPanel {
                 new AddWheel2LibListener(), new WheelTFListener(), new WheelFocListener(), new standardWheelListener(), this);
         myFWheel = new Wheel(wheelPanel, "FRONT", new wheelComboBoxChangeListener(), new SliderListener(),
                 new AddWheel2LibListener(), new WheelTFListener(), new WheelFocListener(), new standardWheelListener(), this);
+        // the wheel shapes exist before any design is read, so a first paint can place them
+        myRWheel.CalcArea();
+        myFWheel.CalcArea();
         myBSys = new brakeSystems(myRWheel, myFWheel, this);
         myTri = new FrontTriangle(this, showSaddleHeightAction);
         myFork = new Fork(this);
