@@ -126,10 +126,6 @@ public class bikeCADPro extends JPanel {
     // ===== SECTION start: main(), construction order, window layout, dimension controls, toggles =====
     // owner: construction (issue 2 / 5)
 
-    /** Preference keys read at start-up (confDir/properties.xml). */
-    static final String LOOK_AND_FEEL_KEY = "LOOK_AND_FEEL";
-    static final String GUI_FONT_KEY = "GUI_FONT";
-    static final String GUI_TEXT_SIZE_KEY = "GUI_TEXT_SIZE";
     /** Design-file keys of Main's own inputs (dropouts and belt). */
     static final String DROPOUT_SPACING_KEY = "Dropout spacing";
     static final String DROPOUT_SPACING_STYLE_KEY = "Dropout spacing style";
@@ -139,11 +135,11 @@ public class bikeCADPro extends JPanel {
     static final String[] DROPOUT_SPACINGS = {"CUSTOM", "100", "110", "120", "126", "130", "135", "142", "148", "157", "170", "190", "197"};
 
     /** Main's own dimension names (also their save names). */
-    static final String[] frmString = {"BBdrop", "BBheight", "CHAINSTAYLENGTH", "FRONT_CENTER", "HEADANGLE", "HEADTUBELENGTH",
-        "REACH", "STACK", "SEATANGLE2", "SEATANGLE", "SEATTUBEEXTENSION", "HEADTUBEEXTENSION",
+    static final String[] frmString = {"BBdrop", "BBheight", "CHAINSTAYLENGTH", "FRONTCENTERdistance", "HEADANGLE", "HEADTUBELENGTH",
+        "REACH", "STACK", "SEATANGLE2", "SEATANGLE", "SEATTUBEEXTENSION", "HEADTUBEUPEXTENSION",
         "SEATTUBE_Center_to_Center", "SEATTUBE_Center_to_Top", "SEATTUBELENGTH_EFFECTIVE",
         "SEATTUBE_LENGTH_BB_TO_TOP_OF_TT", "SETBACK", "STANDOVERHEIGHT", "TOPTUBEANGLE",
-        "TOPTUBELENGTHeffective", "TOPTUBE_Center_to_Center", "TRAIL", "WHEELBASE", "FORKOFFSETrake"};
+        "TOPTUBELENGTHeffective", "TOPTUBE_Center_to_Center", "TRAIL", "WHEELBASE"};
     static final String[] jigString = {"JIG_SEAT_ANGLE", "JIG_HEAD_ANGLE", "JIG_REARAXLE_TO_BB",
         "JIG_BB_TO_HEADTUBE_TOP", "JIG_BB_TO_HEADTUBE_BOTTOM", "JIG_BB_TO_SEATTUBE_TOP",
         "JIG_HEADTUBE_TOP_X", "JIG_HEADTUBE_TOP_Y", "JIG_HEADTUBE_BOTTOM_X", "JIG_HEADTUBE_BOTTOM_Y"};
@@ -229,10 +225,8 @@ public class bikeCADPro extends JPanel {
         } catch (MissingResourceException e) {
             bundle = null;
         }
-        PropertyHandler prefs = new PropertyHandler(confDir + "properties.xml", true);
-        setUI.setUILF(prefs.Read(LOOK_AND_FEEL_KEY, javax.swing.UIManager.getLookAndFeel().getName()));
-        setUI.setUIFont(new javax.swing.plaf.FontUIResource(prefs.Read(GUI_FONT_KEY, "Dialog"),
-                java.awt.Font.PLAIN, prefs.Read(GUI_TEXT_SIZE_KEY, 12)));
+        // isMac() needs the look and feel set before any component is built
+        applyLookAndFeel(new PropertyHandler(confDir + "properties.xml", true));
         try {
             javax.swing.SwingUtilities.invokeAndWait(() -> {
                 appletFrame = new JFrame(myUtils.getProgTitle());
@@ -481,7 +475,7 @@ public class bikeCADPro extends JPanel {
             dimMaker.AddDimCheckBoxPan(bp, brake.dimS, b.SdimS, b.dimCon, "BRAKES", p);
             dimMaker.AddDimCheckBoxPan(bp, cantiBoss.dimS, b.getBoss().SdimS, b.getBoss().dimCon, "CANTILEVER_BOSSES", p);
         }
-        JTabbedPane rotPane = subTabs(cmpPane, "DISC_BRAKE");
+        JTabbedPane rotPane = subTabs(cmpPane, "ROTOR");
         dimMaker.AddDimCheckBoxPan(rotPane, rotor.dimS, myBSys.getRDiscBrk().SdimS, myBSys.getRDiscBrk().dimCon, "REAR", p);
         dimMaker.AddDimCheckBoxPan(rotPane, rotor.dimS, myBSys.getFDiscBrk().SdimS, myBSys.getFDiscBrk().dimCon, "FRONT", p);
         JTabbedPane rackPane = subTabs(cmpPane, "RACK");
@@ -494,8 +488,8 @@ public class bikeCADPro extends JPanel {
         dimMaker.AddDimCheckBoxPan(rp, Rack.dimS, Rack.fdimS, myfRack.dimCon, "RACK", p);
         dimMaker.AddDimCheckBoxPan(rp, cargo.dimS, cargo.fdimS, myfRack.myCargo.dimCon, "CARGO", p);
         dimMaker.AddDimCheckBoxPan(rp, pannier.dimS, pannier.fdimS, myfRack.myPan.dimCon, "PANNIERS", p);
-        rp = subTabs(rackPane, "LOW_RIDER");
-        dimMaker.AddDimCheckBoxPan(rp, lowRider.dimS, myLowRider.dimCon, "LOW_RIDER", p);
+        rp = subTabs(rackPane, "LOWRIDER");
+        dimMaker.AddDimCheckBoxPan(rp, lowRider.dimS, myLowRider.dimCon, "LOWRIDER", p);
         dimMaker.AddDimCheckBoxPan(rp, pannier.dimS, pannier.lrdimS, myLowRider.myPan.dimCon, "PANNIERS", p);
 
         dimMaker.AddDimCheckBoxPan(dimsPane, Rider.dimString, myRider.dimCon, "RIDER", p);
