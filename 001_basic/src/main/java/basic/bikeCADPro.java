@@ -368,6 +368,12 @@ public class bikeCADPro extends JPanel {
             t.addToDisp();
         }
 
+        // window layout: tool bar, drawing, display buttons
+        paneJunior.add(wish, java.awt.BorderLayout.CENTER);
+        add(toolPan, java.awt.BorderLayout.NORTH);
+        add(paneJunior, java.awt.BorderLayout.CENTER);
+        add(dispPan, java.awt.BorderLayout.SOUTH);
+
         buildFileMenu();
         buildEditors();
         buildExportMenu();
@@ -377,10 +383,6 @@ public class bikeCADPro extends JPanel {
         buildSettingsMenu();
         buildOnlineMenu();
 
-        paneJunior.add(wish, java.awt.BorderLayout.CENTER);
-        add(toolPan, java.awt.BorderLayout.NORTH);
-        add(paneJunior, java.awt.BorderLayout.CENTER);
-        add(dispPan, java.awt.BorderLayout.SOUTH);
     }
 
     /** Belt pitch row; recompute hands a changed pitch to the chain, cassette and the driven crank. */
