@@ -1176,9 +1176,6 @@ public class bikeCADPro extends JPanel {
         Point2D steerGP = new Point2D.Double(htBot.getX() + htBot.getY() / Math.tan(myTri.getHeadARad()), 0);
         Point2D seatGP = new Point2D.Double(stB.getX() + stB.getY() / Math.tan(sa), 0);
         Point2D effP = new Point2D.Double(stB.getX() - (htTop.getY() - stB.getY()) / Math.tan(sa), htTop.getY());
-        // the front axle's foot on the steering axis
-        double along = (fAxl.getX() - htBot.getX()) * Math.cos(ha) + (fAxl.getY() - htBot.getY()) * Math.sin(ha);
-        Point2D rakeP = myUtils.offsetAlong(htBot, along, ha);
         Point2D stAtTT = myUtils.Intersection(st.getEndP(), st.getEndAngle(), tt.getPortBaseP(), 0);
 
         dimControl[] f = frmControl;
@@ -1207,7 +1204,6 @@ public class bikeCADPro extends JPanel {
         d.LinearDim(f[20], tt.getBaseP(), tt.getEndP());
         d.LinearDimX(f[21], new Point2D.Double(fAxl.getX(), 0), steerGP);
         d.LinearDimX(f[22], rAxl, fAxl);
-        d.LinearDim(f[23], rakeP, fAxl);
 
         dimControl[] j = jigControl;
         Point2D extP = myPhBlocks.getHTBottomExtP(htBot, ha);
