@@ -27,7 +27,11 @@ class PaintTest {
     @Test
     void frameIsDrawnAroundItsDownTube() throws Exception {
         bikeCADPro bc = Started.get();
-        BufferedImage img = paint(bc);
+        Started.onEDT(() -> {
+            bc.myScnInf.refit();
+            bc.myTri.dispT.setOn(true);
+        });
+        BufferedImage with = paint(bc);
         assertNotNull(bikeCADPro.getPrntRect());
         // The screen mapping is axis-aligned; two screen points through the program's own inverse give it.
         Point2D m0 = bc.myScnInf.mousePointInModelSpace(new Point2D.Double(0, 0), new Point2D.Double(), true);
@@ -36,17 +40,16 @@ class PaintTest {
         double mx = (bb.getX() + ht.getX()) / 2, my = (bb.getY() + ht.getY()) / 2;
         int sx = (int) Math.round((mx - m0.getX()) * 100 / (m1.getX() - m0.getX()));
         int sy = (int) Math.round((my - m0.getY()) * 100 / (m1.getY() - m0.getY()));
-        int frame = bc.myPSchemes.colCon[0].getColor().getRGB() & 0xffffff;
-        int outline = bc.myPSchemes.colCon[6].getColor().getRGB() & 0xffffff;
-        int corner = img.getRGB(1, 1) & 0xffffff;
-        boolean found = false;
-        for (int x = Math.max(0, sx - 8); x <= Math.min(img.getWidth() - 1, sx + 8); x++) {
-            for (int y = Math.max(0, sy - 8); y <= Math.min(img.getHeight() - 1, sy + 8); y++) {
-                int rgb = img.getRGB(x, y) & 0xffffff;
-                found |= rgb != corner && (rgb == frame || rgb == outline);
+        Started.onEDT(() -> bc.myTri.dispT.setOn(false));
+        BufferedImage without = paint(bc);
+        Started.onEDT(() -> bc.myTri.dispT.setOn(true));
+        int changed = 0;
+        for (int x = Math.max(0, sx - 8); x <= Math.min(with.getWidth() - 1, sx + 8); x++) {
+            for (int y = Math.max(0, sy - 8); y <= Math.min(with.getHeight() - 1, sy + 8); y++) {
+                if (with.getRGB(x, y) != without.getRGB(x, y)) changed++;
             }
         }
-        assertTrue(found, "no frame colour near the down tube's middle at " + sx + "," + sy);
+        assertTrue(changed > 10, "the frame is not drawn around the down tube's middle at " + sx + "," + sy);
     }
 
     @Test
