@@ -1,0 +1,169 @@
+package basic;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.event.MouseEvent;
+import java.util.function.DoubleSupplier;
+
+import javax.swing.JLabel;
+import javax.swing.JMenuItem;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.ValueSource;
+
+/** The component editors (J32-J63, J69), each opened from the COMPONENTS menu and edited through its own fields. */
+class EditorsTest {
+
+    static bikeCADPro bc;
+
+    @BeforeAll
+    static void start() throws Exception {
+        bc = Started.get();
+    }
+
+    /** Clicks the editor's COMPONENTS menu item; its dialog (the drivetrain's for a drivetrain part) shows. */
+    static void open(String name) throws Exception {
+        Started.onEDT(() -> {
+            for (Component c : bc.compMenu.getMenuComponents())
+                if (c instanceof JMenuItem && name.equals(((JMenuItem) c).getActionCommand())) ((JMenuItem) c).doClick();
+        });
+        assertTrue(bc.editorDias.get(bc.drivetrainTabs.containsKey(name) ? "CHAIN" : name).isVisible(), name);
+    }
+
+    /** c is in a dialog on screen. */
+    static void shown(Component c) {
+        assertTrue(SwingUtilities.getWindowAncestor(c).isVisible());
+    }
+
+    /** The text field in the row labelled with key, inside c. */
+    static JTextField field(Container c, String key) {
+        Component[] cs = c.getComponents();
+        for (int i = 0; i < cs.length; i++) {
+            if (cs[i] instanceof JLabel && bikeCADPro.Res(key).equals(((JLabel) cs[i]).getText()))
+                for (int j = i + 1; j < cs.length; j++) if (cs[j] instanceof JTextField) return (JTextField) cs[j];
+            if (cs[i] instanceof Container) {
+                JTextField f = field((Container) cs[i], key);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** Types v into the field (Enter) and returns what value reads afterwards. */
+    static double type(JTextField tf, double v, DoubleSupplier value) throws Exception {
+        double[] r = new double[1];
+        Started.onEDT(() -> {
+            tf.setText(String.valueOf(v));
+            tf.postActionEvent();
+            r[0] = value.getAsDouble();
+        });
+        return r[0];
+    }
+
+    @ParameterizedTest
+    @ValueSource(strings = {"FRAME", "TUBING", "CHAINSTAYS", "SEATSTAYS", "REARDROPOUTS", "FORK", "HEADSET",
+            "EXTRA_TUBES", "TANDEM", "COUPLERS", "PHASEBLOCKS", "CABLE_GUIDES", "WATERBOTTLES", "WHEELS", "BRAKES",
+            "HANDLEBAR", "AEROBARS", "STEM", "SADDLE", "SEATPOST", "SEATPOST_CLAMP", "CHAIN", "CRANKS", "GEARBOX",
+            "SHIFTERS", "FRONT_DERAILLEUR", "FENDERS", "RACK", "PUMP", "DIMS"})
+    void eachEditorOpensFromTheComponentsMenu(String name) throws Exception {
+        open(name);
+        if (bc.drivetrainTabs.containsKey(name))
+            assertSame(bc.drivetrainTabs.get(name), bc.myChain.chainPane.getSelectedComponent());
+    }
+
+    @Test
+    void frontTriangleChainstayLength() throws Exception {
+        open("FRAME");
+        shown(bc.myTri.CSlenTF);
+        double v = bc.myTri.getCSlen() + 7;
+        assertEquals(v, type(bc.myTri.CSlenTF, v, bc.myTri::getCSlen), 1e-9);
+    }
+
+    @Test
+    void wheelTireDiameterRedrawsTheTire() throws Exception {
+        open("WHEELS");
+        shown(bc.myRWheel.wdTXT);
+        assertEquals(650, type(bc.myRWheel.wdTXT, 650, () -> bc.myRWheel.TireArea().getBounds2D().getWidth()), 1e-6);
+    }
+
+    @Test
+    void crankLengthStemAngleAndSeatpostLength() throws Exception {
+        open("CRANKS");
+        assertEquals(172.5, type(field(bc.myCrnk.Pnl(), "CRANK_LENGTH"), 172.5, bc.myCrnk::getLength), 1e-9);
+        open("STEM");
+        assertEquals(-6, type(field(bc.myStem.getPan(), "STEMANGLE"), -6, bc.myStem::getAngle), 1e-9);
+        open("SEATPOST");
+        assertEquals(260, type(field(bc.myTri.mySPost.getPanel(), "SEATPOST_LENGTH"), 260, bc.myTri.mySPost::getLength), 1e-9);
+    }
+
+    /** addMML: the crank-angle field and a drag of the knob's spot both turn the cranks. */
+    @Test
+    void crankAngleFieldAndKnob() throws Exception {
+        open("CRANKS");
+        JTextField tf = field(bc.myCrnk.Pnl(), "ANGLE");
+        assertEquals(0, type(tf, 0, bc.myCrnk::getAngle), 1e-9);
+        JKnob2D knob = find(bc.myCrnk.Pnl(), JKnob2D.class);
+        int ih = bc.p.Read("ICON_HEIGHT", 40), rad = (int) (0.92 * ih), spot = (int) (0.25 * ih);
+        Started.onEDT(() -> {
+            knob.dispatchEvent(new MouseEvent(knob, MouseEvent.MOUSE_PRESSED, 0, 0, 2 * rad - spot, rad, 1, false));
+            knob.dispatchEvent(new MouseEvent(knob, MouseEvent.MOUSE_DRAGGED, 0, 0, rad, spot, 0, false));
+        });
+        assertEquals(90, bc.myCrnk.getAngle(), 1e-9);
+        assertEquals("90.0", tf.getText());
+    }
+
+    static <T> T find(Container c, Class<T> k) {
+        for (Component x : c.getComponents()) {
+            if (k.isInstance(x)) return k.cast(x);
+            if (x instanceof Container) {
+                T t = find((Container) x, k);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    void lockFrameButtonCyclesThreeStates() throws Exception {
+        int s = bc.myLockFrame.getLockState();
+        Started.onEDT(() -> bc.myLockFrame.lockframeButton.doClick());
+        assertEquals((s + 1) % 3, bc.myLockFrame.getLockState());
+        Started.onEDT(() -> { bc.myLockFrame.lockframeButton.doClick(); bc.myLockFrame.lockframeButton.doClick(); });
+        assertEquals(s, bc.myLockFrame.getLockState());
+    }
+
+    /** J63: a rear wheel saved to the WHEELS library is chosen again later, by the rear and by the front wheel. */
+    @Test
+    void wheelSavedToTheLibraryIsChosenAgain() throws Exception {
+        open("WHEELS");
+        Wheel r = bc.myRWheel, f = bc.myFWheel;
+        String name = "w" + System.nanoTime();
+        Started.onEDT(() -> r.myLib.standCustCB.setSelectedIndex(0));
+        type(r.wdTXT, 640, r::getTireDia);
+        Started.onEDT(() -> {
+            r.myLib.addLibButt.doClick();
+            ((JTextField) r.myLib.saveButt.getParent().getComponent(0)).setText(name);
+            r.myLib.saveButt.doClick();
+        });
+        assertTrue(new java.io.File(bikeCADPro.confDir + "WHEELS", myUtils.enCode(name)).isFile());
+        Started.onEDT(() -> r.myLib.standCustCB.setSelectedIndex(0));
+        assertEquals(600, type(r.wdTXT, 600, r::getTireDia), 1e-9);
+        Started.onEDT(() -> {
+            r.myLib.standCustCB.setSelectedIndex(1);
+            r.myLib.CB.setSelectedItem(name);
+            f.myLib.standCustCB.setSelectedIndex(1);
+            f.myLib.CB.setSelectedItem(name);
+        });
+        assertEquals(640, r.getTireDia(), 1e-9);
+        assertEquals(640, f.getTireDia(), 1e-9);
+        Started.onEDT(() -> { r.myLib.standCustCB.setSelectedIndex(0); f.myLib.standCustCB.setSelectedIndex(0); });
+    }
+}
