@@ -716,15 +716,16 @@ public class bikeCADPro extends JPanel {
         menuBar.add(compMenu);
 
         addEditor("FRAME", myTri.Pnl());
+        showFrameTab = () -> showEditor("FRAME");
         addEditor("TUBING", myTri.getTubePan());
         myLockFrame.setLockState(myLockFrame.getLockState(), ih);
         myUtils.makeLockFrameButton(toolPan, myLockFrame.lockframeButton, "LOCKFRAME", e -> {
             myLockFrame.changeLockState(ih);
             wish.repaint();
         }, p);
-        addEditor("CHAINSTAYS", mynCS.getPan());
-        addEditor("SEATSTAYS", mynSS.getPan());
-        addEditor("REARDROPOUTS", myDropout.getPan());
+        addEditor("CHAINSTAYS", column(mynCS.getPan(), mynCS.getOffsetPan()));
+        addEditor("SEATSTAYS", column(mynSS.getPan(), mynSS.getOffsetPan()));
+        addEditor("REARDROPOUTS", dropoutSpacePanel, myDropout.getPan());
         addEditor("FORK", myFork.Pnl());
         addEditor("HEADSET", myHS.getPanel());
         addEditor("EXTRA_TUBES", myExTube.getTopPan(), myExTube.getPane());
@@ -733,7 +734,7 @@ public class bikeCADPro extends JPanel {
         addEditor("PHASEBLOCKS", myPhBlocks.getPan());
         addEditor("CABLE_GUIDES", myCblG.getPan());
         addEditor("WATERBOTTLES", myWBG.getPan());
-        addEditor("WHEELS", wheelsHolder());
+        addEditor("WHEELS", wheelPanel);
         addEditor("BRAKES", myBSys.getPan());
         addEditor("HANDLEBAR", myHB.getPanel());
         addEditor("AEROBARS", myAeroBar.getPan());
@@ -781,9 +782,13 @@ public class bikeCADPro extends JPanel {
                 p.Read("Show " + name + " button", true));
     }
 
-    /** Sizes the dialog (it shows at its packed size) and lists it in the menu. */
+    /** Sizes the dialog (it shows at its packed size, at most the screen's, scrolling the rest) and lists it in the menu. */
     private void packEditor(String name, InputDialog d) {
         d.setDialog(false, 5, 5, 0, 0);
+        java.util.Properties size = d.getSpecs(new java.util.Properties());
+        java.awt.Dimension screen = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
+        d.setSize(Math.min(Integer.parseInt(size.getProperty("Width " + name)), screen.width - 10),
+                Math.min(Integer.parseInt(size.getProperty("Height " + name)), screen.height - 40));
         editorDias.put(name, d);
         addCompMenuItem(name);
     }
@@ -824,18 +829,12 @@ public class bikeCADPro extends JPanel {
         return t;
     }
 
-    /** The panel the two wheels put their editors in (given to their constructors); both are shown. */
-    private java.awt.Component wheelsHolder() {
-        java.awt.Component r = topOf(myRWheel.wdTXT), f = topOf(myFWheel.wdTXT);
-        if (r == f) return r;
-        JPanel both = new JPanel();
-        both.add(r);
-        both.add(f);
-        return both;
-    }
-
-    private static java.awt.Component topOf(java.awt.Component c) {
-        while (c.getParent() != null) c = c.getParent();
+    /** A stay editor above its auxiliary-view offset sliders. */
+    private static JPanel column(JPanel top, JPanel bottom) {
+        JPanel c = new JPanel();
+        c.setLayout(new javax.swing.BoxLayout(c, javax.swing.BoxLayout.Y_AXIS));
+        c.add(top);
+        c.add(bottom);
         return c;
     }
 

@@ -14,6 +14,7 @@ import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
@@ -27,6 +28,13 @@ class EditorsTest {
     @BeforeAll
     static void start() throws Exception {
         bc = Started.get();
+    }
+
+    @AfterEach
+    void closeDialogs() throws Exception {
+        Started.onEDT(() -> {
+            for (java.awt.Window w : bikeCADPro.appletFrame.getOwnedWindows()) w.setVisible(false);
+        });
     }
 
     /** Clicks the editor's COMPONENTS menu item; its dialog (the drivetrain's for a drivetrain part) shows. */
