@@ -236,20 +236,17 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION fit: rider apply, toe overlap, lean, UCI, animation, gear chart (issue 9) =====
 
-    /** Lean-angle check: when on, the rear view is leaned until the lower pedal touches the ground. */
-    displayToggle dispLean;
     /** The rider, UCI-rules, gearing-graph, toe-overlap and animation dialogs. */
     InputDialog riderDia, uciDia, gearDia, toeDia, animDia;
-    /**
-     * The riders' "apply to model" button: the action command is the rider's number, -1 for the
-     * main rider, 0.. for the tandem riders (tndmGrp gets this listener for them).
-     */
-    final ActionListener riderApply = e -> applyFitAdvice(Integer.parseInt(e.getActionCommand()));
 
     void buildFitTools() {
         int ih = p.Read("ICON_HEIGHT", 40);
 
-        myRider.ApplyButton.addActionListener(riderApply);
+        // "Apply to model" of the main rider and (through tndmGrp) of the tandem riders; the action
+        // command is the rider's number, -1 for the main rider.
+        riderApplyListener = e -> applyFitAdvice(Integer.parseInt(e.getActionCommand()));
+        myRider.ApplyButton.addActionListener(riderApplyListener);
+        timerListener = e -> animationTick();
         // The fit formulas assume the saddle at full height, so Calculate raises a dropper post.
         myRider.addSeatPostResetActionListener(e -> myTri.mySPost.resetDrop());
         riderDia = new InputDialog(appletFrame, toolPan, "RIDER", new IconMain("RIDER", ih), p.Read("Show RIDER button", true));
@@ -269,10 +266,6 @@ public class bikeCADPro extends JPanel {
         // Both of its buttons start off, so the dialog follows them from the first click.
         myToe.setOn(false);
         toeDia = new InputDialog(appletFrame, myToe.getPan(), "TOE_OVERLAP", myToe.getTB());
-
-        dispLean = new displayToggle("LEAN_ANGLE", false, menuBar, p);
-        dispLean.setOn(false);
-        dispLean.addToDisp();
 
         // The ANIMATE check box starts and stops the timer; starting opens the animation dialog.
         animDia = new InputDialog(appletFrame, myAnim.getPan(), "ANIMATE", myAnim.getTB());
