@@ -263,8 +263,8 @@ public class bikeCADPro extends JPanel {
         gearDia.makeDialog(gearChoicePanel, gearscreen);
 
         // The toe-overlap toggle (on the menu bar) also shows and hides the steering-angle dialog.
-        // Both of its buttons start off, so the dialog follows them from the first click.
-        myToe.setOn(false);
+        // Its two buttons are brought into step first, so the dialog follows them from the first click.
+        myToe.setOn(myToe.isOn());
         toeDia = new InputDialog(appletFrame, myToe.getPan(), "TOE_OVERLAP", myToe.getTB());
 
         // The ANIMATE check box starts and stops the timer; starting opens the animation dialog.
@@ -392,7 +392,7 @@ public class bikeCADPro extends JPanel {
 
         public GearPanel() {
             setBackground(Color.white);
-            setPreferredSize(new java.awt.Dimension(560, 280));
+            setPreferredSize(new java.awt.Dimension(560, 240));
             measureCB.addItemListener(new repaintItemGSListener());
         }
 
