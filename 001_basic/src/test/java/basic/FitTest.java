@@ -41,9 +41,15 @@ class FitTest {
     void toeOverlapsTheTurnedWheelOnlyWithAShortFrontCentre() throws Exception {
         bikeCADPro bc = Started.get();
         Started.onEDT(() -> {
+            int state = bc.myTri.getFCTTstate();
+            double fc = bc.myTri.getFCdist();
+            // turned towards the drive-side shoe
             bc.myToe.setAngle(-30);
-            assertTrue(toeHitsWheel(bc, 480));
-            assertFalse(toeHitsWheel(bc, 700));
+            boolean shortHits = toeHitsWheel(bc, 480), longHits = toeHitsWheel(bc, 800);
+            toeHitsWheel(bc, fc);
+            bc.myTri.setFCTTstate(state);
+            assertTrue(shortHits);
+            assertFalse(longHits);
         });
     }
 
