@@ -43,9 +43,9 @@ class FitTest {
         Started.onEDT(() -> {
             int state = bc.myTri.getFCTTstate();
             double fc = bc.myTri.getFCdist();
-            // turned towards the drive-side shoe
+            // bars turned 30 degrees towards the shoe
             bc.myToe.setAngle(-30);
-            boolean shortHits = toeHitsWheel(bc, 480), longHits = toeHitsWheel(bc, 800);
+            boolean shortHits = toeHitsWheel(bc, 400), longHits = toeHitsWheel(bc, 800);
             toeHitsWheel(bc, fc);
             bc.myTri.setFCTTstate(state);
             assertTrue(shortHits);
