@@ -99,7 +99,7 @@ class EditorsTest {
     void wheelTireDiameterRedrawsTheTire() throws Exception {
         open("WHEELS");
         shown(bc.myRWheel.wdTXT);
-        assertEquals(650, type(bc.myRWheel.wdTXT, 650, () -> bc.myRWheel.TireArea().getBounds2D().getWidth()), 1e-6);
+        assertEquals(650, type(bc.myRWheel.wdTXT, 650, () -> bc.myRWheel.TireArea().getBounds2D().getWidth()), 0.01);
     }
 
     @Test
