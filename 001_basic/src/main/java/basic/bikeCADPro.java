@@ -179,19 +179,396 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION files: open, save, new, recent, templates, undo/redo, default design (issue 7) =====
 
+    /** The design every window starts with and File > New goes back to (a resource beside this class). */
+    static final String DEFAULT_DESIGN = "default.bcad";
+    /** The file the design was last opened from or saved to; null for a new design. */
+    File currentFile;
+
+    /**
+     * Puts New, Open, Save, Save As and the recent files at the top of the File menu (ahead of the
+     * open-template menu when that is already there), the save-template menu after them, and loads the
+     * default design.
+     */
     void buildFileMenu() {
+        if (myName == null) myName = new FileName();
+        if (myRecent == null) myRecent = new RecentFile();
+        if (extraListener == null) extraListener = new ExtraListener();
+        FileMenuListener fml = new FileMenuListener();
+        String[] cmds = {"NEW", "OPEN", "SAVE", "SAVE_AS"};
+        int pos = 0;
+        for (String cmd : cmds) {
+            javax.swing.JMenuItem item = new javax.swing.JMenuItem(Res(cmd));
+            item.setActionCommand(cmd);
+            item.addActionListener(fml);
+            filemenu.insert(item, pos++);
+        }
+        myRecent.menuRecent = new JMenu(Res("RECENT_FILES"));
+        myRecent.setFileNames();
+        myRecent.populateMenu(extraListener);
+        filemenu.insert(myRecent.menuRecent, pos++);
+        filemenu.insertSeparator(pos);
+        if (myTemplates != null) myTemplates.setUpSave();
+        newDesign();
+    }
+
+    /** Back to the default design, with no file name. */
+    void newDesign() {
+        URL u = bikeCADPro.class.getResource(DEFAULT_DESIGN);
+        if (u == null) {
+            errorDia.println(Res("CANT_FIND_FILE") + ": " + DEFAULT_DESIGN);
+            return;
+        }
+        PropRead(new PropertyHandler(u), true);
+        currentFile = null;
+        myName.setGood(false);
+        showTitle();
+        wish.repaint();
     }
 
     /** Opens a design (or template) file into every component. */
-    public void PropOpen(File f) { }
-    /** Saves the current design into f's folder (template saving). */
-    public void saveBCADtoKnownDir(File f, boolean b) { }
-    public String[] getFileList(String dir) { return new String[0]; }
-    void openRecent(String cmd) { }
+    public void PropOpen(File f) {
+        PropertyHandler po = null;
+        try {
+            po = new PropertyHandler(f);
+        } catch (RuntimeException e) {
+            // the old-format converter throws on a short or garbled first line
+            errorDia.println(e);
+        }
+        // a design always carries "Version"; library parts carry "Version"+folder instead
+        if (po == null || po.getProp() == null || po.getProp().getProperty("Version") == null) {
+            errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + f.getPath());
+            return;
+        }
+        boolean full = isFullOpen();
+        try {
+            PropRead(po, true);
+        } catch (RuntimeException e) {
+            errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + f.getPath() + " " + e);
+        }
+        if (full) remember(f);
+        wish.repaint();
+    }
 
-    /** "UNDO" / "REDO" and other main buttons. */
+    /** Saves the current design into f's folder (template saving); a blank name of f asks for the name. */
+    public void saveBCADtoKnownDir(File f, boolean b) {
+        String name = f.getName().trim();
+        if (name.equals("")) {
+            name = javax.swing.JOptionPane.showInputDialog(appletFrame, Res("SAVE_TEMPLATE"),
+                    Res(f.getParentFile().getName()), javax.swing.JOptionPane.QUESTION_MESSAGE);
+            if (name == null || name.trim().equals("")) return;
+            name = name.trim();
+        }
+        f.getParentFile().mkdirs();
+        File target = new File(f.getParentFile(), myUtils.enCode(name));
+        if (confirmOverwrite(target) && saveBCAD(target) && b) remember(target);
+    }
+
+    /** The template file names of category dir held by the component list handler (never null). */
+    public String[] getFileList(String dir) {
+        int n = cpc == null ? 0 : cpc.Read("Total" + dir, 0);
+        String[] s = new String[n];
+        for (int i = 0; i < n; i++) s[i] = cpc.Read(dir + i, "empty.txt");
+        return s;
+    }
+
+    /** "Recent0".."Recent5". */
+    void openRecent(String cmd) {
+        File f = myRecent.whichFile(cmd);
+        if (f.exists()) PropOpen(f);
+        else errorDia.println(Res("CANT_FIND_FILE") + ": " + f.getPath());
+    }
+
+    /** Open: a file chooser in the last used folder. */
+    void openChosen() {
+        javax.swing.JFileChooser chooser = new javax.swing.JFileChooser(myName.getLastDir());
+        chooser.setFileView(new BikesFileView(p.Read("ICON_HEIGHT", 40)));
+        BikesFileFilter bf = new BikesFileFilter("BCAD Files", "bcad");
+        chooser.addChoosableFileFilter(bf);
+        chooser.setFileFilter(bf);
+        if (chooser.showOpenDialog(appletFrame) == javax.swing.JFileChooser.APPROVE_OPTION)
+            PropOpen(chooser.getSelectedFile());
+    }
+
+    /** Save As: a file chooser on the last folder and name; ".bcad" is added when missing. */
+    void saveAs() {
+        javax.swing.JFileChooser chooser = new javax.swing.JFileChooser();
+        chooser.setSelectedFile(new File(myName.getLastDir(), myName.getName()));
+        chooser.setFileView(new BikesFileView(p.Read("ICON_HEIGHT", 40)));
+        chooser.addChoosableFileFilter(new BikesFileFilter("BCAD Files", "bcad"));
+        chooser.setAcceptAllFileFilterUsed(false);
+        if (chooser.showSaveDialog(appletFrame) != javax.swing.JFileChooser.APPROVE_OPTION) return;
+        File f = myUtils.fileWExt(chooser, "bcad");
+        if (confirmOverwrite(f) && saveBCAD(f)) remember(f);
+    }
+
+    /** True when f does not exist yet or the user agrees to replace it. */
+    private boolean confirmOverwrite(File f) {
+        return !f.exists() || javax.swing.JOptionPane.showConfirmDialog(null, Res("OVERWRITEFILE"), Res("CONFIRMOVERWRITE"),
+                javax.swing.JOptionPane.OK_CANCEL_OPTION, javax.swing.JOptionPane.QUESTION_MESSAGE) == javax.swing.JOptionPane.OK_OPTION;
+    }
+
+    /** Writes the whole design to f as XML properties. */
+    boolean saveBCAD(File f) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            collectAllProps().storeToXML(out, "Created on " + new java.util.Date());
+            return true;
+        } catch (java.io.IOException e) {
+            errorDia.println(e);
+            return false;
+        }
+    }
+
+    /** f becomes the current file: title, last folder and name, recent files. */
+    private void remember(File f) {
+        currentFile = f;
+        myName.setGood(true);
+        myName.saveLastDir(f, true);
+        myRecent.Management(f);
+        showTitle();
+    }
+
+    private void showTitle() {
+        if (appletFrame != null) appletFrame.setTitle(myUtils.getProgTitle() + " - " + myName.getName());
+    }
+
+    /** Every template category is meant to open (a plain file open, not a template). */
+    private boolean isFullOpen() {
+        if (myTemplates == null) return true;
+        for (int i = 0; i < myTemplates.myMenuItem.length; i++) if (!myTemplates.isMeant2Open(i)) return false;
+        return true;
+    }
+
+    /** Category i (templateMenu order) is read: always for undo/redo, else as the template menu says. */
+    private boolean opens(int i, boolean fromFile) {
+        return !fromFile || myTemplates == null || myTemplates.isMeant2Open(i);
+    }
+
+    /** The whole design as properties: saving, templates and every undo snapshot. */
+    java.util.Properties collectAllProps() {
+        java.util.Properties pr = new java.util.Properties();
+        pr.setProperty("Version", String.valueOf(myUtils.Version()));
+        pr.setProperty("Dropout spacing", String.valueOf(getDropoutspace()));
+        pr.setProperty("Dropout offset", String.valueOf(getDrpoutOffset()));
+        myTri.setProp(pr);
+        myRWheel.setProp(pr);
+        myFWheel.setProp(pr);
+        myFork.setProp(pr);
+        myHS.setProp(pr);
+        myStem.setProp(pr);
+        myHB.setProp(pr);
+        myAeroBar.setProp(pr);
+        myDropout.setProp(pr);
+        mynCS.setProp(pr);
+        mynSS.setProp(pr);
+        myCrnk.setProp(pr);
+        myCass.setProp(pr);
+        myChain.setProp(pr);
+        myPedals.setProp(pr);
+        myRider.setProp(pr);
+        myBSys.setProp(pr);
+        myWBG.setProp(pr);
+        myPump.setProp(pr);
+        myrRack.setProp(pr);
+        myfRack.setProp(pr);
+        myLowRider.setProp(pr);
+        myrFender.setProp(pr);
+        myfFender.setProp(pr);
+        myExTube.setProp(pr);
+        myTndm.setProp(pr);
+        myPhBlocks.setProp(pr);
+        myPhBlocks.dispT.setProp(pr);
+        myPSchemes.setProp(pr);
+        myDim.setProp(pr);
+        ShowMy.setProp(pr);
+        myScnInf.setProp(pr);
+        myNotes.setProp(pr);
+        myScrnNotes.setProp(pr);
+        myBoxes.setProp(pr);
+        myImgCP.setProp(pr);
+        myToe.setProp(pr);
+        myAnim.setProp(pr);
+        myVarFCAD.setProp(pr);
+        if (userDims != null) for (userDim u : userDims) u.setProp(pr);
+        myCblG.dispT.setProp(pr);
+        mySnS.dispT.setProp(pr);
+        dispWheels.setProp(pr);
+        dispStayAux.setProp(pr);
+        dispMitr.setProp(pr);
+        myUtils.saveDimVals(styCon, pr);
+        return pr;
+    }
+
+    /**
+     * Reads a design into every component. fromFile: only the template categories meant to open are
+     * read, and a full open becomes the new undo base; otherwise (undo/redo) everything is read.
+     * Groups that rebuild parts (tandem, extra tubes, boxes) are read before the dimensions and toggles.
+     */
+    void PropRead(PropertyHandler po, boolean fromFile) {
+        double version = po.Read("Version", 5.0);
+        myName.setVersion(version);
+        myLockFrame.ReadingProps();
+        if (opens(2, fromFile)) {  // BIKE
+            myRWheel.propRead(po, version);
+            myFWheel.propRead(po, version);
+            myTri.propRead(po, version);
+            myTri.mySaddle.propRead(po, version);
+            if (po.getProp().getProperty("SADDLETIPtoMIDDLE") == null) myTri.mySaddle.setMidpointforOldFiles();
+            myTri.mySPost.propRead(po, version);
+            myFork.propRead(po, version);
+            myHS.propRead(po, version);
+            myStem.propRead(po, version);
+            // older files have one "Handlebar angle" for every bar type
+            if (po.getProp().getProperty("MtnBar angle") == null) myHB.readOldFile(po);
+            myHB.propRead(po, version);
+            myAeroBar.propRead(po, version);
+            myDropout.propRead(po, version);
+            mynCS.propRead(po, version);
+            mynSS.propRead(po, version);
+            myCrnk.propRead(po);
+            myCrnk.setPre7Dia(po, version);
+            myCass.propRead(po);
+            myChain.propRead(po, version);
+            myPedals.propRead(po);
+            myBSys.propRead(po, version);
+            myWBG.propRead(po);
+            myPump.propRead(po);
+            myrRack.propRead(po, version);
+            myfRack.propRead(po, version);
+            myLowRider.propRead(po, version);
+            myrFender.propRead(po, version);
+            myfFender.propRead(po, version);
+            myExTube.propRead(po, version);
+            myPhBlocks.propRead(po, version);
+            myTndm.propRead(po, version, myTri, myRWheel);  // after the wheels and the front triangle
+            myAnim.propRead(po);
+            myVarFCAD.propRead(po);
+            myToe.propRead(po);
+            checkLibraries();
+        }
+        if (opens(6, fromFile)) {  // RIDER
+            myRider.propRead(po, version);
+            myRider.propReadFitScheme(po);
+        }
+        if (opens(3, fromFile)) myPSchemes.propRead(po, version);  // PAINT
+        if (opens(5, fromFile)) {  // NOTES
+            myNotes.propRead(po);
+            myScrnNotes.propRead(po);
+            myBoxes.propRead(po);
+        }
+        if (opens(7, fromFile)) myImgCP.propRead(po);  // PHOTO
+        if (opens(8, fromFile)) myScnInf.propRead(po, version);  // TITLEBLOCK
+        if (opens(1, fromFile)) readAllDims(po);  // DIMS
+        if (opens(4, fromFile)) readAllShown(po, version);  // DISPLAY
+        if (fromFile && isFullOpen()) myUndoRedo.clear();
+    }
+
+    /** Library entries named in the file but missing, or not matching: offer to add, or switch to custom. */
+    private void checkLibraries() {
+        myTri.maybeAdd2LibAndCheckImperfectMatch();
+        myFork.maybeAdd2LibAndCheckImperfectMatch();
+        myDropout.maybeAdd2LibAndCheckImperfectMatch();
+        myStem.maybeAdd2LibAndCheckImperfectMatch();
+        myHS.maybeAdd2LibAndCheckImperfectMatch();
+        myHB.maybeAdd2LibAndCheckImperfectMatch();
+        myCrnk.maybeAdd2LibAndCheckImperfectMatch();
+        myCass.maybeAdd2LibAndCheckImperfectMatch();
+        myPedals.maybeAdd2LibAndCheckImperfectMatch();
+        myTri.mySaddle.maybeAdd2LibAndCheckImperfectMatch();
+        myTri.mySPost.maybeAdd2LibAndCheckImperfectMatch();
+        myrRack.maybeAdd2LibAndCheckImperfectMatch();
+        myfRack.maybeAdd2LibAndCheckImperfectMatch();
+        myLowRider.maybeAdd2LibAndCheckImperfectMatch();
+        myBSys.getRRimBrk().maybeAdd2LibAndCheckImperfectMatch();
+        myBSys.getFRimBrk().maybeAdd2LibAndCheckImperfectMatch();
+        myPhBlocks.maybeAdd2LibAndCheckImperfectMatch();
+        for (Wheel w : new Wheel[] {myRWheel, myFWheel}) {
+            String n = w.myLib.maybeAdd();
+            if (!n.equals("")) {
+                java.util.Properties pb = new java.util.Properties();
+                w.setProp2(pb, "rear");
+                w.setProp2(pb, "front");
+                standARD.Add2Lib(w.myLib, "WHEELS", pb, n);
+            }
+            w.myLib.checkImperfectMatch();
+        }
+    }
+
+    /** Dimension settings and shown dimensions of every part. */
+    private void readAllDims(PropertyHandler po) {
+        myDim.propRead(po);
+        dimControl[][] cons = {myTri.tubControl, myTri.seaControl, myTri.topControl, myTri.heaControl, myTri.dowControl,
+                myTri.mySaddle.dimCon, myTri.mySPost.dimCon, myTri.mySPC.dimCon, myTri.myPinion.dimCon, myTri.myFDerail.dimCon,
+                myRWheel.myROT.dimCon, myFWheel.myROT.dimCon, myFork.dimCon, myDropout.dimCon,
+                mynCS.dCStay.dimCon, mynCS.dCStay.dimAuxCon, mynCS.nCStay.dimCon, mynCS.nCStay.dimAuxCon,
+                mynCS.myBrdg.dimCon, mynCS.myBrdg.dimAuxCon, mynCS.myDimpl.dimAuxCon,
+                mynSS.dSStay.dimCon, mynSS.dSStay.dimAuxCon, mynSS.nSStay.dimCon, mynSS.nSStay.dimAuxCon,
+                mynSS.myBrdg.dimCon, mynSS.myBrdg.dimAuxCon, mynSS.myDimpl.dimAuxCon,
+                myStem.dimCon, myHB.dimCon, myAeroBar.dimCon, myCrnk.dimCon, myCass.dimCon, myChain.dimCon, myRider.dimCon,
+                myBSys.getRRimBrk().dimCon, myBSys.getFRimBrk().dimCon,
+                myBSys.getRRimBrk().getBoss().dimCon, myBSys.getFRimBrk().getBoss().dimCon,
+                myrRack.dimCon, myrRack.myCargo.dimCon, myrRack.myPan.dimCon,
+                myfRack.dimCon, myfRack.myCargo.dimCon, myfRack.myPan.dimCon,
+                myLowRider.dimCon, myLowRider.myPan.dimCon, styCon};
+        for (dimControl[] con : cons) myUtils.readDimVals(con, po);
+        for (CurvedTubePanel c : new CurvedTubePanel[] {myTri.getSTcurv(), myTri.ttCurv, myTri.dtCurv, myStem.Curv,
+                mynCS.dCStay.cs1Curv, mynCS.dCStay.csAuxCurv, mynCS.nCStay.cs1Curv, mynCS.nCStay.csAuxCurv,
+                mynSS.dSStay.ss1Curv, mynSS.dSStay.ssAuxCurv, mynSS.nSStay.ss1Curv, mynSS.nSStay.ssAuxCurv})
+            c.readDimVals(po);
+        myRWheel.readDims(po);
+        myFWheel.readDims(po);
+        myFork.getwBott().readDims(po);
+        mynCS.getDCarve().readDims(po);
+        mynCS.getNCarve().readDims(po);
+        myPhBlocks.readDims(po);
+        myTndm.readDims(po);
+        myExTube.readDims(po);
+        myBoxes.readDims(po);
+        if (userDims != null) for (userDim u : userDims) u.propRead(po);
+    }
+
+    /** Display toggles: the components write their own, but only the main class reads them back. */
+    private void readAllShown(PropertyHandler po, double version) {
+        displayToggle[] toggles = {myTri.dispT, myTri.mySaddle.dispT, myTri.mySPost.dispT, myTri.mySPC.dispT,
+                myTri.myPinion.dispT, myTri.myShftr.dispT, myTri.myFDerail.dispT, myFork.dispT, myDropout.dispT,
+                myStem.dispT, myHS.dispT, myHS.dispS, myHB.dispT, myAeroBar.dispT, myAeroBar.dispTV, myCrnk.dispT,
+                myCass.dispT, myChain.dispT, myChain.dispD, myChain.myCG.dispT, myPedals.dispT, myRider.dispT,
+                myBSys.dispT, myWBG.dispT, myCblG.dispT, mySnS.dispT, myPump.dispT, myPhBlocks.dispT,
+                myPSchemes.getDispT(), myPSchemes.getDispCL(), myDim.dispT, myScrnNotes.dispT, myBoxes.dispT,
+                dispWheels, dispStayAux, dispMitr};
+        for (displayToggle t : toggles) t.readShown(po);
+        myTndm.readShown(po);
+        myExTube.readShown(po);
+        ShowMy.propRead(po, version);
+        myScnInf.propReadDisp(po);
+        // the toggle is named TOE_OVERLAP but written as "Display TOEOVERLAP"
+        myToe.setOn(po.Read("Display TOEOVERLAP", myToe.isOn()));
+    }
+
+    /** New, Open, Save and Save As of the File menu. */
+    class FileMenuListener implements ActionListener {
+        @Override public void actionPerformed(ActionEvent e) {
+            String cmd = e.getActionCommand();
+            if ("NEW".equals(cmd)) newDesign();
+            else if ("OPEN".equals(cmd)) openChosen();
+            else if ("SAVE".equals(cmd)) {
+                if (currentFile == null) saveAs();
+                else if (saveBCAD(currentFile)) remember(currentFile);
+            }
+            else if ("SAVE_AS".equals(cmd)) saveAs();
+        }
+    }
+
+    /** "UNDO" / "REDO": restores a snapshot with every category open. */
     public class ButtonListener implements ActionListener {
-        @Override public void actionPerformed(ActionEvent e) { }
+        @Override public void actionPerformed(ActionEvent e) {
+            String cmd = e.getActionCommand();
+            java.util.Properties s;
+            if ("UNDO".equals(cmd)) s = myUndoRedo.Undo();
+            else if ("REDO".equals(cmd)) s = myUndoRedo.Redo();
+            else return;
+            PropRead(new PropertyHandler(s), false);
+            wish.repaint();
+        }
     }
 
     // ===== END SECTION files =====

@@ -1,0 +1,133 @@
+package basic;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.event.ActionEvent;
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Properties;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** Design files (J1, J2, J4, J7, J8, J10): open, old-format conversion, save, templates, undo/redo. */
+class DesignFileTest {
+
+    static final String OLD_HEADER = myUtils.getProgTitle().split(" ")[0];
+    static bikeCADPro bc;
+
+    @TempDir
+    Path tmp;
+
+    @BeforeAll
+    static void start() throws Exception {
+        bc = Started.get();
+    }
+
+    /** A saved design opens again whole, with the changed value, and becomes the window's file. */
+    @Test
+    void saveThenOpenGivesTheSameDesign() throws Exception {
+        File f = tmp.resolve("round.bcad").toFile();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            bc.myTri.setHeadAngle(71.25);
+            Properties saved = bc.collectAllProps();
+            assertTrue(bc.saveBCAD(f));
+            bc.newDesign();
+            bc.PropOpen(f);
+            assertEquals(71.25, bc.myTri.getHeadAngle());
+            assertEquals(saved, bc.collectAllProps());
+            assertTrue(bikeCADPro.appletFrame.getTitle().endsWith("round.bcad"));
+        });
+    }
+
+    /** An old '|' text design is converted on opening. */
+    @Test
+    void oldTextFormatOpens() throws Exception {
+        File f = tmp.resolve("old.bcad").toFile();
+        // the old files begin with the program's name, then version 2.0: display flags, frame, wheels, fork,
+        // cranks, shoe, stem, bar, tubes, stays, paint
+        Files.writeString(f.toPath(), OLD_HEADER + "|2.0|true|true|true|true|true|false|false|"
+                + "72.5|73.5|560|575|false|0|140|570|560|0|70|270|true|720|20|410|130|13|13|672|23|672|23|0|"
+                + "0|370|45|0|0|0|172.5|0|0|0|270|0|0|0|0|0|-6|110|40|35|0|0|10|0|0|"
+                + "28.6|28.6|27.2|31.7|28.6|40|68|31.8|0|0|0|0|12|0|22|16|0|100|300|0|"
+                + "0|16|0|16|12|0|0|0|0|0|0|0|0|0|0|30|10|20|19|0");
+        Started.onEDT(() -> {
+            bc.newDesign();
+            bc.PropOpen(f);
+            assertEquals(72.5, bc.myTri.getHeadAngle());
+            assertEquals(2.0, bc.myName.getVersion());
+        });
+    }
+
+    /** Undo and redo step back and forth through two changes. */
+    @Test
+    void undoRedoStepThroughTwoChanges() throws Exception {
+        Started.onEDT(() -> {
+            bc.newDesign();
+            double start = bc.myTri.getHeadAngle();
+            bc.myUndoRedo.NewChange(bc.collectAllProps());
+            bc.myTri.setHeadAngle(72);
+            bc.myUndoRedo.NewChange(bc.collectAllProps());
+            bc.myTri.setHeadAngle(71);
+            bc.myUndoRedo.NewChange(bc.collectAllProps());
+            double[] seen = new double[4];
+            String[] steps = {"UNDO", "UNDO", "REDO", "REDO"};
+            for (int i = 0; i < 4; i++) {
+                bc.buttonListener.actionPerformed(new ActionEvent(this, 0, steps[i]));
+                seen[i] = bc.myTri.getHeadAngle();
+                bc.myUndoRedo.NewChange(bc.collectAllProps());  // as each paint does
+            }
+            assertEquals(72, seen[0]);
+            assertEquals(start, seen[1]);
+            assertEquals(72, seen[2]);
+            assertEquals(71, seen[3]);
+        });
+    }
+
+    /** A template saved in one category brings back only that category. */
+    @Test
+    void templateOpensOnlyItsCategory() throws Exception {
+        File dir = new File(bikeCADPro.confDir + "NOTES");
+        Started.onEDT(() -> {
+            bc.newDesign();
+            String name = bc.myName.getName();
+            bc.myNotes.propRead(new PropertyHandler(props("BRAND", "Template brand")));
+            bc.saveBCADtoKnownDir(new File(dir, "road notes"), false);
+            bc.myNotes.propRead(new PropertyHandler(props("BRAND", "Other brand")));
+            bc.myTri.setHeadAngle(70.5);
+            bc.myTemplates.new OpenListener().actionPerformed(new ActionEvent(this, 0, "vvvNOT" + myUtils.enCode("road notes")));
+            assertEquals("Template brand", bc.collectAllProps().getProperty("BRAND"));
+            assertEquals(70.5, bc.myTri.getHeadAngle());
+            assertEquals(name, bc.myName.getName());
+        });
+        assertTrue(new File(dir, "road+notes.bcad").delete());
+    }
+
+    /** A file that is no design is reported, not thrown, and leaves the design as it was. */
+    @Test
+    void fileThatIsNoDesignGivesAnError() throws Exception {
+        File text = tmp.resolve("notes.bcad").toFile();
+        File cut = tmp.resolve("cut.bcad").toFile();
+        Files.writeString(text.toPath(), "shopping list");
+        Files.writeString(cut.toPath(), OLD_HEADER + "|2.0|true");
+        Started.onEDT(() -> {
+            bc.newDesign();
+            double ha = bc.myTri.getHeadAngle();
+            bikeCADPro.errorDia.ShowDialog(false);
+            bc.PropOpen(text);
+            bc.PropOpen(cut);
+            assertTrue(bikeCADPro.errorDia.isVisible());
+            assertEquals(ha, bc.myTri.getHeadAngle());
+        });
+    }
+
+    static Properties props(String key, String value) {
+        Properties p = new Properties();
+        p.setProperty(key, value);
+        return p;
+    }
+}
