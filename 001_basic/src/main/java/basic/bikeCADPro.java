@@ -185,14 +185,10 @@ public class bikeCADPro extends JPanel {
     File currentFile;
 
     /**
-     * Puts New, Open, Save, Save As and the recent files at the top of the File menu (ahead of the
-     * open-template menu when that is already there), the save-template menu after them, and loads the
-     * default design.
+     * Puts New, Open, Save, Save As and the recent files at the top of the File menu, ahead of the
+     * template menus, and loads the default design.
      */
     void buildFileMenu() {
-        if (myName == null) myName = new FileName();
-        if (myRecent == null) myRecent = new RecentFile();
-        if (extraListener == null) extraListener = new ExtraListener();
         FileMenuListener fml = new FileMenuListener();
         String[] cmds = {"NEW", "OPEN", "SAVE", "SAVE_AS"};
         int pos = 0;
@@ -203,11 +199,9 @@ public class bikeCADPro extends JPanel {
             filemenu.insert(item, pos++);
         }
         myRecent.menuRecent = new JMenu(Res("RECENT_FILES"));
-        myRecent.setFileNames();
         myRecent.populateMenu(extraListener);
         filemenu.insert(myRecent.menuRecent, pos++);
         filemenu.insertSeparator(pos);
-        if (myTemplates != null) myTemplates.setUpSave();
         newDesign();
     }
 
@@ -265,7 +259,7 @@ public class bikeCADPro extends JPanel {
 
     /** The template file names of category dir held by the component list handler (never null). */
     public String[] getFileList(String dir) {
-        int n = cpc == null ? 0 : cpc.Read("Total" + dir, 0);
+        int n = cpc.Read("Total" + dir, 0);
         String[] s = new String[n];
         for (int i = 0; i < n; i++) s[i] = cpc.Read(dir + i, "empty.txt");
         return s;
@@ -333,22 +327,23 @@ public class bikeCADPro extends JPanel {
 
     /** Every template category is meant to open (a plain file open, not a template). */
     private boolean isFullOpen() {
-        if (myTemplates == null) return true;
         for (int i = 0; i < myTemplates.myMenuItem.length; i++) if (!myTemplates.isMeant2Open(i)) return false;
         return true;
     }
 
     /** Category i (templateMenu order) is read: always for undo/redo, else as the template menu says. */
     private boolean opens(int i, boolean fromFile) {
-        return !fromFile || myTemplates == null || myTemplates.isMeant2Open(i);
+        return !fromFile || myTemplates.isMeant2Open(i);
     }
 
     /** The whole design as properties: saving, templates and every undo snapshot. */
     java.util.Properties collectAllProps() {
         java.util.Properties pr = new java.util.Properties();
         pr.setProperty("Version", String.valueOf(myUtils.Version()));
-        pr.setProperty("Dropout spacing", String.valueOf(getDropoutspace()));
-        pr.setProperty("Dropout offset", String.valueOf(getDrpoutOffset()));
+        pr.setProperty(DROPOUT_SPACING_KEY, dropoutSpaceTF.getText());
+        pr.setProperty(DROPOUT_SPACING_STYLE_KEY, String.valueOf(dropoutStyleCB.getSelectedIndex()));
+        pr.setProperty(DROPOUT_OFFSET_KEY, dropoutOffsetTF.getText());
+        pr.setProperty(BELT_PITCH_KEY, beltPitchTF.getText());
         myTri.setProp(pr);
         myRWheel.setProp(pr);
         myFWheel.setProp(pr);
@@ -391,10 +386,9 @@ public class bikeCADPro extends JPanel {
         if (userDims != null) for (userDim u : userDims) u.setProp(pr);
         myCblG.dispT.setProp(pr);
         mySnS.dispT.setProp(pr);
-        dispWheels.setProp(pr);
-        dispStayAux.setProp(pr);
-        dispMitr.setProp(pr);
-        myUtils.saveDimVals(styCon, pr);
+        for (displayToggle t : new displayToggle[] {dispWheels, dispStayAux, dispMitr, dispLean}) t.setProp(pr);
+        for (dimControl[] con : new dimControl[][] {frmControl, jigControl, m2mControl, cmpCon, hdsControl, dtShftCon, styCon})
+            myUtils.saveDimVals(con, pr);
         return pr;
     }
 
@@ -408,6 +402,8 @@ public class bikeCADPro extends JPanel {
         myName.setVersion(version);
         myLockFrame.ReadingProps();
         if (opens(2, fromFile)) {  // BIKE
+            readDropoutSpacing(po);
+            po.Read(BELT_PITCH_KEY, beltPitchTF);
             myRWheel.propRead(po, version);
             myFWheel.propRead(po, version);
             myTri.propRead(po, version);
@@ -462,6 +458,16 @@ public class bikeCADPro extends JPanel {
         if (fromFile && isFullOpen()) myUndoRedo.clear();
     }
 
+    /** Spacing style (a standard size, or 0: custom), then the spacing itself, which wins when they differ. */
+    private void readDropoutSpacing(PropertyHandler po) {
+        int style = po.Read(DROPOUT_SPACING_STYLE_KEY, dropoutStyleCB.getSelectedIndex());
+        if (style < 0 || style >= DROPOUT_SPACINGS.length) style = 0;
+        dropoutStyleCB.setSelectedIndex(style);
+        po.Read(DROPOUT_SPACING_KEY, dropoutSpaceTF);
+        po.Read(DROPOUT_OFFSET_KEY, dropoutOffsetTF);
+        if (style > 0 && getDropoutspace() != Double.parseDouble(DROPOUT_SPACINGS[style])) dropoutStyleCB.setSelectedIndex(0);
+    }
+
     /** Library entries named in the file but missing, or not matching: offer to add, or switch to custom. */
     private void checkLibraries() {
         myTri.maybeAdd2LibAndCheckImperfectMatch();
@@ -508,7 +514,8 @@ public class bikeCADPro extends JPanel {
                 myBSys.getRRimBrk().getBoss().dimCon, myBSys.getFRimBrk().getBoss().dimCon,
                 myrRack.dimCon, myrRack.myCargo.dimCon, myrRack.myPan.dimCon,
                 myfRack.dimCon, myfRack.myCargo.dimCon, myfRack.myPan.dimCon,
-                myLowRider.dimCon, myLowRider.myPan.dimCon, styCon};
+                myLowRider.dimCon, myLowRider.myPan.dimCon,
+                frmControl, jigControl, m2mControl, cmpCon, hdsControl, dtShftCon, styCon};
         for (dimControl[] con : cons) myUtils.readDimVals(con, po);
         for (CurvedTubePanel c : new CurvedTubePanel[] {myTri.getSTcurv(), myTri.ttCurv, myTri.dtCurv, myStem.Curv,
                 mynCS.dCStay.cs1Curv, mynCS.dCStay.csAuxCurv, mynCS.nCStay.cs1Curv, mynCS.nCStay.csAuxCurv,
@@ -534,7 +541,7 @@ public class bikeCADPro extends JPanel {
                 myCass.dispT, myChain.dispT, myChain.dispD, myChain.myCG.dispT, myPedals.dispT, myRider.dispT,
                 myBSys.dispT, myWBG.dispT, myCblG.dispT, mySnS.dispT, myPump.dispT, myPhBlocks.dispT,
                 myPSchemes.getDispT(), myPSchemes.getDispCL(), myDim.dispT, myScrnNotes.dispT, myBoxes.dispT,
-                dispWheels, dispStayAux, dispMitr};
+                dispWheels, dispStayAux, dispMitr, dispLean};
         for (displayToggle t : toggles) t.readShown(po);
         myTndm.readShown(po);
         myExTube.readShown(po);
