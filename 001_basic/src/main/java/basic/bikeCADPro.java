@@ -383,7 +383,8 @@ public class bikeCADPro extends JPanel {
         myToe.setProp(pr);
         myAnim.setProp(pr);
         myVarFCAD.setProp(pr);
-        if (userDims != null) for (userDim u : userDims) u.setProp(pr);
+        // only rows in use: a row whose text is missing reads back hidden
+        for (userDim u : userDims) if (u.isVisible()) u.setProp(pr);
         myCblG.dispT.setProp(pr);
         mySnS.dispT.setProp(pr);
         for (displayToggle t : new displayToggle[] {dispWheels, dispStayAux, dispMitr, dispLean}) t.setProp(pr);
@@ -530,7 +531,7 @@ public class bikeCADPro extends JPanel {
         myTndm.readDims(po);
         myExTube.readDims(po);
         myBoxes.readDims(po);
-        if (userDims != null) for (userDim u : userDims) u.propRead(po);
+        for (userDim u : userDims) u.propRead(po);
     }
 
     /** Display toggles: the components write their own, but only the main class reads them back. */
