@@ -1,6 +1,7 @@
 package basic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.event.ActionEvent;
@@ -57,7 +58,9 @@ class DesignFileTest {
                 + "0|16|0|16|12|0|0|0|0|0|0|0|0|0|0|30|10|20|19|0");
         Started.onEDT(() -> {
             bc.newDesign();
+            bikeCADPro.errorDia.ShowDialog(false);
             bc.PropOpen(f);
+            assertFalse(bikeCADPro.errorDia.isVisible());
             assertEquals(72.5, bc.myTri.getHeadAngle());
             assertEquals(2.0, bc.myName.getVersion());
         });
