@@ -1329,48 +1329,637 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION files: open, save, new, recent, templates, undo/redo, default design (issue 7) =====
 
+    /** The design every window starts with and File > New goes back to (a resource beside this class). */
+    static final String DEFAULT_DESIGN = "default.bcad";
+    /** The file the design was last opened from or saved to; null for a new design. */
+    File currentFile;
+
+    /**
+     * Puts New, Open, Save, Save As and the recent files at the top of the File menu, ahead of the
+     * template menus, and loads the default design.
+     */
     void buildFileMenu() {
+        FileMenuListener fml = new FileMenuListener();
+        String[] cmds = {"NEW", "OPEN", "SAVE", "SAVE_AS"};
+        int pos = 0;
+        for (String cmd : cmds) {
+            javax.swing.JMenuItem item = new javax.swing.JMenuItem(Res(cmd));
+            item.setActionCommand(cmd);
+            item.addActionListener(fml);
+            filemenu.insert(item, pos++);
+        }
+        myRecent.menuRecent = new JMenu(Res("RECENT_FILES"));
+        myRecent.populateMenu(extraListener);
+        filemenu.insert(myRecent.menuRecent, pos++);
+        filemenu.insertSeparator(pos);
+        newDesign();
+    }
+
+    /** Back to the default design, with no file name. */
+    void newDesign() {
+        URL u = bikeCADPro.class.getResource(DEFAULT_DESIGN);
+        if (u == null) {
+            errorDia.println(Res("CANT_FIND_FILE") + ": " + DEFAULT_DESIGN);
+            return;
+        }
+        PropRead(new PropertyHandler(u), true);
+        currentFile = null;
+        myName.setGood(false);
+        showTitle();
+        wish.repaint();
     }
 
     /** Opens a design (or template) file into every component. */
-    public void PropOpen(File f) { }
-    /** Saves the current design into f's folder (template saving). */
-    public void saveBCADtoKnownDir(File f, boolean b) { }
-    public String[] getFileList(String dir) { return new String[0]; }
-    void openRecent(String cmd) { }
+    public void PropOpen(File f) {
+        PropertyHandler po = null;
+        try {
+            po = new PropertyHandler(f);
+        } catch (RuntimeException e) {
+            // the old-format converter throws on a short or garbled first line
+            errorDia.println(e);
+        }
+        // a design always carries "Version"; library parts carry "Version"+folder instead
+        if (po == null || po.getProp() == null || po.getProp().getProperty("Version") == null) {
+            errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + f.getPath());
+            return;
+        }
+        boolean full = isFullOpen();
+        try {
+            PropRead(po, true);
+        } catch (RuntimeException e) {
+            errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + f.getPath() + " " + e);
+        }
+        if (full) remember(f);
+        wish.repaint();
+    }
 
-    /** "UNDO" / "REDO" and other main buttons. */
+    /** Saves the current design into f's folder (template saving); a blank name of f asks for the name. */
+    public void saveBCADtoKnownDir(File f, boolean b) {
+        String name = f.getName().trim();
+        if (name.equals("")) {
+            name = javax.swing.JOptionPane.showInputDialog(appletFrame, Res("SAVE_TEMPLATE"),
+                    Res(f.getParentFile().getName()), javax.swing.JOptionPane.QUESTION_MESSAGE);
+            if (name == null || name.trim().equals("")) return;
+            name = name.trim();
+        }
+        f.getParentFile().mkdirs();
+        File target = new File(f.getParentFile(), myUtils.enCode(name));
+        if (confirmOverwrite(target) && saveBCAD(target) && b) remember(target);
+    }
+
+    /** The template file names of category dir held by the component list handler (never null). */
+    public String[] getFileList(String dir) {
+        int n = cpc.Read("Total" + dir, 0);
+        String[] s = new String[n];
+        for (int i = 0; i < n; i++) s[i] = cpc.Read(dir + i, "empty.txt");
+        return s;
+    }
+
+    /** "Recent0".."Recent5". */
+    void openRecent(String cmd) {
+        File f = myRecent.whichFile(cmd);
+        if (f.exists()) PropOpen(f);
+        else errorDia.println(Res("CANT_FIND_FILE") + ": " + f.getPath());
+    }
+
+    /** Open: a file chooser in the last used folder. */
+    void openChosen() {
+        javax.swing.JFileChooser chooser = new javax.swing.JFileChooser(myName.getLastDir());
+        chooser.setFileView(new BikesFileView(p.Read("ICON_HEIGHT", 40)));
+        BikesFileFilter bf = new BikesFileFilter("BCAD Files", "bcad");
+        chooser.addChoosableFileFilter(bf);
+        chooser.setFileFilter(bf);
+        if (chooser.showOpenDialog(appletFrame) == javax.swing.JFileChooser.APPROVE_OPTION)
+            PropOpen(chooser.getSelectedFile());
+    }
+
+    /** Save As: a file chooser on the last folder and name; ".bcad" is added when missing. */
+    void saveAs() {
+        javax.swing.JFileChooser chooser = new javax.swing.JFileChooser();
+        chooser.setSelectedFile(new File(myName.getLastDir(), myName.getName()));
+        chooser.setFileView(new BikesFileView(p.Read("ICON_HEIGHT", 40)));
+        chooser.addChoosableFileFilter(new BikesFileFilter("BCAD Files", "bcad"));
+        chooser.setAcceptAllFileFilterUsed(false);
+        if (chooser.showSaveDialog(appletFrame) != javax.swing.JFileChooser.APPROVE_OPTION) return;
+        File f = myUtils.fileWExt(chooser, "bcad");
+        if (confirmOverwrite(f) && saveBCAD(f)) remember(f);
+    }
+
+    /** True when f does not exist yet or the user agrees to replace it. */
+    private boolean confirmOverwrite(File f) {
+        return !f.exists() || javax.swing.JOptionPane.showConfirmDialog(null, Res("OVERWRITEFILE"), Res("CONFIRMOVERWRITE"),
+                javax.swing.JOptionPane.OK_CANCEL_OPTION, javax.swing.JOptionPane.QUESTION_MESSAGE) == javax.swing.JOptionPane.OK_OPTION;
+    }
+
+    /** Writes the whole design to f as XML properties. */
+    boolean saveBCAD(File f) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            collectAllProps().storeToXML(out, "Created on " + new java.util.Date());
+            return true;
+        } catch (java.io.IOException e) {
+            errorDia.println(e);
+            return false;
+        }
+    }
+
+    /** f becomes the current file: title, last folder and name, recent files. */
+    private void remember(File f) {
+        currentFile = f;
+        myName.setGood(true);
+        myName.saveLastDir(f, true);
+        myRecent.Management(f);
+        showTitle();
+    }
+
+    private void showTitle() {
+        if (appletFrame != null) appletFrame.setTitle(myUtils.getProgTitle() + " - " + myName.getName());
+    }
+
+    /** Every template category is meant to open (a plain file open, not a template). */
+    private boolean isFullOpen() {
+        for (int i = 0; i < myTemplates.myMenuItem.length; i++) if (!myTemplates.isMeant2Open(i)) return false;
+        return true;
+    }
+
+    /** Category i (templateMenu order) is read: always for undo/redo, else as the template menu says. */
+    private boolean opens(int i, boolean fromFile) {
+        return !fromFile || myTemplates.isMeant2Open(i);
+    }
+
+    /** The whole design as properties: saving, templates and every undo snapshot. */
+    java.util.Properties collectAllProps() {
+        java.util.Properties pr = new java.util.Properties();
+        pr.setProperty("Version", String.valueOf(myUtils.Version()));
+        pr.setProperty(DROPOUT_SPACING_KEY, dropoutSpaceTF.getText());
+        pr.setProperty(DROPOUT_SPACING_STYLE_KEY, String.valueOf(dropoutStyleCB.getSelectedIndex()));
+        pr.setProperty(DROPOUT_OFFSET_KEY, dropoutOffsetTF.getText());
+        pr.setProperty(BELT_PITCH_KEY, beltPitchTF.getText());
+        myTri.setProp(pr);
+        myRWheel.setProp(pr);
+        myFWheel.setProp(pr);
+        myFork.setProp(pr);
+        myHS.setProp(pr);
+        myStem.setProp(pr);
+        myHB.setProp(pr);
+        myAeroBar.setProp(pr);
+        myDropout.setProp(pr);
+        mynCS.setProp(pr);
+        mynSS.setProp(pr);
+        myCrnk.setProp(pr);
+        myCass.setProp(pr);
+        myChain.setProp(pr);
+        myPedals.setProp(pr);
+        myRider.setProp(pr);
+        myBSys.setProp(pr);
+        myWBG.setProp(pr);
+        myPump.setProp(pr);
+        myrRack.setProp(pr);
+        myfRack.setProp(pr);
+        myLowRider.setProp(pr);
+        myrFender.setProp(pr);
+        myfFender.setProp(pr);
+        myExTube.setProp(pr);
+        myTndm.setProp(pr);
+        myPhBlocks.setProp(pr);
+        myPhBlocks.dispT.setProp(pr);
+        myPSchemes.setProp(pr);
+        myDim.setProp(pr);
+        ShowMy.setProp(pr);
+        myScnInf.setProp(pr);
+        myNotes.setProp(pr);
+        myScrnNotes.setProp(pr);
+        myBoxes.setProp(pr);
+        myImgCP.setProp(pr);
+        myToe.setProp(pr);
+        myAnim.setProp(pr);
+        myVarFCAD.setProp(pr);
+        // only rows in use: a row whose text is missing reads back hidden
+        for (userDim u : userDims) if (u.isVisible()) u.setProp(pr);
+        myCblG.dispT.setProp(pr);
+        mySnS.dispT.setProp(pr);
+        for (displayToggle t : new displayToggle[] {dispWheels, dispStayAux, dispMitr, dispLean}) t.setProp(pr);
+        for (dimControl[] con : new dimControl[][] {frmControl, jigControl, m2mControl, cmpCon, hdsControl, dtShftCon, styCon})
+            myUtils.saveDimVals(con, pr);
+        return pr;
+    }
+
+    /**
+     * Reads a design into every component. fromFile: only the template categories meant to open are
+     * read, and a full open becomes the new undo base; otherwise (undo/redo) everything is read.
+     * Groups that rebuild parts (tandem, extra tubes, boxes) are read before the dimensions and toggles.
+     */
+    void PropRead(PropertyHandler po, boolean fromFile) {
+        double version = po.Read("Version", 5.0);
+        myName.setVersion(version);
+        myLockFrame.ReadingProps();
+        if (opens(2, fromFile)) {  // BIKE
+            readDropoutSpacing(po);
+            po.Read(BELT_PITCH_KEY, beltPitchTF);
+            myRWheel.propRead(po, version);
+            myFWheel.propRead(po, version);
+            myTri.propRead(po, version);
+            myTri.mySaddle.propRead(po, version);
+            if (po.getProp().getProperty("SADDLETIPtoMIDDLE") == null) myTri.mySaddle.setMidpointforOldFiles();
+            myTri.mySPost.propRead(po, version);
+            myFork.propRead(po, version);
+            myHS.propRead(po, version);
+            myStem.propRead(po, version);
+            // older files have one "Handlebar angle" for every bar type
+            if (po.getProp().getProperty("MtnBar angle") == null) myHB.readOldFile(po);
+            myHB.propRead(po, version);
+            myAeroBar.propRead(po, version);
+            myDropout.propRead(po, version);
+            mynCS.propRead(po, version);
+            mynSS.propRead(po, version);
+            myCrnk.propRead(po);
+            myCrnk.setPre7Dia(po, version);
+            myCass.propRead(po);
+            myChain.propRead(po, version);
+            myPedals.propRead(po);
+            myBSys.propRead(po, version);
+            myWBG.propRead(po);
+            myPump.propRead(po);
+            myrRack.propRead(po, version);
+            myfRack.propRead(po, version);
+            myLowRider.propRead(po, version);
+            myrFender.propRead(po, version);
+            myfFender.propRead(po, version);
+            myExTube.propRead(po, version);
+            myPhBlocks.propRead(po, version);
+            myTndm.propRead(po, version, myTri, myRWheel);  // after the wheels and the front triangle
+            myAnim.propRead(po);
+            myVarFCAD.propRead(po);
+            myToe.propRead(po);
+            checkLibraries();
+        }
+        if (opens(6, fromFile)) {  // RIDER
+            myRider.propRead(po, version);
+            myRider.propReadFitScheme(po);
+        }
+        if (opens(3, fromFile)) myPSchemes.propRead(po, version);  // PAINT
+        if (opens(5, fromFile)) {  // NOTES
+            myNotes.propRead(po);
+            myScrnNotes.propRead(po);
+            myBoxes.propRead(po);
+        }
+        if (opens(7, fromFile)) myImgCP.propRead(po);  // PHOTO
+        if (opens(8, fromFile)) myScnInf.propRead(po, version);  // TITLEBLOCK
+        if (opens(1, fromFile)) readAllDims(po);  // DIMS
+        if (opens(4, fromFile)) readAllShown(po, version);  // DISPLAY
+        if (fromFile && isFullOpen()) myUndoRedo.clear();
+    }
+
+    /** Spacing style (a standard size, or 0: custom), then the spacing itself, which wins when they differ. */
+    private void readDropoutSpacing(PropertyHandler po) {
+        int style = po.Read(DROPOUT_SPACING_STYLE_KEY, dropoutStyleCB.getSelectedIndex());
+        if (style < 0 || style >= DROPOUT_SPACINGS.length) style = 0;
+        dropoutStyleCB.setSelectedIndex(style);
+        po.Read(DROPOUT_SPACING_KEY, dropoutSpaceTF);
+        po.Read(DROPOUT_OFFSET_KEY, dropoutOffsetTF);
+        if (style > 0 && getDropoutspace() != Double.parseDouble(DROPOUT_SPACINGS[style])) dropoutStyleCB.setSelectedIndex(0);
+    }
+
+    /** Library entries named in the file but missing, or not matching: offer to add, or switch to custom. */
+    private void checkLibraries() {
+        myTri.maybeAdd2LibAndCheckImperfectMatch();
+        myFork.maybeAdd2LibAndCheckImperfectMatch();
+        myDropout.maybeAdd2LibAndCheckImperfectMatch();
+        myStem.maybeAdd2LibAndCheckImperfectMatch();
+        myHS.maybeAdd2LibAndCheckImperfectMatch();
+        myHB.maybeAdd2LibAndCheckImperfectMatch();
+        myCrnk.maybeAdd2LibAndCheckImperfectMatch();
+        myCass.maybeAdd2LibAndCheckImperfectMatch();
+        myPedals.maybeAdd2LibAndCheckImperfectMatch();
+        myTri.mySaddle.maybeAdd2LibAndCheckImperfectMatch();
+        myTri.mySPost.maybeAdd2LibAndCheckImperfectMatch();
+        myrRack.maybeAdd2LibAndCheckImperfectMatch();
+        myfRack.maybeAdd2LibAndCheckImperfectMatch();
+        myLowRider.maybeAdd2LibAndCheckImperfectMatch();
+        myBSys.getRRimBrk().maybeAdd2LibAndCheckImperfectMatch();
+        myBSys.getFRimBrk().maybeAdd2LibAndCheckImperfectMatch();
+        myPhBlocks.maybeAdd2LibAndCheckImperfectMatch();
+        for (Wheel w : new Wheel[] {myRWheel, myFWheel}) {
+            String n = w.myLib.maybeAdd();
+            if (!n.equals("")) {
+                java.util.Properties pb = new java.util.Properties();
+                w.setProp2(pb, "rear");
+                w.setProp2(pb, "front");
+                standARD.Add2Lib(w.myLib, "WHEELS", pb, n);
+            }
+            w.myLib.checkImperfectMatch();
+        }
+    }
+
+    /** Dimension settings and shown dimensions of every part. */
+    private void readAllDims(PropertyHandler po) {
+        myDim.propRead(po);
+        dimControl[][] cons = {myTri.tubControl, myTri.seaControl, myTri.topControl, myTri.heaControl, myTri.dowControl,
+                myTri.mySaddle.dimCon, myTri.mySPost.dimCon, myTri.mySPC.dimCon, myTri.myPinion.dimCon, myTri.myFDerail.dimCon,
+                myRWheel.myROT.dimCon, myFWheel.myROT.dimCon, myFork.dimCon, myDropout.dimCon,
+                mynCS.dCStay.dimCon, mynCS.dCStay.dimAuxCon, mynCS.nCStay.dimCon, mynCS.nCStay.dimAuxCon,
+                mynCS.myBrdg.dimCon, mynCS.myBrdg.dimAuxCon, mynCS.myDimpl.dimAuxCon,
+                mynSS.dSStay.dimCon, mynSS.dSStay.dimAuxCon, mynSS.nSStay.dimCon, mynSS.nSStay.dimAuxCon,
+                mynSS.myBrdg.dimCon, mynSS.myBrdg.dimAuxCon, mynSS.myDimpl.dimAuxCon,
+                myStem.dimCon, myHB.dimCon, myAeroBar.dimCon, myCrnk.dimCon, myCass.dimCon, myChain.dimCon, myRider.dimCon,
+                myBSys.getRRimBrk().dimCon, myBSys.getFRimBrk().dimCon,
+                myBSys.getRRimBrk().getBoss().dimCon, myBSys.getFRimBrk().getBoss().dimCon,
+                myrRack.dimCon, myrRack.myCargo.dimCon, myrRack.myPan.dimCon,
+                myfRack.dimCon, myfRack.myCargo.dimCon, myfRack.myPan.dimCon,
+                myLowRider.dimCon, myLowRider.myPan.dimCon,
+                frmControl, jigControl, m2mControl, cmpCon, hdsControl, dtShftCon, styCon};
+        for (dimControl[] con : cons) myUtils.readDimVals(con, po);
+        for (CurvedTubePanel c : new CurvedTubePanel[] {myTri.getSTcurv(), myTri.ttCurv, myTri.dtCurv, myStem.Curv,
+                mynCS.dCStay.cs1Curv, mynCS.dCStay.csAuxCurv, mynCS.nCStay.cs1Curv, mynCS.nCStay.csAuxCurv,
+                mynSS.dSStay.ss1Curv, mynSS.dSStay.ssAuxCurv, mynSS.nSStay.ss1Curv, mynSS.nSStay.ssAuxCurv})
+            c.readDimVals(po);
+        myRWheel.readDims(po);
+        myFWheel.readDims(po);
+        myFork.getwBott().readDims(po);
+        mynCS.getDCarve().readDims(po);
+        mynCS.getNCarve().readDims(po);
+        myPhBlocks.readDims(po);
+        myTndm.readDims(po);
+        myExTube.readDims(po);
+        myBoxes.readDims(po);
+        for (userDim u : userDims) u.propRead(po);
+    }
+
+    /** Display toggles: the components write their own, but only the main class reads them back. */
+    private void readAllShown(PropertyHandler po, double version) {
+        displayToggle[] toggles = {myTri.dispT, myTri.mySaddle.dispT, myTri.mySPost.dispT, myTri.mySPC.dispT,
+                myTri.myPinion.dispT, myTri.myShftr.dispT, myTri.myFDerail.dispT, myFork.dispT, myDropout.dispT,
+                myStem.dispT, myHS.dispT, myHS.dispS, myHB.dispT, myAeroBar.dispT, myAeroBar.dispTV, myCrnk.dispT,
+                myCass.dispT, myChain.dispT, myChain.dispD, myChain.myCG.dispT, myPedals.dispT, myRider.dispT,
+                myBSys.dispT, myWBG.dispT, myCblG.dispT, mySnS.dispT, myPump.dispT, myPhBlocks.dispT,
+                myPSchemes.getDispT(), myPSchemes.getDispCL(), myDim.dispT, myScrnNotes.dispT, myBoxes.dispT,
+                dispWheels, dispStayAux, dispMitr, dispLean};
+        for (displayToggle t : toggles) t.readShown(po);
+        myTndm.readShown(po);
+        myExTube.readShown(po);
+        ShowMy.propRead(po, version);
+        myScnInf.propReadDisp(po);
+        // the toggle is named TOE_OVERLAP but written as "Display TOEOVERLAP"
+        myToe.setOn(po.Read("Display TOEOVERLAP", myToe.isOn()));
+    }
+
+    /** New, Open, Save and Save As of the File menu. */
+    class FileMenuListener implements ActionListener {
+        @Override public void actionPerformed(ActionEvent e) {
+            String cmd = e.getActionCommand();
+            if ("NEW".equals(cmd)) newDesign();
+            else if ("OPEN".equals(cmd)) openChosen();
+            else if ("SAVE".equals(cmd)) {
+                if (currentFile == null) saveAs();
+                else if (saveBCAD(currentFile)) remember(currentFile);
+            }
+            else if ("SAVE_AS".equals(cmd)) saveAs();
+        }
+    }
+
+    /** "UNDO" / "REDO": restores a snapshot with every category open. */
     public class ButtonListener implements ActionListener {
-        @Override public void actionPerformed(ActionEvent e) { }
+        @Override public void actionPerformed(ActionEvent e) {
+            String cmd = e.getActionCommand();
+            java.util.Properties s;
+            if ("UNDO".equals(cmd)) s = myUndoRedo.Undo();
+            else if ("REDO".equals(cmd)) s = myUndoRedo.Redo();
+            else return;
+            PropRead(new PropertyHandler(s), false);
+            wish.repaint();
+        }
     }
 
     // ===== END SECTION files =====
 
     // ===== SECTION editors: tool bar, editor dialogs, wheel listeners, library (issue 6) =====
 
+    /** Every component editor's dialog, by its name (the key of its icon, tool tip, menu item and "Show ... button"). */
+    final java.util.Map<String, InputDialog> editorDias = new java.util.LinkedHashMap<>();
+    /** Editors that are tabs of the drivetrain dialog ("CHAIN"): name to tab. */
+    final java.util.Map<String, java.awt.Component> drivetrainTabs = new java.util.HashMap<>();
+    /** The COMPONENTS menu; each item's action command is the name of the editor it opens. */
+    JMenu compMenu;
+    /** Opens the editor named by the action command. */
+    final ActionListener editorListener = e -> showEditor(e.getActionCommand());
+
     void buildEditors() {
+        int ih = p.Read("ICON_HEIGHT", 40);
+        compMenu = new JMenu(Res("COMPONENTS"));
+        menuBar.add(compMenu);
+
+        addEditor("FRAME", myTri.Pnl());
+        showFrameTab = () -> showEditor("FRAME");
+        addEditor("TUBING", myTri.getTubePan());
+        myLockFrame.setLockState(myLockFrame.getLockState(), ih);
+        myUtils.makeLockFrameButton(toolPan, myLockFrame.lockframeButton, "LOCKFRAME", e -> {
+            myLockFrame.changeLockState(ih);
+            wish.repaint();
+        }, p);
+        addEditor("CHAINSTAYS", column(mynCS.getPan(), mynCS.getOffsetPan()));
+        addEditor("SEATSTAYS", column(mynSS.getPan(), mynSS.getOffsetPan()));
+        addEditor("REARDROPOUTS", dropoutSpacePanel, myDropout.getPan());
+        addEditor("FORK", myFork.Pnl());
+        addEditor("HEADSET", myHS.getPanel());
+        addEditor("EXTRA_TUBES", myExTube.getTopPan(), myExTube.getPane());
+        addEditor("TANDEM", myTndm.getTopPan(), myTndm.getPane());
+        addEditor("COUPLERS", mySnS.getPan());
+        addEditor("PHASEBLOCKS", myPhBlocks.getPan());
+        addEditor("CABLE_GUIDES", myCblG.getPan());
+        addEditor("WATERBOTTLES", myWBG.getPan());
+        addEditor("WHEELS", wheelPanel);
+        addEditor("BRAKES", myBSys.getPan());
+        addEditor("HANDLEBAR", myHB.getPanel());
+        addEditor("AEROBARS", myAeroBar.getPan());
+        addEditor("STEM", myStem.getPan());
+        addEditor("SADDLE", myTri.mySaddle.getPanel());
+        addEditor("SEATPOST", myTri.mySPost.getPanel());
+        addEditor("SEATPOST_CLAMP", myTri.mySPC.getPan());
+        addEditor("CHAIN", myChain.getPan());
+        addDrivetrainTab("CRANKS", myCrnk.Pnl());
+        addDrivetrainTab("GEARBOX", myTri.myPinion.getPan());
+        addDrivetrainTab("SHIFTERS", myTri.myShftr.getPan());
+        addDrivetrainTab("FRONT_DERAILLEUR", myTri.myFDerail.getPan());
+        JPanel fenders = new JPanel();
+        fenders.add(myrFender.getPan());
+        fenders.add(myfFender.getPan());
+        addEditor("FENDERS", fenders);
+        JTabbedPane racks = new JTabbedPane();
+        racks.add(rackTabs(myrRack), Res("REAR"));
+        racks.add(rackTabs(myfRack), Res("FRONT"));
+        JTabbedPane lowRiderTabs = new JTabbedPane();
+        lowRiderTabs.add(myLowRider.getPan(), Res("LOWRIDER"));
+        lowRiderTabs.add(myLowRider.myPan.getPan(), Res("PANNIERS"));
+        racks.add(lowRiderTabs, Res("LOWRIDER"));
+        addEditor("RACK", racks);
+        addEditor("PUMP", myPump.getPan());
+        addEditor("DIMS", myDim.getTopPan(), dimsPane);
     }
 
-    public void addMML(JKnob2D knob, JTextField angleTF) { }
+    /** A tool bar button and a COMPONENTS menu item that open panel in its own dialog. */
+    private void addEditor(String name, java.awt.Component panel) {
+        InputDialog d = newEditorDialog(name);
+        d.makeDialog(panel);
+        packEditor(name, d);
+    }
 
+    /** As above, with a fixed row on top of a scrolling body. */
+    private void addEditor(String name, JPanel top, javax.swing.JComponent body) {
+        InputDialog d = newEditorDialog(name);
+        d.makeDialog(top, body);
+        packEditor(name, d);
+    }
+
+    private InputDialog newEditorDialog(String name) {
+        return new InputDialog(appletFrame, toolPan, name, new IconMain(name, p.Read("ICON_HEIGHT", 40)),
+                p.Read("Show " + name + " button", true));
+    }
+
+    /** Sizes the dialog (it shows at its packed size, at most the screen's, scrolling the rest) and lists it in the menu. */
+    private void packEditor(String name, InputDialog d) {
+        d.setDialog(false, 5, 5, 0, 0);
+        java.util.Properties size = d.getSpecs(new java.util.Properties());
+        java.awt.Dimension screen = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
+        d.setSize(Math.min(Integer.parseInt(size.getProperty("Width " + name)), screen.width - 10),
+                Math.min(Integer.parseInt(size.getProperty("Height " + name)), screen.height - 40));
+        editorDias.put(name, d);
+        addCompMenuItem(name);
+    }
+
+    /** An editor shown as a tab of the drivetrain dialog; none when its tab is turned off ("Show ... tab"). */
+    private void addDrivetrainTab(String name, java.awt.Component tab) {
+        if (myChain.chainPane.indexOfComponent(tab) < 0) return;
+        drivetrainTabs.put(name, tab);
+        myUtils.makeVectorIconButton(toolPan, new javax.swing.JButton(), name,
+                new IconMain(name, p.Read("ICON_HEIGHT", 40)), editorListener, p);
+        addCompMenuItem(name);
+    }
+
+    private void addCompMenuItem(String name) {
+        javax.swing.JMenuItem mi = new javax.swing.JMenuItem(Res(name), new IconMain(name, p.Read("ICON_HEIGHT", 40) / 2));
+        mi.setActionCommand(name);
+        mi.addActionListener(editorListener);
+        compMenu.add(mi);
+    }
+
+    /** Shows the named editor's dialog; a drivetrain part shows the drivetrain dialog on its tab. */
+    void showEditor(String name) {
+        java.awt.Component tab = drivetrainTabs.get(name);
+        if (tab != null) {
+            myChain.chainPane.setSelectedComponent(tab);
+            name = "CHAIN";
+        }
+        InputDialog d = editorDias.get(name);
+        if (d != null) d.ShowDialog();
+    }
+
+    /** A rack with its panniers and cargo box, one tab each. */
+    private JTabbedPane rackTabs(Rack r) {
+        JTabbedPane t = new JTabbedPane();
+        t.add(r.getPan(), Res("RACK"));
+        t.add(r.myPan.getPan(), Res("PANNIERS"));
+        t.add(r.myCargo.getPan(), Res("CARGO"));
+        return t;
+    }
+
+    /** A stay editor above its auxiliary-view offset sliders. */
+    private static JPanel column(JPanel top, JPanel bottom) {
+        JPanel c = new JPanel();
+        c.setLayout(new javax.swing.BoxLayout(c, javax.swing.BoxLayout.Y_AXIS));
+        c.add(top);
+        c.add(bottom);
+        return c;
+    }
+
+    /**
+     * Links the crank-angle knob and its field (called by every Cranks constructor, also the tandem
+     * units', while myCrnk may still be null): the angle applies to all cranks, read when used.
+     */
+    public void addMML(JKnob2D knob, JTextField angleTF) {
+        knob.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            @Override public void mouseDragged(java.awt.event.MouseEvent e) {
+                myUndoRedo.ignore();
+                setCrankAngle(Math.toDegrees(knob.getAngle()));
+            }
+        });
+        angleTF.addActionListener(e -> setCrankAngle(myUtils.Calc(angleTF)));
+        angleTF.addFocusListener(new FocusListener() {
+            @Override public void focusLost(FocusEvent e) { setCrankAngle(myUtils.Calc(angleTF)); }
+            @Override public void focusGained(FocusEvent e) { }
+        });
+    }
+
+    /** Degrees, clamped to +-180 by Cranks; the tandem units' cranks turn with the captain's. */
+    void setCrankAngle(double a) {
+        myCrnk.AngUd(a);
+        myTndm.setCrnkAng(a);
+    }
+
+    /** Reads both wheels' dimension fields and redraws. */
+    void applyWheelFields() {
+        myRWheel.applyTextFields();
+        myFWheel.applyTextFields();
+        wish.repaint();
+    }
+
+    /** Rebuilds both wheels' shapes from their combos and spoke-phase sliders, and redraws. */
+    void recalcWheels() {
+        myRWheel.CalcArea();
+        myFWheel.CalcArea();
+        wish.repaint();
+    }
+
+    /** Rim style, spoke count and cross pattern combos. */
     public class wheelComboBoxChangeListener implements ActionListener {
-        @Override public void actionPerformed(ActionEvent e) { }
+        @Override public void actionPerformed(ActionEvent e) { recalcWheels(); }
     }
+    /** Spoke phase slider: a passing change, kept out of undo. */
     public class SliderListener implements ChangeListener {
-        @Override public void stateChanged(ChangeEvent e) { }
+        @Override public void stateChanged(ChangeEvent e) {
+            myUndoRedo.ignore();
+            recalcWheels();
+        }
     }
+    /**
+     * SAVE of a wheel's ADD_TO_LIBRARY: the wheel goes into the WHEELS library under both wheels' key
+     * names, so either wheel can choose it; the other wheel's list then shows it too (unless it is
+     * standard, whose list changes would reload it).
+     */
     public class AddWheel2LibListener implements ActionListener {
-        @Override public void actionPerformed(ActionEvent e) { }
+        @Override public void actionPerformed(ActionEvent e) {
+            boolean front = e.getSource() == myFWheel.myLib.saveButt;
+            Wheel w = front ? myFWheel : myRWheel, other = front ? myRWheel : myFWheel;
+            java.util.Properties pb = new java.util.Properties();
+            w.setProp2(pb, "rear");
+            w.setProp2(pb, "front");
+            standARD.Add2Lib(w.myLib, "WHEELS", pb);
+            if (!other.isStandard()) myUtils.updateLibraryComboBox(other.myLib.CB, "WHEELS");
+        }
     }
     public class WheelTFListener implements ActionListener {
-        @Override public void actionPerformed(ActionEvent e) { }
+        @Override public void actionPerformed(ActionEvent e) { applyWheelFields(); }
     }
     public class WheelFocListener implements FocusListener {
-        @Override public void focusGained(FocusEvent e) { }
-        @Override public void focusLost(FocusEvent e) { }
+        @Override public void focusLost(FocusEvent e) { applyWheelFields(); }
+        @Override public void focusGained(FocusEvent e) {
+            if (isMobile()) {
+                final cheerpJUpDown mCPJ = new cheerpJUpDown(e);
+                mCPJ.addAL(ev -> { mCPJ.increment(ev.getActionCommand()); applyWheelFields(); });
+            }
+        }
     }
+    /** A wheel's custom/standard choice or library choice: in standard mode it loads the chosen library wheel. */
     public class standardWheelListener implements ItemListener {
-        @Override public void itemStateChanged(ItemEvent e) { }
+        @Override public void itemStateChanged(ItemEvent e) {
+            if (e.getStateChange() != ItemEvent.SELECTED) return;
+            Object src = e.getSource();
+            Wheel w = myRWheel != null && (src == myRWheel.myLib.CB || src == myRWheel.myLib.standCustCB) ? myRWheel
+                    : myFWheel != null && (src == myFWheel.myLib.CB || src == myFWheel.myLib.standCustCB) ? myFWheel : null;
+            if (w != null && w.isStandard()) {
+                PropertyHandler po = standARD.NewCompProp(w.myLib, "WHEELS");
+                w.propRead2(po, false, po.Read("VersionWHEELS", myUtils.Version()));
+                wish.repaint();
+            }
+        }
     }
 
     // ===== END SECTION editors =====
@@ -1386,11 +1975,238 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION fit: rider apply, toe overlap, lean, UCI, animation, gear chart (issue 9) =====
 
+    /** The rider, UCI-rules, gearing-graph, toe-overlap and animation dialogs. */
+    InputDialog riderDia, uciDia, gearDia, toeDia, animDia;
+
     void buildFitTools() {
+        int ih = p.Read("ICON_HEIGHT", 40);
+
+        // "Apply to model" of the main rider and (through tndmGrp) of the tandem riders; the action
+        // command is the rider's number, -1 for the main rider.
+        riderApplyListener = e -> applyFitAdvice(Integer.parseInt(e.getActionCommand()));
+        myRider.ApplyButton.addActionListener(riderApplyListener);
+        timerListener = e -> animationTick();
+        // The fit formulas assume the saddle at full height, so Calculate raises a dropper post.
+        myRider.addSeatPostResetActionListener(e -> myTri.mySPost.resetDrop());
+        riderDia = new InputDialog(appletFrame, toolPan, "RIDER", new IconMain("RIDER", ih), p.Read("Show RIDER button", true));
+        riderDia.makeDialog(myRider.Pnl());
+
+        uciDia = new InputDialog(appletFrame, toolPan, "UCI_REGULATIONS", new IconMain("UCI_REGULATIONS", ih),
+                p.Read("Show UCI_REGULATIONS button", true));
+        uciDia.makeDialog(myUCI.Pnl());
+
+        JPanel gearChoicePanel = new JPanel();
+        gearChoicePanel.add(gearscreen.measureCB);
+        gearDia = new InputDialog(appletFrame, toolPan, "GEARING_GRAPH", new IconMain("GEARING_GRAPH", ih),
+                p.Read("Show GEARING_GRAPH button", true));
+        gearDia.makeDialog(gearChoicePanel, gearscreen);
+
+        // The toe-overlap toggle (on the menu bar) also shows and hides the steering-angle dialog.
+        // Its two buttons are brought into step first, so the dialog follows them from the first click.
+        myToe.setOn(myToe.isOn());
+        toeDia = new InputDialog(appletFrame, myToe.getPan(), "TOE_OVERLAP", myToe.getTB());
+
+        // The ANIMATE check box starts and stops the timer; starting opens the animation dialog.
+        animDia = new InputDialog(appletFrame, myAnim.getPan(), "ANIMATE", myAnim.getTB());
+        menuBar.add(myAnim.getCH());
     }
 
-    /** Gearing graph. */
+    /**
+     * Copies the recommendation on the rider's selected fit tab into the model. Items with no
+     * frame input of their own (handlebar width, handlebar-end and aero-pad positions) change
+     * nothing. Tandem riders take crank length, saddle height, stem length and anatomy.
+     */
+    void applyFitAdvice(int num) {
+        Rider rider = num < 0 ? myRider : myTndm.getRider(num);
+        String tab = rider.getFitTabTitle();
+        if (tab.equals(Res("RIDERANATOMY"))) {
+            rider.applyRiderAnat();
+            wish.repaint();
+            return;
+        }
+        int item = -1;
+        for (int i = 0; i < Rider.calcitems.length; i++) {
+            if (tab.equals(Res(Rider.calcitems[i]))) item = i;
+        }
+        if (item < 0) return;
+        double val = rider.getRecValue(item);
+        String txt = String.valueOf(val);
+        Point2D bb = myTri.getBBCptnP();
+        Point2D sadP = myTri.mySaddle.getHP();
+        switch (Rider.calcitems[item]) {
+            case "CRANKLENGTH":
+                Cranks crnk = num < 0 ? myCrnk : myTndm.getCrnk(num);
+                crnk.setStandardCust(0);
+                crnk.setLength(val);
+                crnk.updateLen(new JTextField(txt));
+                gearscreen.repaint();
+                break;
+            case "SADDLEHEIGHT":
+                if (num < 0) {
+                    myTri.setSHXYstate(0);
+                    myTri.setSadHText(txt);
+                    myTri.mySaddle.setHeight(val);
+                    myTri.mySaddle.setHeightText(txt);
+                } else {
+                    myTndm.getSaddle(num).setHeight(val);
+                    myTndm.getSaddle(num).setHeightText(txt);
+                }
+                break;
+            case "SADDLESETBACK":
+                // The seat angle turns the saddle about the bottom bracket until the saddle's
+                // height point lies val behind it.
+                double back = bb.getX() - sadP.getX(), up = sadP.getY() - bb.getY();
+                double reach = Math.hypot(back, up);
+                if (num < 0 && val < reach) {
+                    myTri.setSHXYstate(0);
+                    myTri.setSeatAngle(myTri.getSeatAngle() + Math.toDegrees(Math.acos(val / reach) - Math.atan2(up, back)));
+                }
+                break;
+            case "SEATTUBELENGTH":
+                if (num < 0) {
+                    int style = rider.stMeasureStyle();
+                    myTri.setSTmeasureStyle(style);
+                    if (style == 0) myTri.setSTLengthCC(val);
+                    else myTri.setSTLengthCT(val);
+                    myTri.seattlenTF.setText(txt);
+                }
+                break;
+            case "RIDERCOMPARTMENT":
+                if (num < 0) {
+                    myTri.setFCTTstate(4);
+                    myTri.setRiderCompartSlanted(val);
+                    myTri.fcdTF.setText(txt);
+                }
+                break;
+            case "HANDLEBARDROP":
+                if (num < 0) {
+                    // The handlebar is placed from the bottom bracket, val below the saddle.
+                    myTri.setFCTTstate(2);
+                    double hbY = sadP.getY() - bb.getY() - val;
+                    myTri.setBB2HBY(hbY);
+                    myUtils.setTextRound(myTri.handlebarYTF, hbY);
+                }
+                break;
+            case "TOPTUBELENGTHeffective":
+                if (num < 0) {
+                    myTri.setFCTTstate(0);
+                    myTri.setEffTTlength(val);
+                    myTri.fcdTF.setText(txt);
+                }
+                break;
+            case "STEM":
+                Stem stem = num < 0 ? myStem : myTndm.getStem(num);
+                stem.setStandardCust(0);
+                stem.setLength(val);
+                break;
+            default:
+                return;
+        }
+        wish.repaint();
+    }
+
+    /**
+     * One step of the animation timer: the cranks turn by the animation's increment and the next
+     * frame (fork compression) comes up. The redraw's chain calculation turns the rear wheel by
+     * the gear ratio. Animation frames are not undo steps.
+     */
+    void animationTick() {
+        myAnim.incrementFrame();
+        double inc = myAnim.getInc();
+        myCrnk.advanceCrank(inc);
+        myTndm.advanceCrank(inc);
+        myUndoRedo.ignore();
+        wish.repaint();
+    }
+
+    /**
+     * Gearing graph: one row per chainring of the crank the chain drives, one point per cog at its
+     * gear value, with the gear the chain is on marked.
+     */
     public class GearPanel extends JPanel {
+
+        /** What the graph measures: ratio, gear inches, development in metres, or gain ratio. */
+        final javax.swing.JComboBox<String> measureCB = new javax.swing.JComboBox<String>(new String[] {
+                Res("RATIO"), Res("GEAR_INCHES"), Res("DEVELOPMENT"), Res("GAIN_RATIO")});
+
+        public GearPanel() {
+            setBackground(Color.white);
+            setPreferredSize(new java.awt.Dimension(560, 240));
+            measureCB.addItemListener(new repaintItemGSListener());
+        }
+
+        /**
+         * The gear values, [ring][cog], ring 0 the biggest. Gear inches and development roll the
+         * rear tyre's diameter; the gain ratio divides its radius by the crank length.
+         */
+        double[][] gearValues() {
+            boolean belt = myChain.isBelt();
+            Cranks crnk = myTndm.getStokerCrank(myCrnk);
+            double tyre = myRWheel.getTireDia();
+            double[][] val = new double[crnk.getNumOfRings(belt)][myCass.getNumOfCogs(belt)];
+            for (int i = 0; i < val.length; i++) {
+                for (int j = 0; j < val[i].length; j++) {
+                    double ratio = (double) crnk.myChainRing[i].getTeeth() / myCass.myCogs[j].getTeeth();
+                    switch (measureCB.getSelectedIndex()) {
+                        case 1: val[i][j] = ratio * tyre / 25.4; break;
+                        case 2: val[i][j] = ratio * Math.PI * tyre / 1000.0; break;
+                        case 3: val[i][j] = ratio * tyre / 2.0 / crnk.getLength(); break;
+                        default: val[i][j] = ratio;
+                    }
+                }
+            }
+            return val;
+        }
+
+        @Override
+        protected void paintComponent(java.awt.Graphics g) {
+            super.paintComponent(g);
+            if (myChain == null || myCass == null || myCrnk == null || myRWheel == null) return;
+            java.awt.Graphics2D g2 = (java.awt.Graphics2D) g;
+            g2.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+            boolean belt = myChain.isBelt();
+            Cranks crnk = myTndm.getStokerCrank(myCrnk);
+            int onRing = myChain.getfRing(crnk), onCog = myChain.getrCog(myCass);
+            double[][] val = gearValues();
+            double lo = Double.MAX_VALUE, hi = -Double.MAX_VALUE;
+            for (double[] row : val) for (double v : row) { lo = Math.min(lo, v); hi = Math.max(hi, v); }
+            if (hi - lo < 1e-9) { lo -= 1; hi += 1; }
+            String fmt = measureCB.getSelectedIndex() == 1 ? "%.1f" : "%.2f";
+            java.awt.FontMetrics fm = g2.getFontMetrics();
+            int left = 60, right = getWidth() - 30, top = 30, rowH = 20 + 2 * fm.getHeight();
+            int axisY = top + rowH * val.length;
+
+            g2.setColor(Color.black);
+            g2.drawString(crnk.getRangeOfRings(belt) + " x " + myCass.getRangeOfCogs(belt) + "   "
+                    + measureCB.getSelectedItem(), left, 20);
+            // value axis with the lowest and highest gear
+            g2.drawLine(left, axisY, right, axisY);
+            for (double v : new double[] {lo, hi}) {
+                int x = left + (int) Math.round((v - lo) / (hi - lo) * (right - left));
+                g2.drawLine(x, axisY, x, axisY + 4);
+                String s = String.format(fmt, v);
+                g2.drawString(s, x - fm.stringWidth(s) / 2, axisY + 6 + fm.getAscent());
+            }
+            for (int i = 0; i < val.length; i++) {
+                int y = top + rowH * i + rowH / 2;
+                g2.setColor(Color.gray);
+                g2.drawLine(left, y, right, y);
+                g2.setColor(Color.black);
+                g2.drawString(String.valueOf(crnk.myChainRing[i].getTeeth()), 10, y + fm.getAscent() / 2);
+                for (int j = 0; j < val[i].length; j++) {
+                    int x = left + (int) Math.round((val[i][j] - lo) / (hi - lo) * (right - left));
+                    boolean on = i == onRing && j == onCog;
+                    int r = on ? 6 : 4;
+                    g2.setColor(on ? Color.red : Color.blue);
+                    g2.fillOval(x - r, y - r, 2 * r, 2 * r);
+                    String s = on ? myCass.myCogs[j].getTeeth() + ": " + String.format(fmt, val[i][j])
+                            : String.valueOf(myCass.myCogs[j].getTeeth());
+                    // labels alternate above and below the row so neighbouring cogs stay legible
+                    int ly = j % 2 == 0 ? y - r - 2 : y + r + fm.getAscent();
+                    g2.drawString(s, x - fm.stringWidth(s) / 2, ly);
+                }
+            }
+        }
     }
 
     // ===== END SECTION fit =====
