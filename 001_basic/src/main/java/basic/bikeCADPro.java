@@ -370,6 +370,7 @@ public class bikeCADPro extends JPanel {
 
         // window layout: tool bar, drawing, display buttons
         paneJunior.add(wish, java.awt.BorderLayout.CENTER);
+        toolPan.add(mainTogglePanel);
         add(toolPan, java.awt.BorderLayout.NORTH);
         add(paneJunior, java.awt.BorderLayout.CENTER);
         add(dispPan, java.awt.BorderLayout.SOUTH);
@@ -505,7 +506,8 @@ public class bikeCADPro extends JPanel {
                 "DRIVE_SIDE", p, "", "CHAINSTAYS", dcs.csdSaveString);
         dimMaker.AddDimCheckBoxPan(sp, oneCStay.csdString, ncs.csdSaveString, ncs.dimCon, ncs.cs1Curv,
                 "NON_DRIVE_SIDE", p, "", "CHAINSTAYS", dcs.csdSaveString);
-        sp = subTabs(stayPane, "SEATSTAYS");
+        sp = mynSS.tabDimPane;
+        stayPane.add(sp, Res("SEATSTAYS"));
         dimMaker.AddDimCheckBoxPan(sp, oneSStay.ssdString, dss.ssdSaveString, dss.dimCon, dss.ss1Curv,
                 "DRIVE_SIDE", p, "", "SEATSTAYS", dss.ssdSaveString);
         dimMaker.AddDimCheckBoxPan(sp, oneSStay.ssdString, nss.ssdSaveString, nss.dimCon, nss.ss1Curv,
@@ -524,7 +526,8 @@ public class bikeCADPro extends JPanel {
                 "DRIVE_SIDE", p, "AUX", "CHAINSTAYS", dcs.auxSaveString);
         dimMaker.AddDimCheckBoxPan(sp, oneCStay.auxString, ncs.auxSaveString, ncs.dimAuxCon, ncs.csAuxCurv,
                 "NON_DRIVE_SIDE", p, "AUX", "CHAINSTAYS", dcs.auxSaveString);
-        sp = subTabs(auxPane, "AUX_SEATSTAYS");
+        sp = mynSS.tabbedDimPane;
+        auxPane.add(sp, Res("AUX_SEATSTAYS"));
         dimMaker.AddDimCheckBoxPan(sp, oneSStay.auxString, dss.auxSaveString, dss.dimAuxCon, dss.ssAuxCurv,
                 "DRIVE_SIDE", p, "AUX", "SEATSTAYS", dss.auxSaveString);
         dimMaker.AddDimCheckBoxPan(sp, oneSStay.auxString, nss.auxSaveString, nss.dimAuxCon, nss.ssAuxCurv,
