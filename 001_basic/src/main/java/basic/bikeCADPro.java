@@ -1120,9 +1120,142 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION online: submit to the design archive, open from URL (issue 13) =====
 
+    /** Preference (properties.xml) holding the address the design archive takes submissions at. */
+    static final String ARCHIVE_URL_KEY = "ARCHIVE_URL";
+    /** The stand-in archive on this machine (stubs/archive/ArchiveServer.java started on port 8765). */
+    static final String ARCHIVE_URL_DEFAULT = "http://localhost:8765/designs";
+    /** Open from URL: the address field and its dialog (closed by CloseDialogListener). */
+    final JTextField urlTF = new JTextField("http://", 40);
+    javax.swing.JDialog urlBox;
+
+    /** The Online menu: show the notes panel's submit bar, and open a design from a URL. */
     void buildOnlineMenu() {
+        JMenu onlineMenu = new JMenu(Res("ONLINE"));
+        javax.swing.JMenuItem submitItem = new javax.swing.JMenuItem(Res("ADD_TO_PUBLIC_DESIGN_ARCHIVE"));
+        submitItem.addActionListener(e -> showSubmitBar());
+        onlineMenu.add(submitItem);
+        javax.swing.JMenuItem urlItem = new javax.swing.JMenuItem(Res("OPEN_URL"));
+        urlItem.addActionListener(e -> {
+            urlBox.setLocationRelativeTo(appletFrame);
+            urlBox.setVisible(true);
+            urlTF.requestFocusInWindow();
+        });
+        onlineMenu.add(urlItem);
+        menuBar.add(onlineMenu);
+
+        urlBox = new javax.swing.JDialog(appletFrame, Res("OPEN_URL"));
+        CloseDialogListener closer = new CloseDialogListener(this, urlBox);
+        ActionListener open = e -> openURL(urlTF.getText());
+        urlTF.addActionListener(open);
+        urlTF.addActionListener(closer);
+        javax.swing.JButton okButt = new javax.swing.JButton(Res("OK"));
+        okButt.addActionListener(open);
+        okButt.addActionListener(closer);
+        javax.swing.JButton cancelButt = new javax.swing.JButton(Res("CANCEL"));
+        cancelButt.addActionListener(closer);
+        JPanel fieldRow = new JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT, 5, 5));
+        fieldRow.add(new javax.swing.JLabel(Res("URL")));
+        fieldRow.add(urlTF);
+        JPanel buttRow = new JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.RIGHT, 5, 5));
+        buttRow.add(okButt);
+        buttRow.add(cancelButt);
+        urlBox.getContentPane().add(fieldRow, java.awt.BorderLayout.CENTER);
+        urlBox.getContentPane().add(buttRow, java.awt.BorderLayout.SOUTH);
+        urlBox.pack();
     }
-    void saveOnline() { }
+
+    /** Shows the notes' notice, warning and submit bar, and the notes window when it has one. */
+    void showSubmitBar() {
+        myNotes.infoalert(true);
+        java.awt.Window w = javax.swing.SwingUtilities.getWindowAncestor(myNotes.getbotPan());
+        if (w != null) {
+            w.setVisible(true);
+            w.toFront();
+        }
+    }
+
+    /** The notes panel's SUBMIT: sends the design to the archive and tells the user the answer. */
+    void saveOnline() {
+        javax.swing.JOptionPane.showMessageDialog(appletFrame, submitOnline(), Res("ADD_TO_PUBLIC_DESIGN_ARCHIVE"),
+                javax.swing.JOptionPane.INFORMATION_MESSAGE);
+    }
+
+    /**
+     * Checks the model name and email, then posts the notes' form fields plus the whole design
+     * (XML properties, field "design") to the archive address. Returns the text for the user:
+     * why nothing was sent, the archive's answer (the stored design's address), or the failure.
+     */
+    String submitOnline() {
+        if (!myNotes.isValidModel()) {
+            myNotes.focusOnModel();
+            return Res("ENTER_MODEL_NAME");
+        }
+        if (!myNotes.isValidEmail()) return Res("ENTER_VALID_EMAIL");
+        String address = p.Read(ARCHIVE_URL_KEY, ARCHIVE_URL_DEFAULT);
+        try {
+            java.io.ByteArrayOutputStream xml = new java.io.ByteArrayOutputStream();
+            collectAllProps().storeToXML(xml, null);
+            java.nio.charset.Charset utf8 = java.nio.charset.StandardCharsets.UTF_8;
+            // getPOST gives "&brand=…&model=…&ver=…", already encoded
+            byte[] body = ("design=" + java.net.URLEncoder.encode(xml.toString(utf8), utf8) + myNotes.getPOST()).getBytes(utf8);
+            java.net.HttpURLConnection con = (java.net.HttpURLConnection) new URL(address).openConnection();
+            con.setConnectTimeout(10000);
+            con.setReadTimeout(30000);
+            con.setRequestMethod("POST");
+            con.setDoOutput(true);
+            con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+            try (java.io.OutputStream out = con.getOutputStream()) {
+                out.write(body);
+            }
+            int code = con.getResponseCode();
+            java.io.InputStream in = code < 400 ? con.getInputStream() : con.getErrorStream();
+            String answer = "";
+            if (in != null) {
+                try (java.io.InputStream is = in) {
+                    answer = new String(is.readAllBytes(), utf8).trim();
+                }
+            }
+            con.disconnect();
+            if (code >= 200 && code < 300) return Res("DESIGN_SUBMITTED") + "\n" + answer;
+            return Res("SUBMIT_FAILED") + " (" + code + ") " + answer;
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            errorDia.println(e);
+            return Res("SUBMIT_FAILED") + ": " + address;
+        }
+    }
+
+    /**
+     * Open from URL: reads the design at address the same way a file is opened. It has no file, so
+     * Save asks for one. False (and a line in the error log) when nothing usable came back.
+     */
+    boolean openURL(String address) {
+        PropertyHandler po = null;
+        URL u = null;
+        try {
+            u = new URL(address.trim());
+            po = new PropertyHandler(u);
+        } catch (java.net.MalformedURLException | RuntimeException e) {
+            // a bad address, or the old-format converter on a garbled answer
+            errorDia.println(e);
+        }
+        if (po == null || po.getProp() == null || po.getProp().getProperty("Version") == null) {
+            errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + address);
+            return false;
+        }
+        try {
+            PropRead(po, true);
+        } catch (RuntimeException e) {
+            errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + address + " " + e);
+            return false;
+        }
+        currentFile = null;
+        myName.setGood(false);
+        String name = u.getPath().substring(u.getPath().lastIndexOf('/') + 1);
+        if (name.toLowerCase().endsWith(".bcad")) myName.setName(name);
+        if (appletFrame != null) appletFrame.setTitle(myUtils.getProgTitle() + " - " + u);
+        wish.repaint();
+        return true;
+    }
 
     // ===== END SECTION online =====
 
