@@ -2017,7 +2017,9 @@ public class bikeCADPro extends JPanel {
             java.nio.charset.Charset utf8 = java.nio.charset.StandardCharsets.UTF_8;
             // getPOST gives "&brand=…&model=…&ver=…", already encoded
             byte[] body = ("design=" + java.net.URLEncoder.encode(xml.toString(utf8), utf8) + myNotes.getPOST()).getBytes(utf8);
-            java.net.HttpURLConnection con = (java.net.HttpURLConnection) new URL(address).openConnection();
+            java.net.URLConnection uc = new URL(address).openConnection();
+            if (!(uc instanceof java.net.HttpURLConnection)) throw new java.net.MalformedURLException(address);
+            java.net.HttpURLConnection con = (java.net.HttpURLConnection) uc;
             con.setConnectTimeout(10000);
             con.setReadTimeout(30000);
             con.setRequestMethod("POST");
