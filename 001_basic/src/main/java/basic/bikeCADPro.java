@@ -1726,6 +1726,7 @@ public class bikeCADPro extends JPanel {
         final curvTubeChecks[] tubeChecks = new curvTubeChecks[CURVED_TUBES.length];
         final JTextField[] builderTF = new JTextField[BUILDER_INFO.length];
         final JTextField[] addressTF = new JTextField[4];
+        final JTextField archiveTF;
         final javax.swing.JCheckBox[] csvCBs = new javax.swing.JCheckBox[CSV_OPTIONS.length];
 
         PrefEditor() {
@@ -1763,6 +1764,8 @@ public class bikeCADPro extends JPanel {
             row(gen, "UNDO_LIMIT", undoTF);
             row(gen, "TITLEBLOCK_FONT", tbFontCB);
             row(gen, "EXPORT_CHARSET", charsetCB);
+            archiveTF = new JTextField(ph.Read(ARCHIVE_URL_KEY, ARCHIVE_URL_DEFAULT), 25);
+            row(gen, ARCHIVE_URL_KEY, archiveTF);
             iconCol[0] = myUtils.guiCol1();
             iconCol[1] = myUtils.guiCol2();
             iconCol[2] = myUtils.guiCol3();
@@ -1836,6 +1839,7 @@ public class bikeCADPro extends JPanel {
             prop.setProperty(GUI_FONT, String.valueOf(fontCB.getSelectedItem()));
             prop.setProperty("Titleblock font", String.valueOf(tbFontCB.getSelectedItem()));
             prop.setProperty(EXPORT_CHARSET, String.valueOf(charsetCB.getSelectedItem()));
+            prop.setProperty(ARCHIVE_URL_KEY, archiveTF.getText().trim());
             for (int i = 0; i < iconCol.length; i++)
                 prop.setProperty("icon" + (i + 1) + " color sRGB", String.valueOf(iconCol[i].getRGB() & 0xFFFFFF));
             prop.setProperty("CONSTRAIN_TO_SINGLE_MONITOR", String.valueOf(monitorCB.isSelected()));
