@@ -158,6 +158,7 @@ public class Dimensions {
         // The slider runs 0–100 and is divided by 10 for the text scale, so the default 30 gives
         // 3.0.
         TXTslider = new JSlider(0, 100, 30);
+        dimfontsize = TXTslider.getValue() / 10.0;
         TXTslider.addChangeListener(new SliderListener());
         sliderHolder.add(TXTslider);
         if (myBC.p.Read("show TEXTSIZE button", true)) {

@@ -727,7 +727,7 @@ public class bikeCADPro extends JPanel {
                 ShowMy.draw(myScnInf.CrsHrV());
             }
             g2.setTransform(t0);
-            // myUndoRedo.NewChange(collectAllProps());
+            myUndoRedo.NewChange(collectAllProps());
         }
     }
 

@@ -99,7 +99,8 @@ class EditorsTest {
     void wheelTireDiameterRedrawsTheTire() throws Exception {
         open("WHEELS");
         shown(bc.myRWheel.wdTXT);
-        assertEquals(650, type(bc.myRWheel.wdTXT, 650, () -> bc.myRWheel.TireArea().getBounds2D().getWidth()), 0.01);
+        // the tyre outline is turned with the wheel, so its bounds are a little wider than the diameter
+        assertEquals(650, type(bc.myRWheel.wdTXT, 650, () -> bc.myRWheel.TireArea().getBounds2D().getWidth()), 0.5);
     }
 
     @Test
