@@ -227,10 +227,591 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION exports: PDF, SVG, image, DXF, CSV, FreeCAD, mitres, print, multi-PDF (issue 8) =====
 
+    /** Commands of the export menu (Res keys); null marks a separator. */
+    static final String[] EXPORT_CMDS = {"PRINT", "EXPORT_PDF", "MULTI_PDF", null, "EXPORT_SVG", "EXPORT_IMAGE",
+            "EXPORT_DXF", null, "EXPORT_CSV", "CSV_SETTINGS", null, "EXPORT_TO_FREECAD", "MITRE_TEMPLATES"};
+    /** Design keys of the wall thicknesses the mitre templates are cut to: top, down and seat tube, seat stays. */
+    static final String[] MITRE_WALL_KEYS = {"Wall thickness Top tube", "Wall thickness Down tube",
+            "Wall thickness Seat tube", "Wall thickness Wishbone"};
+    /** Mitre template pages in mm (portrait): 8.5"x11", 11"x17", ISO A4. */
+    static final float[][] MITRE_PAGES = {{215.9f, 279.4f}, {279.4f, 431.8f}, {210f, 297f}};
+    /** Groups of the CSV rows written from the main class's dimension arrays: category, parent category. */
+    static final String[][] CSV_GROUPS = {{"FRAME", null}, {"JIGSETUP", null}, {"MITRING", null},
+            {"GENERAL", "COMPONENTS"}, {"HEADSET", "COMPONENTS"}, {"BRAZEONS", null},
+            {"AUX_GENERAL", "STAYS_AUXILIARY_VIEW"}};
+    /** Key prefixes (parent category + category) of the curved tubes' CSV rows. */
+    static final String[] CSV_TUBES = {"TUBINGTOPTUBE", "TUBINGDOWNTUBE", "TUBINGSEATTUBE", "TUBINGCHAINSTAYS",
+            "TUBINGSEATSTAYS", "STAYS_AUXILIARY_VIEWAUX_CHAINSTAYS", "STAYS_AUXILIARY_VIEWAUX_SEATSTAYS"};
+
+    /** Wall thicknesses (mm) in the order of MITRE_WALL_KEYS. */
+    final double[] mitreWall = {0.9, 0.9, 0.9, 0.9};
+    /** Index into MITRE_PAGES. */
+    int mitrePage;
+    /** Last choice of "print white background". */
+    boolean pdfWhite = true;
+    /** The open multi-design chooser and the designs chosen in it. */
+    private javax.swing.JDialog multiDia;
+    private basic.Demo.fileNdispStyle multiFiles;
+
     void buildExportMenu() {
+        JMenu exMenu = new JMenu(Res("EXPORT"));
+        ActionListener al = new ExportListener();
+        for (String cmd : EXPORT_CMDS) {
+            if (cmd == null) {
+                exMenu.addSeparator();
+                continue;
+            }
+            javax.swing.JMenuItem item = new javax.swing.JMenuItem(Res(cmd));
+            item.setActionCommand(cmd);
+            item.addActionListener(al);
+            exMenu.add(item);
+        }
+        menuBar.add(exMenu);
     }
-    /** The multi-design PDF chooser's DONE. */
-    void multiPDFDone(ActionEvent e) { }
+
+    /** Runs the export menu's commands; a failed export is reported in the error dialog. */
+    class ExportListener implements ActionListener {
+        @Override public void actionPerformed(ActionEvent e) {
+            String cmd = e.getActionCommand();
+            int ih = p.Read("ICON_HEIGHT", 40);
+            try {
+                if ("PRINT".equals(cmd)) printDrawing();
+                else if ("EXPORT_PDF".equals(cmd)) {
+                    javax.swing.JFileChooser ch = lastFileChooser("pdf");
+                    basic.ProStuff.pdfConfig pc = new basic.ProStuff.pdfConfig(ch, false, myScnInf, pdfWhite, ih);
+                    File f = chosenFile(ch, "pdf");
+                    if (f != null) {
+                        pdfWhite = pc.isWhiteBG();
+                        writePDF(f, pdfWhite);
+                    }
+                } else if ("MULTI_PDF".equals(cmd)) chooseMultiPDF();
+                else if ("EXPORT_SVG".equals(cmd)) {
+                    File f = chosenFile(exportChooser("SVG Files", "svg"), "svg");
+                    if (f != null) writeSVG(f);
+                } else if ("EXPORT_IMAGE".equals(cmd)) new basic.Demo.imgListener(bikeCADPro.this);
+                else if ("EXPORT_DXF".equals(cmd)) {
+                    File f = chosenFile(exportChooser("DXF Files", "dxf"), "dxf");
+                    if (f != null) writeDXF(f);
+                } else if ("EXPORT_CSV".equals(cmd)) {
+                    File f = chosenFile(exportChooser("CSV Files", "csv"), "csv");
+                    if (f != null) writeCSV(f);
+                } else if ("CSV_SETTINGS".equals(cmd)) showCSVSettings();
+                else if ("EXPORT_TO_FREECAD".equals(cmd)) myVarFCAD.showDia(bikeCADPro.this, myName, ih);
+                else if ("MITRE_TEMPLATES".equals(cmd)) {
+                    if (askMitreSettings()) {
+                        File f = chosenFile(exportChooser("PDF Files", "pdf"), "pdf");
+                        if (f != null) writeMitrePDF(f);
+                    }
+                }
+            } catch (Exception ex) {
+                errorDia.println(ex);
+            }
+        }
+    }
+
+    /** A chooser on the last folder with the design's name and the extension ext. */
+    javax.swing.JFileChooser lastFileChooser(String ext) {
+        javax.swing.JFileChooser ch = new javax.swing.JFileChooser();
+        ch.setSelectedFile(myName.getLastFile(false, "." + ext));
+        return ch;
+    }
+
+    /** A save chooser offering only the ext files. */
+    javax.swing.JFileChooser exportChooser(String desc, String ext) {
+        javax.swing.JFileChooser ch = lastFileChooser(ext);
+        ch.setFileView(new BikesFileView(p.Read("ICON_HEIGHT", 40)));
+        ch.setAcceptAllFileFilterUsed(false);
+        ch.addChoosableFileFilter(new BikesFileFilter(desc, ext));
+        return ch;
+    }
+
+    /**
+     * Shows the save chooser; the chosen file with the extension added, or null when cancelled or
+     * when the user keeps an existing file. The folder becomes the last one used.
+     */
+    File chosenFile(javax.swing.JFileChooser ch, String ext) {
+        if (ch.showSaveDialog(appletFrame) != javax.swing.JFileChooser.APPROVE_OPTION) return null;
+        File f = myUtils.fileWExt(ch, ext);
+        if (f.exists() && javax.swing.JOptionPane.showConfirmDialog(appletFrame, Res("OVERWRITEFILE"),
+                Res("CONFIRMOVERWRITE"), javax.swing.JOptionPane.OK_CANCEL_OPTION,
+                javax.swing.JOptionPane.QUESTION_MESSAGE) != javax.swing.JOptionPane.OK_OPTION) return null;
+        myName.saveLastDir(f, false);
+        return f;
+    }
+
+    /** The character set of the exported text files (preference EXPORT_CHARSET). */
+    String exportCharset() {
+        return p.Read("EXPORT_CHARSET", "UTF-8");
+    }
+
+    /** The drawing as a PDF page: the page size and scale are the pdfConfig choices screenInfo holds. */
+    void writePDF(File f, boolean white) throws Exception {
+        boolean bg = myScnInf.showBG();
+        myScnInf.showBG(!white);
+        myScnInf.setToPrnt(true);
+        try {
+            basic.ProStuff.ProUtils.SVG2PDF(
+                    new java.io.ByteArrayInputStream(basic.ProStuff.ProUtils.makeSVG().toByteArray()), f);
+        } finally {
+            myScnInf.restoreFromPrint();
+            myScnInf.showBG(bg);
+            wish.repaint();
+        }
+    }
+
+    /** The drawing as it is on the screen, as SVG. */
+    void writeSVG(File f) throws java.io.IOException {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            basic.ProStuff.ProUtils.makeSVG().writeTo(out);
+        }
+    }
+
+    /** The current view scaled to w x h pixels as a "png", "jpg" or "bmp" image (as imgListener does). */
+    void writeImage(File f, String type, int w, int h) throws java.io.IOException {
+        myScnInf.setWH(w, h, false, true);
+        try {
+            java.awt.image.BufferedImage img = myUtils.getBuffIMG(myScnInf.getScrnW(), myScnInf.getScrnH());
+            if (!javax.imageio.ImageIO.write(img, type.toUpperCase(), f))
+                throw new java.io.IOException(Res("IMAGEFORMAT") + ": " + type);
+        } finally {
+            myScnInf.restoreSettings();
+            wish.repaint();
+        }
+    }
+
+    /** The side view as a 2-D CAD drawing. */
+    void writeDXF(File f) throws java.io.IOException {
+        WriteUTF.StringIn2File(exportCharset(), basic.ProStuff.ProUtils.MainDXF(myTri, myRWheel, myFWheel, myFork,
+                myStem, myHS, myRider, myCrnk, mynSS, mynCS, myDropout, myCrnk.getAngle(), getDropoutspace(), myHB,
+                frontaxlP, rearaxlP), f);
+    }
+
+    /** The specification sheet; the preferences choose its columns and rows. */
+    void writeCSV(File f) throws java.io.IOException {
+        WriteUTF.StringIn2File(exportCharset(), basic.ProStuff.exportCSV.CSVoutput(p, myPSchemes, myDim, myDropout,
+                myChain, myCrnk, myStem, myFork, myrRack, myfRack, myHB, myAeroBar, myFWheel, myRWheel, myTri,
+                myRider, myWBG, myHS, mynSS, mynCS, myCass, getDropoutspace(), myNotes, cmpCon, hdsControl,
+                frmControl, jigControl, m2mControl, dtShftCon, styCon, myPhBlocks), f);
+    }
+
+    /** The FreeCAD macro with the values of the FreeCAD dialog (the menu goes through that dialog). */
+    void writeFreeCAD(File f) throws java.io.IOException {
+        variablesFCAD v = myVarFCAD;
+        WriteUTF.StringIn2File(exportCharset(), basic.ProStuff.exportFreeCAD.FCoutput(f.getName(), v.bbWall,
+                v.htWall, v.pinchbosslen, v.stslotwidth, v.ST_slot_depth, v.ST_slot_hole_dia, v.Waterbottle_boss_dia,
+                v.Waterbottle_boss_hole_dia, v.Waterbottle_boss_length, v.Default_dropout_plate_thick,
+                v.Default_dropout_hood_width, this, myTri, myRWheel, myFWheel, myTndm, myDropout, getDropoutspace(),
+                getDrpoutOffset(), mynCS, mynSS, myExTube, myPSchemes, myWBG, myPSchemes.getDispT().isShown(),
+                v.logoThick1, v.logoThick2, v.Bridge_hole_dia, v.rimWidth), f);
+    }
+
+    // ------------------------------------------------------------------ print
+
+    /** Prints the drawing, landscape when it is wider than high, on the printer the user picks. */
+    void printDrawing() throws java.awt.print.PrinterException {
+        java.awt.print.PrinterJob job = java.awt.print.PrinterJob.getPrinterJob();
+        job.setJobName(myName.getName());
+        java.awt.print.PageFormat pf = job.defaultPage();
+        pf.setOrientation(myScnInf.bikeHoverL() < 1 ? java.awt.print.PageFormat.LANDSCAPE
+                : java.awt.print.PageFormat.PORTRAIT);
+        job.setPrintable(new DrawingPrintable(), pf);
+        if (!job.printDialog()) return;
+        myScnInf.setToPrnt(false);
+        try {
+            job.print();
+        } finally {
+            myScnInf.restoreFromPrint();
+            wish.repaint();
+        }
+    }
+
+    /** One page: the drawing as setToPrnt(false) sized it, scaled into the page's printable area. */
+    class DrawingPrintable implements java.awt.print.Printable {
+        @Override public int print(java.awt.Graphics g, java.awt.print.PageFormat pf, int page) {
+            if (page > 0) return NO_SUCH_PAGE;
+            java.awt.Graphics2D g2 = (java.awt.Graphics2D) g;
+            int w = wish.getWidth(), h = wish.getHeight();
+            double s = Math.min(pf.getImageableWidth() / w, pf.getImageableHeight() / h);
+            g2.translate(pf.getImageableX(), pf.getImageableY());
+            g2.scale(s, s);
+            g2.clip(new java.awt.Rectangle(0, 0, w, h));
+            wish.paint(g2);
+            return PAGE_EXISTS;
+        }
+    }
+
+    // ------------------------------------------------------------------ several designs in one PDF
+
+    /** The chooser of the designs: ADD (or a double click) adds the selected design, DONE goes on to the PDF. */
+    void chooseMultiPDF() {
+        final javax.swing.JFileChooser ch = new javax.swing.JFileChooser(myName.getLastDir());
+        ch.setFileView(new BikesFileView(p.Read("ICON_HEIGHT", 40)));
+        BikesFileFilter bf = new BikesFileFilter("BCAD Files", "bcad");
+        ch.addChoosableFileFilter(bf);
+        ch.setFileFilter(bf);
+        ch.setControlButtonsAreShown(false);
+        multiFiles = new basic.Demo.fileNdispStyle(myPSchemes.getDispMode());
+        final ChooserDoneListener adder = new ChooserDoneListener(extraListener, ch, multiFiles);
+        final javax.swing.JLabel count = new javax.swing.JLabel("0");
+        final ActionListener countingAdder = new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) {
+                adder.actionPerformed(e);
+                count.setText(String.valueOf(multiFiles.getFiles().size()));
+            }
+        };
+        ch.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) {
+                if (javax.swing.JFileChooser.APPROVE_SELECTION.equals(e.getActionCommand())) countingAdder.actionPerformed(e);
+            }
+        });
+        JPanel acc = new JPanel();
+        acc.setLayout(new javax.swing.BoxLayout(acc, javax.swing.BoxLayout.Y_AXIS));
+        javax.swing.JButton add = new javax.swing.JButton(Res("ADD"));
+        add.addActionListener(countingAdder);
+        acc.add(add);
+        acc.add(count);
+        javax.swing.JButton done = new javax.swing.JButton(Res("DONE"));
+        done.setActionCommand("MULTI_PDF_DONE");
+        done.addActionListener(extraListener);
+        done.setEnabled(false);
+        acc.add(done);
+        javax.swing.JButton cancel = new javax.swing.JButton(Res("CANCEL"));
+        cancel.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) { multiDia.dispose(); }
+        });
+        acc.add(cancel);
+        ch.setAccessory(acc);
+        basic.Demo.saUtils.hideJChooserTF(ch);
+        multiDia = new javax.swing.JDialog(appletFrame, Res("MULTI_PDF"), true);
+        multiDia.getContentPane().add(ch);
+        multiDia.pack();
+        multiDia.setLocationRelativeTo(appletFrame);
+        multiDia.setVisible(true);
+    }
+
+    /** The multi-design chooser's DONE: the PDF's file and options, then the PDF. */
+    void multiPDFDone(ActionEvent e) {
+        if (multiDia == null) return;
+        multiDia.dispose();
+        multiDia = null;
+        javax.swing.JFileChooser ch = lastFileChooser("pdf");
+        basic.ProStuff.pdfConfig pc = new basic.ProStuff.pdfConfig(ch, true, myScnInf, pdfWhite, p.Read("ICON_HEIGHT", 40));
+        File f = chosenFile(ch, "pdf");
+        if (f == null) return;
+        pdfWhite = pc.isWhiteBG();
+        try {
+            writeMultiPDF(multiFiles.getFiles(), multiFiles.getStyle(), pc.isBBAligned(), pdfWhite, f);
+        } catch (Exception ex) {
+            errorDia.println(ex);
+        }
+    }
+
+    /**
+     * Draws the designs over each other on one PDF page, in display style dispStyle: every bottom
+     * bracket where the first one is (or only at its x, on a common ground, when bbAligned is
+     * false). The open design comes back afterwards.
+     */
+    void writeMultiPDF(java.util.List<File> designs, int dispStyle, boolean bbAligned, boolean white, File f)
+            throws Exception {
+        java.util.Properties keep = collectAllProps();
+        boolean bg = myScnInf.showBG();
+        org.apache.batik.svggen.SVGGraphics2D svg = new org.apache.batik.svggen.SVGGraphics2D(
+                org.apache.batik.dom.GenericDOMImplementation.getDOMImplementation().createDocument(null, "svg", null));
+        prntingMultiPDF = true;
+        myScnInf.setToPrnt(true);
+        try {
+            int w = wish.getWidth(), h = wish.getHeight();
+            svg.setSVGCanvasSize(new java.awt.Dimension(w, h));
+            svg.setClip(0, 0, w, h);
+            boolean first = true;
+            for (File d : designs) {
+                PropertyHandler po = new PropertyHandler(d);
+                if (po.getProp() == null || po.getProp().getProperty("Version") == null) {
+                    errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + d.getPath());
+                    continue;
+                }
+                PropRead(po, false);
+                myPSchemes.setDispMode(dispStyle);
+                recompute();
+                if (first) myScnInf.placeBB(myTri.getBBP().getX(), myTri.getBBP().getY(), bbAligned);
+                myScnInf.showBG(first && !white);
+                first = false;
+                java.awt.Graphics2D g = (java.awt.Graphics2D) svg.create();
+                myUndoRedo.ignore();
+                wish.paint(g);
+                g.dispose();
+            }
+            basic.ProStuff.ProUtils.SVG2PDF(
+                    new java.io.ByteArrayInputStream(basic.ProStuff.ProUtils.makeSVG(svg).toByteArray()), f);
+        } finally {
+            PropRead(new PropertyHandler(keep), false);
+            prntingMultiPDF = false;
+            myScnInf.restoreFromPrint();
+            myScnInf.showBG(bg);
+            myUndoRedo.ignore();
+            wish.repaint();
+        }
+    }
+
+    // ------------------------------------------------------------------ mitre templates
+
+    /** The wall thicknesses and the page of the mitre templates; false when cancelled. */
+    boolean askMitreSettings() {
+        final javax.swing.JDialog dia = new javax.swing.JDialog(appletFrame, Res("MITRE_TEMPLATES"), true);
+        JPanel pan = new JPanel();
+        pan.setLayout(new javax.swing.BoxLayout(pan, javax.swing.BoxLayout.Y_AXIS));
+        String[] labels = {"TOPTUBE", "DOWNTUBE", "SEATTUBE", "SEATSTAYS"};
+        final JTextField[] tf = new JTextField[labels.length];
+        for (int i = 0; i < labels.length; i++) {
+            tf[i] = new JTextField();
+            InputRow.AddDimPan(pan, labels[i], tf[i], mitreWall[i], 1);
+        }
+        final javax.swing.JComboBox<String> pageCB = new javax.swing.JComboBox<String>(new String[] {
+                "8.5\"" + Res("MULTIPLICATION_SYMBOL") + "11\"", "11\"" + Res("MULTIPLICATION_SYMBOL") + "17\"",
+                Res("ISO216")});
+        pageCB.setSelectedIndex(mitrePage);
+        pan.add(pageCB);
+        final boolean[] ok = {false};
+        JPanel butPan = new JPanel();
+        javax.swing.JButton okB = new javax.swing.JButton(Res("OK"));
+        okB.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) {
+                for (int i = 0; i < tf.length; i++) mitreWall[i] = myUtils.Calc(tf[i]);
+                mitrePage = pageCB.getSelectedIndex();
+                ok[0] = true;
+                dia.dispose();
+            }
+        });
+        javax.swing.JButton cancelB = new javax.swing.JButton(Res("CANCEL"));
+        cancelB.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) { dia.dispose(); }
+        });
+        butPan.add(okB);
+        butPan.add(cancelB);
+        dia.getContentPane().add(pan, java.awt.BorderLayout.CENTER);
+        dia.getContentPane().add(butPan, java.awt.BorderLayout.SOUTH);
+        myUtils.packDialog(dia);
+        return ok[0];
+    }
+
+    /** Writes the wall thicknesses into a design's properties. */
+    void mitreSetProp(java.util.Properties pr) {
+        for (int i = 0; i < MITRE_WALL_KEYS.length; i++) pr.setProperty(MITRE_WALL_KEYS[i], String.valueOf(mitreWall[i]));
+    }
+
+    /** Reads the wall thicknesses of a design; missing keys keep the current values. */
+    void mitrePropRead(PropertyHandler po) {
+        for (int i = 0; i < MITRE_WALL_KEYS.length; i++) mitreWall[i] = po.Read(MITRE_WALL_KEYS[i], mitreWall[i]);
+    }
+
+    /**
+     * Full-scale cope templates, one page per tube: the top and down tube, the seat tube when it is
+     * mitred to the down tube, the seat stays, every tandem top tube and every extra tube. The first
+     * page goes to f, page n to f's name with "_n". Returns the files written.
+     */
+    java.util.List<File> writeMitrePDF(File f) throws Exception {
+        float pw = MITRE_PAGES[mitrePage][0], ph = MITRE_PAGES[mitrePage][1];
+        java.util.List<org.apache.batik.svggen.SVGGraphics2D> pages = new java.util.ArrayList<org.apache.batik.svggen.SVGGraphics2D>();
+        org.apache.batik.svggen.SVGGraphics2D g;
+        if (myTri.isTTshown()) {
+            g = mitrePage(pages, pw, ph);
+            mitreTry(g, "TOPTUBE", 0, pw, ph);
+            mitreTry(g, "TOPTUBE", 1, pw, ph);
+        }
+        if (myTri.isDTshown()) {
+            g = mitrePage(pages, pw, ph);
+            mitreTry(g, "DOWNTUBE", 1, pw, ph);
+            if (!myTri.isSTmitred2DT()) mitreTry(g, "DOWNTUBE", 0, pw, ph);
+        }
+        if (myTri.isSTmitred2DT() && !myTndm.isTandem()) mitreTry(mitrePage(pages, pw, ph), "SEATTUBE", 0, pw, ph);
+        if (mynSS.isOn()) {
+            g = mitrePage(pages, pw, ph);
+            try {
+                if (mynSS.isWishbone()) {
+                    new basic.ProStuff.ssMitre(myTndm, mynSS.dSStay, mitreWall[3], myTri, pw, ph, g, "DRIVE_SIDE", true, 0);
+                } else {
+                    basic.ProStuff.ssMitre ds = new basic.ProStuff.ssMitre(myTndm, mynSS.dSStay, mitreWall[3], myTri,
+                            pw, ph, g, "DRIVE_SIDE", false, 0);
+                    if (mynSS.getSymState() != 1) new basic.ProStuff.ssMitre(myTndm, mynSS.nSStay, mitreWall[3], myTri,
+                            pw, ph, g, "NON_DRIVE_SIDE", false, ds.getCirc() + 15);
+                }
+            } catch (RuntimeException ex) {
+                errorDia.println(Res("SEATSTAYS") + ": " + ex);
+            }
+        }
+        for (int i = 0; i < myTndm.getTotal(); i++) {
+            tandem t = myTndm.getTndm(i);
+            if (!t.isTTshown()) continue;
+            g = mitrePage(pages, pw, ph);
+            try {
+                basic.ProStuff.ProUtils.genericRearMiter(i + 1, t.getSTCurv(), t.getTTCurv(), t.TTxs, mitreWall[0], pw, ph, g);
+                basic.ProStuff.ProUtils.genericFrontMiter(i + 1, myTndm.getFstCurv(myTri, i), t.getTTCurv(), t.TTxs,
+                        mitreWall[0], pw, ph, g);
+            } catch (RuntimeException ex) {
+                errorDia.println(Res("TANDEM") + " " + (i + 1) + ": " + ex);
+            }
+        }
+        for (int i = 0; i < myExTube.getTotal(); i++) {
+            extube x = myExTube.getExt(i);
+            g = mitrePage(pages, pw, ph);
+            try {
+                if (x.getATube() != null)
+                    basic.ProStuff.ProUtils.calcVersatileBaseMitreTemplate(x, i + 1, mitreWall[0], pw, ph, g);
+                if (x.getBTube() != null)
+                    basic.ProStuff.ProUtils.calcVersatileEndMitreTemplate(x, i + 1, mitreWall[0], pw, ph, g);
+            } catch (RuntimeException ex) {
+                errorDia.println(Res("EXTRATUBE") + " " + (i + 1) + ": " + ex);
+            }
+        }
+        java.util.List<File> out = new java.util.ArrayList<File>();
+        String stem = f.getPath().toLowerCase().endsWith(".pdf") ? f.getPath().substring(0, f.getPath().length() - 4)
+                : f.getPath();
+        for (int n = 0; n < pages.size(); n++) {
+            File pf = n == 0 ? f : new File(stem + "_" + (n + 1) + ".pdf");
+            basic.ProStuff.ProUtils.SVG2PDF(
+                    new java.io.ByteArrayInputStream(basic.ProStuff.ProUtils.makeSVG(pages.get(n)).toByteArray()), pf);
+            out.add(pf);
+        }
+        return out;
+    }
+
+    /** A new template page, numbered and headed with the design's name. */
+    private org.apache.batik.svggen.SVGGraphics2D mitrePage(java.util.List<org.apache.batik.svggen.SVGGraphics2D> pages,
+            float pw, float ph) {
+        org.apache.batik.svggen.SVGGraphics2D g = new org.apache.batik.svggen.SVGGraphics2D(
+                org.apache.batik.dom.GenericDOMImplementation.getDOMImplementation().createDocument(null, "svg", null));
+        pages.add(g);
+        basic.ProStuff.mitre.printHeader(g, myName.getName(), pw, ph, pages.size());
+        return g;
+    }
+
+    /**
+     * One end of a main-triangle tube: end 1 meets the head tube (top right of the page), end 0
+     * meets the seat tube, or for the seat tube the down tube (top left). A failure is reported
+     * and the other templates still print.
+     */
+    private void mitreTry(org.apache.batik.svggen.SVGGraphics2D g, String tube, int end, float pw, float ph) {
+        try {
+            double res = myUtils.getScreenRes();
+            CurvedTubePanel c;
+            tubeXSec xs;
+            double wall;
+            if (tube.equals("TOPTUBE")) { c = myTri.ttCurv; xs = myTri.TTxs; wall = mitreWall[0]; }
+            else if (tube.equals("DOWNTUBE")) { c = myTri.dtCurv; xs = myTri.DTxs; wall = mitreWall[1]; }
+            else { c = myTri.getSTcurv(); xs = myTri.STxs; wall = mitreWall[2]; }
+            if (end == 1) {
+                FullTubeWFrame prof = new FullTubeWFrame(c.getEndP(), xs.getDistEF(), c.getEndZRad(), c.getEndAngle(), 0, wall);
+                java.awt.geom.GeneralPath[] outer = hyperBOLA.tubeMitrTemplate(prof.getZPArray(), myTri.htBackProfile(),
+                        myTri.getHTbottomP(), myTri.gethbfP(), myTri.getHeadATrue());
+                java.awt.geom.GeneralPath[] inner = hyperBOLA.tubeMitrTemplate(prof.getZPInnerArray(),
+                        myTri.htBackProfile(), myTri.getHTbottomP(), myTri.gethbfP(), myTri.getHeadATrue());
+                basic.ProStuff.mitre.newTemplate("", 0, "", "HEADTUBE", myTri.getHTdia(), myTri.getHTD(), tube,
+                        pw / 25.4 * res / 2, res / 2, "BOTTOM", "TOP", g, prof, outer, inner, pw, ph, 180, 0,
+                        outer.length, -1);
+            } else {
+                boolean toDT = tube.equals("SEATTUBE");
+                CurvedTubePanel tool = toDT ? myTri.dtCurv : myTri.getSTcurv();
+                tubeXSec toolXS = toDT ? myTri.DTxs : myTri.STxs;
+                FullTubeWFrame prof = new FullTubeWFrame(c.getBaseP(), xs.getDistBF(), c.getBaseZRad(),
+                        c.getBaseAngle() + Math.PI, 0, wall);
+                // the top tube meets the seat tube's front near its top, the down tube near its foot
+                boolean star = !toDT;
+                java.awt.geom.GeneralPath[] outer = myUtils.calcBaseToolCurvesTemplateMitre(tool, prof.getZPArray(), star);
+                java.awt.geom.GeneralPath[] inner = myUtils.calcBaseToolCurvesTemplateMitre(tool, prof.getZPInnerArray(), star);
+                boolean atTop = tube.equals("TOPTUBE");
+                basic.ProStuff.mitre.newTemplate("", 0, "", tool.getTubeID(),
+                        atTop ? toolXS.getDiaE() : toolXS.getDiaB(), atTop ? toolXS.getDiaE2() : toolXS.getDiaB2(), tube,
+                        res / 2, res / 2, "BOTTOM", "TOP", g, prof, outer, inner, pw, ph, 0, 0, outer.length, -1);
+            }
+        } catch (RuntimeException ex) {
+            errorDia.println(Res(tube) + ": " + ex);
+        }
+    }
+
+    // ------------------------------------------------------------------ CSV settings
+
+    void showCSVSettings() {
+        final CSVSettings cs = new CSVSettings();
+        final javax.swing.JDialog dia = new javax.swing.JDialog(appletFrame, Res("CSV_SETTINGS"), true);
+        JPanel butPan = new JPanel();
+        javax.swing.JButton saveB = new javax.swing.JButton(Res("SAVE_SETTINGS"));
+        saveB.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) {
+                cs.save();
+                dia.dispose();
+            }
+        });
+        javax.swing.JButton cancelB = new javax.swing.JButton(Res("CANCEL"));
+        cancelB.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) { dia.dispose(); }
+        });
+        butPan.add(saveB);
+        butPan.add(cancelB);
+        dia.getContentPane().add(cs.pane, java.awt.BorderLayout.CENTER);
+        dia.getContentPane().add(butPan, java.awt.BorderLayout.SOUTH);
+        dia.pack();
+        dia.setSize(Math.min(dia.getWidth(), 900), Math.min(dia.getHeight(), 700));
+        dia.setLocationRelativeTo(appletFrame);
+        dia.setVisible(true);
+    }
+
+    /**
+     * Which dimensions the CSV holds and their descriptions ("Show "/"Description " + parent
+     * category + category + name), and which groups it holds at all ("INCLUDE_TAB_" + category), as
+     * tabs over the preferences file; save() writes them there and into the running preferences.
+     */
+    class CSVSettings {
+        final JTabbedPane pane = new JTabbedPane();
+        final PropertyHandler ph = new PropertyHandler(confDir + "properties.xml", true);
+        final dimControl[][] arrays = {frmControl, jigControl, m2mControl, cmpCon, hdsControl, dtShftCon, styCon};
+        final javax.swing.JCheckBox[] tabCB = new javax.swing.JCheckBox[CSV_GROUPS.length];
+        final dimCSVcontrol[][] rows = new dimCSVcontrol[CSV_GROUPS.length][];
+        final curvTubeChecks[] tubes = new curvTubeChecks[CSV_TUBES.length];
+
+        CSVSettings() {
+            for (int g = 0; g < CSV_GROUPS.length; g++) {
+                JPanel col = new JPanel();
+                col.setLayout(new javax.swing.BoxLayout(col, javax.swing.BoxLayout.Y_AXIS));
+                tabCB[g] = new javax.swing.JCheckBox(Res(CSV_GROUPS[g][0]),
+                        ph.Read("INCLUDE_TAB_" + CSV_GROUPS[g][0], true));
+                col.add(tabCB[g]);
+                rows[g] = new dimCSVcontrol[arrays[g].length];
+                for (int i = 0; i < arrays[g].length; i++) {
+                    rows[g][i] = new dimCSVcontrol(arrays[g][i].getName());
+                    rows[g][i].setSelected(ph.Read("Show " + csvKey(g, i), true));
+                    rows[g][i].myTF.setText(ph.Read("Description " + csvKey(g, i), ""));
+                    col.add(rows[g][i].getPanel());
+                }
+                pane.add(new javax.swing.JScrollPane(col), Res(CSV_GROUPS[g][0]));
+            }
+            for (int t = 0; t < CSV_TUBES.length; t++) {
+                tubes[t] = new curvTubeChecks(CSV_TUBES[t]);
+                JPanel col = new JPanel();
+                tubes[t].placeChecks(ph, col, 2);
+                pane.add(new javax.swing.JScrollPane(col), Res(CSV_TUBES[t]));
+            }
+        }
+
+        /** Parent category + category + name of row i of group g. */
+        String csvKey(int g, int i) {
+            return (CSV_GROUPS[g][1] == null ? "" : CSV_GROUPS[g][1]) + CSV_GROUPS[g][0] + arrays[g][i].getName();
+        }
+
+        void save() {
+            java.util.Properties pr = new java.util.Properties();
+            for (int g = 0; g < CSV_GROUPS.length; g++) {
+                pr.setProperty("INCLUDE_TAB_" + CSV_GROUPS[g][0], String.valueOf(tabCB[g].isSelected()));
+                for (int i = 0; i < rows[g].length; i++) {
+                    pr.setProperty("Show " + csvKey(g, i), String.valueOf(rows[g][i].isSelected()));
+                    pr.setProperty("Description " + csvKey(g, i), rows[g][i].getText());
+                }
+            }
+            for (curvTubeChecks t : tubes) t.saveCSV(pr);
+            ph.getProp().putAll(pr);
+            saUtils.SaveProps2XML(ph.getProp(), "properties.xml");
+            p.getProp().putAll(pr);
+        }
+    }
 
     // ===== END SECTION exports =====
 
