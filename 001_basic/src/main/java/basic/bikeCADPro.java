@@ -530,7 +530,12 @@ public class bikeCADPro extends JPanel {
                     errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + d.getPath());
                     continue;
                 }
-                PropRead(po, false);
+                try {
+                    PropRead(po, false);
+                } catch (RuntimeException ex) {
+                    errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + d.getPath() + " " + ex);
+                    continue;
+                }
                 myPSchemes.setDispMode(dispStyle);
                 recompute();
                 if (first) myScnInf.placeBB(myTri.getBBP().getX(), myTri.getBBP().getY(), bbAligned);
