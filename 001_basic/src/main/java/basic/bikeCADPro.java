@@ -341,7 +341,7 @@ public class bikeCADPro extends JPanel {
 
     /** The character set of the exported text files (preference EXPORT_CHARSET). */
     String exportCharset() {
-        return p.Read("EXPORT_CHARSET", "UTF-8");
+        return p.Read(EXPORT_CHARSET, "UTF-8");
     }
 
     /** The drawing as a PDF page: the page size and scale are the pdfConfig choices screenInfo holds. */
