@@ -745,6 +745,9 @@ public class bikeCADPro extends JPanel {
     /** Key prefixes (parent category + category) of the curved tubes' CSV rows. */
     static final String[] CSV_TUBES = {"TUBINGTOPTUBE", "TUBINGDOWNTUBE", "TUBINGSEATTUBE", "TUBINGCHAINSTAYS",
             "TUBINGSEATSTAYS", "STAYS_AUXILIARY_VIEWAUX_CHAINSTAYS", "STAYS_AUXILIARY_VIEWAUX_SEATSTAYS"};
+    /** Tab titles (Res keys) of CSV_TUBES. */
+    static final String[] CSV_TUBE_TITLES = {"TOPTUBE", "DOWNTUBE", "SEATTUBE", "CHAINSTAYS", "SEATSTAYS",
+            "AUX_CHAINSTAYS", "AUX_SEATSTAYS"};
 
     /** Wall thicknesses (mm) in the order of MITRE_WALL_KEYS. */
     final double[] mitreWall = {0.9, 0.9, 0.9, 0.9};
@@ -1068,11 +1071,12 @@ public class bikeCADPro extends JPanel {
         final javax.swing.JDialog dia = new javax.swing.JDialog(appletFrame, Res("MITRE_TEMPLATES"), true);
         JPanel pan = new JPanel();
         pan.setLayout(new javax.swing.BoxLayout(pan, javax.swing.BoxLayout.Y_AXIS));
+        pan.setBorder(new javax.swing.border.TitledBorder(Res("WALL_THICKNESS")));
         String[] labels = {"TOPTUBE", "DOWNTUBE", "SEATTUBE", "SEATSTAYS"};
         final JTextField[] tf = new JTextField[labels.length];
         for (int i = 0; i < labels.length; i++) {
             tf[i] = new JTextField();
-            InputRow.AddDimPan(pan, labels[i], tf[i], mitreWall[i], 1);
+            InputRow.AddDimPan(pan, labels[i], tf[i], mitreWall[i], 0);
         }
         final javax.swing.JComboBox<String> pageCB = new javax.swing.JComboBox<String>(new String[] {
                 "8.5\"" + Res("MULTIPLICATION_SYMBOL") + "11\"", "11\"" + Res("MULTIPLICATION_SYMBOL") + "17\"",
@@ -1296,7 +1300,7 @@ public class bikeCADPro extends JPanel {
                 tubes[t] = new curvTubeChecks(CSV_TUBES[t]);
                 JPanel col = new JPanel();
                 tubes[t].placeChecks(ph, col, 2);
-                pane.add(new javax.swing.JScrollPane(col), Res(CSV_TUBES[t]));
+                pane.add(new javax.swing.JScrollPane(col), Res(CSV_TUBE_TITLES[t]));
             }
         }
 

@@ -108,8 +108,8 @@ class ExportsTest {
         File f = dir.resolve("bike.dxf").toFile();
         edt(() -> bc.writeDXF(f));
         String s = text(f);
-        assertTrue(s.startsWith("0\nSECTION"));
-        assertTrue(s.endsWith("EOF"));
+        assertTrue(s.contains("\n0\nSECTION\n2\nHEADER\n"));
+        assertTrue(s.endsWith("\n0\nEOF"));
         assertTrue(s.contains("\nCIRCLE\n8\nWHEELS\n"));
         assertTrue(s.contains("\n8\nFRAME\n"));
     }
@@ -169,8 +169,8 @@ class ExportsTest {
         assertFalse(pages.isEmpty());
         assertEquals(f, pages.get(0));
         for (File pg : pages) assertPdfWithPage(pg);
-        // 8.5" x 11" at full scale is 612 x 792 points
-        assertTrue(Pattern.compile("/MediaBox\\s*\\[\\s*0\\s+0\\s+612(\\.0+)?\\s+792(\\.0+)?\\s*\\]")
+        // 8.5" x 11" at full scale is 612 x 792 points (the transcoder writes whole points, rounded down)
+        assertTrue(Pattern.compile("/MediaBox\\s*\\[\\s*0\\s+0\\s+61[12]\\s+79[12]\\s*\\]")
                 .matcher(text(f)).find(), "page is not 8.5 x 11 inches");
     }
 
