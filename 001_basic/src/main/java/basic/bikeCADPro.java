@@ -839,6 +839,7 @@ public class bikeCADPro extends JPanel {
         if (frk && myFork.getDisplayState() == 1) {
             if (sus) ShowMy.CompDisplay(myFork.SusClearArea(), cc[37]);
             else myPSchemes.paintForkCrownClear(g2, ShowMy, myFork.CrownClearArea());
+            myPSchemes.paintForkCrownClear(g2, ShowMy, basic.ProStuff.ForkAux.FrontView(myTri, myFork, fBrk.isFlipped()));
         }
         if (frk && myFWheel.myROT.isOn()) myPSchemes.paintForkBrakeTab(g2, ShowMy, myTri, myFork, myFWheel.myROT.getTabArea(), mP);
         paintBottles(myFork.getwBott(), frk, cc);
@@ -1497,6 +1498,7 @@ public class bikeCADPro extends JPanel {
         pr.setProperty(DROPOUT_SPACING_STYLE_KEY, String.valueOf(dropoutStyleCB.getSelectedIndex()));
         pr.setProperty(DROPOUT_OFFSET_KEY, dropoutOffsetTF.getText());
         pr.setProperty(BELT_PITCH_KEY, beltPitchTF.getText());
+        mitreSetProp(pr);
         myTri.setProp(pr);
         myRWheel.setProp(pr);
         myFWheel.setProp(pr);
@@ -1558,6 +1560,7 @@ public class bikeCADPro extends JPanel {
         if (opens(2, fromFile)) {  // BIKE
             readDropoutSpacing(po);
             po.Read(BELT_PITCH_KEY, beltPitchTF);
+            mitrePropRead(po);
             myRWheel.propRead(po, version);
             myFWheel.propRead(po, version);
             myTri.propRead(po, version);
