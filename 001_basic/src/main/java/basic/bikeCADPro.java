@@ -259,7 +259,155 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION painttools: paint schemes, decals, freehand, colours, palettes (issue 11) =====
 
+    /** The paint dialog: schemes, colours, decals and freehand sketches (myPSchemes' tabbed panel). */
+    InputDialog paintDia;
+    /** On: the next click on the drawing copies the colour drawn there (paintToolClick). */
+    final javax.swing.JCheckBoxMenuItem copyColorItem = new javax.swing.JCheckBoxMenuItem(Res("COPY_COLOR"));
+    /** On: clicks on paint zones, decals and freehand fills take the copied colour (myPSchemes.isPaste()). */
+    final javax.swing.JCheckBoxMenuItem pasteColorItem = new javax.swing.JCheckBoxMenuItem(Res("PASTE_COLOR"));
+    /** The decals' font help ("?" beside the font list): the letters and digits in the chosen font. */
+    final ActionListener fontListener = new ActionListener() {
+        @Override public void actionPerformed(ActionEvent e) { showFontChart(fontBeside((java.awt.Component) e.getSource())); }
+    };
+
     void buildPaintTools() {
+        int ih = p.Read("ICON_HEIGHT", 40);
+        // The colour choosers list this folder (myUtils.ImageFileList) and fail when it is missing.
+        new File(confDir + "Colors" + File.separator + "Images").mkdirs();
+
+        paintDia = new InputDialog(appletFrame, toolPan, "PAINT", new IconMain("PAINT", ih), p.Read("Show PAINT button", true));
+        paintDia.makeDialog(myPSchemes.getPanel());
+        paintDia.setDialog(false, 5, 5, 0, 0);
+        // Closing the dialog ends the dragging of paint boundary points.
+        paintDia.addWindowCloser(new java.awt.event.WindowAdapter() {
+            @Override public void windowClosing(java.awt.event.WindowEvent e) {
+                myPSchemes.turnOffAdjPntButt();
+                wish.repaint();
+            }
+        });
+
+        JMenu paintMenu = new JMenu(Res("PAINT"));
+        javax.swing.JMenuItem paintItem = new javax.swing.JMenuItem(Res("PAINT"), new IconMain("PAINT", ih / 2));
+        paintItem.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) { paintDia.ShowDialog(); }
+        });
+        paintMenu.add(paintItem);
+        paintMenu.addSeparator();
+        copyColorItem.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) { if (copyColorItem.isSelected()) setPasting(false); }
+        });
+        paintMenu.add(copyColorItem);
+        // Nothing to paste until a colour has been copied.
+        pasteColorItem.setEnabled(false);
+        pasteColorItem.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) { setPasting(pasteColorItem.isSelected()); }
+        });
+        paintMenu.add(pasteColorItem);
+        paintMenu.addSeparator();
+        final JMenu paletteMenu = new JMenu(Res("COLOR_PALETTES"));
+        // Lists the palette files each time it opens, so a new file shows without a restart.
+        paletteMenu.addMenuListener(new javax.swing.event.MenuListener() {
+            @Override public void menuSelected(javax.swing.event.MenuEvent e) { fillPaletteMenu(paletteMenu); }
+            @Override public void menuDeselected(javax.swing.event.MenuEvent e) { }
+            @Override public void menuCanceled(javax.swing.event.MenuEvent e) { }
+        });
+        paintMenu.add(paletteMenu);
+        menuBar.add(paintMenu);
+    }
+
+    /**
+     * A click on the drawing for the paint tools. With COPY_COLOR on it copies the colour under the pointer;
+     * while a freehand sketch takes points it adds one there. True when the click was used.
+     */
+    boolean paintToolClick(java.awt.event.MouseEvent e) {
+        if (copyColorItem.isSelected()) {
+            copyColorAt(e.getX(), e.getY());
+            return true;
+        }
+        if (myPSchemes.myFreeHANDS.isSketching()) {
+            // sketch points are kept relative to the bottom bracket (FreeHAND.getPath adds it back)
+            myPSchemes.myFreeHANDS.addAPoint(true, myScnInf.mousePointInModelSpace(e, myTri.getBBP()));
+            wish.repaint();
+            return true;
+        }
+        return false;
+    }
+
+    /** Copies the colour drawn at pixel (x, y) of the drawing and turns pasting on. */
+    void copyColorAt(int x, int y) {
+        if (x < 0 || y < 0 || x >= wish.getWidth() || y >= wish.getHeight()) return;
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(wish.getWidth(), wish.getHeight(),
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D g = img.createGraphics();
+        wish.paint(g);
+        g.dispose();
+        myPSchemes.setCopyColor(img.getRGB(x, y));
+        copyColorItem.setSelected(false);
+        pasteColorItem.setEnabled(true);
+        setPasting(true);
+    }
+
+    private void setPasting(boolean on) {
+        pasteColorItem.setSelected(on);
+        myPSchemes.setPaste(on);
+    }
+
+    /**
+     * Freehand sketches of one layer, with the same bottom-bracket point as the frame's masked ones: 2 is drawn
+     * under the bike, 0 over it (1, masked to the frame, is drawn by ShowComp.FrameOutline). mP is the mouse
+     * point relative to myTri.getBBP() (the rubber-band segment of a sketch taking points).
+     */
+    void paintSketches(java.awt.Graphics2D g2, Point2D mP, int layer) {
+        myPSchemes.myFreeHANDS.drawSketch(g2, myTri.getBBP(), mP, null, ShowMy, myPSchemes.getDispMode(), layer);
+    }
+
+    /** The handles of the paint boundary points while ADJUST_PAINT is on (fade, spear, two and three colours). */
+    void paintAdjustHandles(java.awt.Graphics2D g2) {
+        colControl[] cc = myPSchemes.colCon;
+        Point2D bb = myTri.getBBCptnP();
+        myPSchemes.myPFade.drawLines(g2, cc[0], cc[1], bb);
+        myPSchemes.myPSpear.drawDots(g2, cc[1], bb);
+        myPSchemes.myTwoColor.drawDots(g2, cc[1], bb);
+        myPSchemes.myThreeColor.drawDots(g2, cc[1], cc[2], bb);
+    }
+
+    /** One item per palette file of confDir/Colors/Schemes, each opening the palette library editor on it. */
+    private void fillPaletteMenu(JMenu menu) {
+        menu.removeAll();
+        String[] files = myUtils.ColorFileList();
+        if (files == null) return;
+        java.util.Arrays.sort(files);
+        for (final String f : files) {
+            javax.swing.JMenuItem item = new javax.swing.JMenuItem(f);
+            item.addActionListener(new ActionListener() {
+                @Override public void actionPerformed(ActionEvent e) { openColorLibrary(f); }
+            });
+            menu.add(item);
+        }
+    }
+
+    /** The palette library editor on a file of confDir/Colors/Schemes; a file that can't be read is only reported. */
+    void openColorLibrary(String file) {
+        DOMReader reader = new DOMReader(confDir + "Colors" + File.separator + "Schemes" + File.separator, file);
+        if (reader.getDocument() == null || reader.getComps("color_scheme", "NAME").length == 0) return;
+        new ConfigColorLibrary(reader, p);
+    }
+
+    /** The font chosen in the list beside a decal's "?" button. */
+    private static String fontBeside(java.awt.Component c) {
+        for (java.awt.Container par = c.getParent(); par != null; par = par.getParent()) {
+            for (java.awt.Component sib : par.getComponents()) {
+                if (sib instanceof javax.swing.JComboBox) return String.valueOf(((javax.swing.JComboBox<?>) sib).getSelectedItem());
+            }
+        }
+        return java.awt.Font.DIALOG;
+    }
+
+    private void showFontChart(String font) {
+        javax.swing.JTextArea chart = new javax.swing.JTextArea("ABCDEFGHIJKLM\nNOPQRSTUVWXYZ\nabcdefghijklm\nnopqrstuvwxyz\n0123456789");
+        chart.setEditable(false);
+        chart.setFont(new java.awt.Font(font, java.awt.Font.PLAIN, 28));
+        javax.swing.JOptionPane.showMessageDialog(appletFrame, chart, Res("FONT") + ": " + font, javax.swing.JOptionPane.PLAIN_MESSAGE);
     }
 
     // ===== END SECTION painttools =====
