@@ -370,6 +370,7 @@ public class bikeCADPro extends JPanel {
 
         // window layout: tool bar, drawing, display buttons
         paneJunior.add(wish, java.awt.BorderLayout.CENTER);
+        toolPan.add(mainTogglePanel);
         add(toolPan, java.awt.BorderLayout.NORTH);
         add(paneJunior, java.awt.BorderLayout.CENTER);
         add(dispPan, java.awt.BorderLayout.SOUTH);
@@ -505,7 +506,8 @@ public class bikeCADPro extends JPanel {
                 "DRIVE_SIDE", p, "", "CHAINSTAYS", dcs.csdSaveString);
         dimMaker.AddDimCheckBoxPan(sp, oneCStay.csdString, ncs.csdSaveString, ncs.dimCon, ncs.cs1Curv,
                 "NON_DRIVE_SIDE", p, "", "CHAINSTAYS", dcs.csdSaveString);
-        sp = subTabs(stayPane, "SEATSTAYS");
+        sp = mynSS.tabDimPane;
+        stayPane.add(sp, Res("SEATSTAYS"));
         dimMaker.AddDimCheckBoxPan(sp, oneSStay.ssdString, dss.ssdSaveString, dss.dimCon, dss.ss1Curv,
                 "DRIVE_SIDE", p, "", "SEATSTAYS", dss.ssdSaveString);
         dimMaker.AddDimCheckBoxPan(sp, oneSStay.ssdString, nss.ssdSaveString, nss.dimCon, nss.ss1Curv,
@@ -524,7 +526,8 @@ public class bikeCADPro extends JPanel {
                 "DRIVE_SIDE", p, "AUX", "CHAINSTAYS", dcs.auxSaveString);
         dimMaker.AddDimCheckBoxPan(sp, oneCStay.auxString, ncs.auxSaveString, ncs.dimAuxCon, ncs.csAuxCurv,
                 "NON_DRIVE_SIDE", p, "AUX", "CHAINSTAYS", dcs.auxSaveString);
-        sp = subTabs(auxPane, "AUX_SEATSTAYS");
+        sp = mynSS.tabbedDimPane;
+        auxPane.add(sp, Res("AUX_SEATSTAYS"));
         dimMaker.AddDimCheckBoxPan(sp, oneSStay.auxString, dss.auxSaveString, dss.dimAuxCon, dss.ssAuxCurv,
                 "DRIVE_SIDE", p, "AUX", "SEATSTAYS", dss.auxSaveString);
         dimMaker.AddDimCheckBoxPan(sp, oneSStay.auxString, nss.auxSaveString, nss.dimAuxCon, nss.ssAuxCurv,
@@ -672,58 +675,1294 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION paint: BikePanel, print rectangle, paint sequence, dimensions (issue 5) =====
 
-    public static Rectangle2D getPrntRect() { return null; }
+    /** Base clip of the drawing pass under way, in model space (set by each pass after shiftNscale). */
+    private static Rectangle2D prntRect;
+    /** Current mouse point in model space, for the freehand rubber band; the view section moves it. */
+    Point2D mP = new Point2D.Double();
+    /** Logo drawn in the title block; none by default. */
+    java.awt.Image logoImage;
+    /** Photo traced under the drawing while the PHOTO toggle is on; the view section loads it. */
+    java.awt.Image photoImage;
+    /** PROBLEM_CURVES toggle (red marks on tube bends that cannot be made); the view section puts it on a bar. */
+    javax.swing.JToggleButton probCurvTB = new javax.swing.JToggleButton();
+    private static final java.awt.Font dimFont = new java.awt.Font(java.awt.Font.DIALOG, java.awt.Font.PLAIN, 12);
+
+    /** The base clip of the current paint, print or export pass, in the model space of its Graphics2D. */
+    public static Rectangle2D getPrntRect() { return prntRect; }
 
     /** The drawing canvas. */
     public class BikePanel extends JPanel {
+
+        /**
+         * Draws the whole picture at the component's current size into any Graphics2D (screen, print,
+         * SVG or bitmap): recompute, screen mapping, parts from far to near, dimensions, title block.
+         */
+        @Override
+        protected void paintComponent(java.awt.Graphics g) {
+            java.awt.Graphics2D g2 = (java.awt.Graphics2D) g;
+            g2.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+            recompute();
+            myScnInf.figureLenHgt(myTndm, rearaxlP.getX(), myTri, myFWheel, myRWheel, myRider, myStem,
+                    myToe.isOn(), dispLean.isShown());
+            myScnInf.setSize(getWidth(), getHeight());
+            ShowMy.set(g2, myPSchemes, myDim);
+            if (myScnInf.showBG()) ShowMy.BGDisplay(myScnInf.getScreenRect(), myPSchemes.colCon[5]);
+            java.awt.geom.AffineTransform t0 = g2.getTransform();
+            // A Graphics2D without a clip (a fresh bitmap) gets the component's rectangle as its base clip.
+            if (g2.getClip() == null) g2.setClip(0, 0, getWidth(), getHeight());
+            myScnInf.shiftNscale(g2);
+            java.awt.geom.AffineTransform t = myScnInf.MaybeShiftBB(g2, g2.getTransform());
+            prntRect = g2.getClip().getBounds2D();
+            boolean stys = dispStayAux.isShown();
+            paintPhoto(g2, t);
+            if (myScnInf.showBike()) paintBike(g2, t, stys);
+            paintDims(g2, t, stys);
+            ShowMy.setNormalStroke(g2);
+            g2.setTransform(t);
+            myScnInf.showTB(g2, myNotes, p, myPSchemes, logoImage, this, t);
+            if (myScnInf.isCrossHOn()) {
+                // A locked crosshair is in model space, a free one in screen pixels.
+                g2.setTransform(myScnInf.isCrossHLocked() ? t : t0);
+                ShowMy.draw(myScnInf.CrsHrH());
+                ShowMy.draw(myScnInf.CrsHrV());
+            }
+            g2.setTransform(t0);
+            // myUndoRedo.NewChange(collectAllProps());
+        }
+    }
+
+    /** The photo under the drawing: its lower left corner at the set position, turned by its angle. */
+    private void paintPhoto(java.awt.Graphics2D g2, java.awt.geom.AffineTransform t) {
+        if (myImgCP.isOn() && photoImage != null) {
+            int w = photoImage.getWidth(null), h = photoImage.getHeight(null);
+            g2.translate(myImgCP.getPosX(), myImgCP.getPosY());
+            g2.rotate(myImgCP.getAngle());
+            g2.scale(myImgCP.getWidthmm() / w, -myImgCP.getHeightmm() / h);
+            g2.drawImage(photoImage, 0, -h, wish);
+            g2.setTransform(t);
+        }
+    }
+
+    /** Every part, from the far side of the bike to the near side, then the overlays. */
+    private void paintBike(java.awt.Graphics2D g2, java.awt.geom.AffineTransform t, boolean stys) {
+        colControl[] cc = myPSchemes.colCon;
+        double refAng = Math.PI / 2 - myTri.getHeadARad();
+        boolean belt = myChain.isBelt();
+        boolean cptnRingsNear = myTndm.showCptnChnrgOnDS();
+        myPSchemes.doPaintZones(this);
+
+        // far side: rider's far leg, pedal and crank; rings that run on the far side; back links of the chain
+        if (myRider.dispT.isShown()) {
+            ShowMy.CompDisplay(myRider.bodybackground(), cc[49]);
+            ShowMy.CompDisplay(myRider.shoeBack(), cc[48]);
+            ShowMy.centerline(myRider.getBLegCpath(), myPSchemes);
+        }
+        myTndm.showRider(ShowMy, cc[48], cc[49], myPSchemes);
+        ShowMy.CompDisplay(myPedals.back(), cc[32]);
+        ShowMy.CompDisplay(myTndm.getPedalsBack(), cc[32]);
+        ShowMy.CompDisplay(myPedals.spndleBack(), cc[32]);
+        ShowMy.CompDisplay(myTndm.getPedalSpndleBack(), cc[32]);
+        ShowMy.CompDisplay(myCrnk.NonDriveArea(), cc[33]);
+        ShowMy.CompDisplay(myTndm.crankNonDriveA(), cc[33]);
+        if (!cptnRingsNear) paintChainrings(g2, t, belt);
+        if (!belt) ShowMy.CompDisplay(myChain.getBArea(), cc[57], myChain.dispT);
+
+        // wheels; the rear one fades or hides under the stays' auxiliary view
+        if (showWheels()) {
+            double rAng = myCass.getWheelAng();
+            if (ShowMy.Set2Faint(stys)) paintWheel(myRWheel, myPSchemes.myWRdecal1, myPSchemes.myWRdecal2, rAng);
+            ShowMy.RestoreFromFaint(stys);
+            paintWheel(myFWheel, myPSchemes.myWFdecal1, myPSchemes.myWFdecal2,
+                    rAng * myRWheel.getTireDia() / myFWheel.getTireDia());
+        }
+        if (ShowMy.Set2Faint(stys)) {
+            ShowMy.CompDisplay(myrFender.fenderArea(), cc[46], myrFender.isOn());
+            ShowMy.CompDisplay(myrFender.strutArea(), cc[47], myrFender.isOn());
+        }
+        ShowMy.RestoreFromFaint(stys);
+        ShowMy.CompDisplay(myfFender.fenderArea(), cc[46], myfFender.isOn());
+        ShowMy.CompDisplay(myfFender.strutArea(), cc[47], myfFender.isOn());
+        paintRack(myrRack, cc);
+
+        // behind the frame: brake backs, a gearbox whose bridge is in back, the front derailleur's
+        // back, the seat post (its inserted part goes under the seat tube)
+        brake rBrk = myBSys.getRRimBrk(), fBrk = myBSys.getFRimBrk();
+        boolean brakes = myBSys.dispT.isShown();
+        ShowMy.CompDisplay(rBrk.getBgArea(), cc[51], brakes && rBrk.isOn());
+        if (!myTri.myPinion.bridgeInFront()) paintGearbox(myTri.myPinion, cc);
+        ShowMy.CompDisplay(myTndm.getGearBAbridgeInBack(), cc[63]);
+        ShowMy.CompDisplay(myTndm.getBoltAbridgeInBack(), cc[61]);
+        ShowMy.draw(myTndm.getGPathbridgeInBack());
+        ShowMy.CompDisplay(myTri.myFDerail.getBackA(), cc[59]);
+        ShowMy.CompDisplay(myTri.myShftr.getShiftBA(), cc[65]);
+        Seatpost sp = myTri.mySPost;
+        ShowMy.CompDisplay(sp.PostArea(false), cc[20], true, sp.decCurv(), myPSchemes.mySPdecal1, myPSchemes.mySPdecal2,
+                myPSchemes.getDispT().isShown());
+        ShowMy.CompDisplay(myTndm.PostArea(false), cc[20]);
+
+        // the frame
+        myPSchemes.BGStays(g2, ShowMy, myTri, myExTube, myDropout, mynSS, mynCS, myRWheel.myROT, myCblG, myWBG,
+                myScnInf.getScale(), mP);
+        myPSchemes.Design(g2, ShowMy, myTri, mP);
+        myPSchemes.Design2(g2, this, mP);
+        ShowMy.CompDisplay(mySnS.getArea(), cc[50]);
+        ShowMy.CompDisplay(myTndm.couplerArea(), cc[50]);
+        ShowMy.CompDisplay(myExTube.couplerArea(), cc[50]);
+        ShowMy.CompDisplay(myTri.myShftr.getBossA(), cc[0]);
+        ShowMy.draw(myTri.myShftr.getDTshftBoss());
+        if (dispMitr.isShown() && myStem.dispT.isShown()) {
+            ShowMy.draw(myStem.Curv.Mitres());
+            ShowMy.draw(myStem.getClampCurve());
+        }
+        if (dispMitr.isShown()) ShowMy.draw(myTndm.stemMitres());
+
+        // head tube parts, stem, pump
+        ShowMy.CompDisplay(myHS.mainA(), cc[23], myHS.dispT);
+        ShowMy.CompDisplay(myHS.ExtraA(), cc[23], myHS.dispT);
+        myPSchemes.paintSpcr(g2, ShowMy, myTri, myHS, myFork, mP);
+        myPSchemes.paintStem(g2, ShowMy, myTri, myStem, mP);
+        ShowMy.CompDisplay(myTndm.stemArea(), cc[22]);
+        ShowMy.CompDisplay(myTndm.getStemCouplerArea(myStem), cc[50], mySnS.dispT);
+        myPSchemes.paintPump(g2, ShowMy, myTri, myPump, mP);
+        ShowMy.CompDisplay(myPump.getRubberArea(), cc[73], myPump.dispT);
+        ShowMy.CompDisplay(myPump.getNossleArea(), cc[74], myPump.dispT);
+        ShowMy.draw(myPump.getPumpDetail(), myPump.dispT);
+
+        // the fork and what hangs on it, mirrored about the steering axis when the fork is shown reversed
+        myUtils.FlipFork(g2, myTri, myFork);
+        boolean frk = myFork.dispT.isShown(), sus = myFork.isSusp(), inv = myFork.isInv();
+        ShowMy.CompDisplay(myFork.StantionArea(), cc[38], frk && sus && !inv);
+        myPSchemes.paintFork(g2, ShowMy, myTri, myFork, fBrk.getBoss(), mP);
+        ShowMy.CompDisplay(myFork.StantionArea(), cc[38], frk && inv);
+        ShowMy.CompDisplay(myFork.CrownArea(), cc[37], frk && sus);
+        ShowMy.CompDisplay(myFork.KnobArea(), cc[39], frk && sus);
+        if (frk && myFork.getDisplayState() == 1) {
+            if (sus) ShowMy.CompDisplay(myFork.SusClearArea(), cc[37]);
+            else myPSchemes.paintForkCrownClear(g2, ShowMy, myFork.CrownClearArea());
+        }
+        if (frk && myFWheel.myROT.isOn()) myPSchemes.paintForkBrakeTab(g2, ShowMy, myTri, myFork, myFWheel.myROT.getTabArea(), mP);
+        paintBottles(myFork.getwBott(), frk, cc);
+        ShowMy.CompDisplay(fBrk.getBgArea(), cc[51], brakes && fBrk.isOn(myFork));
+        ShowMy.CompDisplay(fBrk.brakeArea(), cc[51], brakes && fBrk.isOn(myFork));
+        ShowMy.CompDisplay(fBrk.getPadA(), cc[52], brakes && fBrk.isOn(myFork));
+        paintCaliper(myFWheel.myROT, brakes, cc);
+        paintRack(myfRack, cc);
+        ShowMy.CompDisplay(myLowRider.rackArea(), cc[43], myLowRider.isOn());
+        ShowMy.CompDisplay(myLowRider.myPan.getArea(), cc[44], myLowRider.isOn() && myLowRider.myPan.isOn());
+        g2.setTransform(t);
+
+        // on the frame: seat mast top, clamps, saddle, bottles, rear brake, gearbox in front, derailleur, shifters
+        ShowMy.CompDisplay(sp.PostArea(true), cc[20]);
+        ShowMy.CompDisplay(myTndm.PostArea(true), cc[20]);
+        ShowMy.CompDisplay(sp.ClampArea(), cc[21]);
+        ShowMy.CompDisplay(myTndm.ClampArea(), cc[21]);
+        ShowMy.CompDisplay(myTri.mySPC.clampArea(false), cc[55]);
+        ShowMy.CompDisplay(myTndm.SPCclampArea(false), cc[55]);
+        ShowMy.CompDisplay(myTri.mySPC.boltArea(), cc[61]);
+        ShowMy.CompDisplay(myTndm.SPCboltArea(), cc[61]);
+        ShowMy.draw(myTri.mySPC.hexPath());
+        ShowMy.draw(myTndm.SPChexPath());
+        ShowMy.CompDisplay(myTri.mySaddle.railArea(), cc[19]);
+        ShowMy.CompDisplay(myTndm.railArea(), cc[19]);
+        ShowMy.CompDisplay(myTri.mySaddle.saddleArea(), cc[18]);
+        ShowMy.CompDisplay(myTndm.saddleArea(), cc[18]);
+        boolean tri = myTri.dispT.isShown();
+        paintBottles(myTri.dtCurv.getwBott(), tri && myTri.isDTshown(), cc);
+        paintBottles(myTri.getSTcurv().getwBott(), tri, cc);
+        paintBottles(myTri.ttCurv.getwBott(), tri && myTri.isTTshown(), cc);
+        paintBottles(mynCS.dCStay.cs1Curv.getwBott(), tri && mynCS.isOn(), cc);
+        paintBottles(mynSS.dSStay.ss1Curv.getwBott(), tri && mynSS.isOn(), cc);
+        for (int i = 0; i < myTndm.getTotal(); i++) {
+            tandem u = myTndm.getTndm(i);
+            paintBottles(u.getBTCurv().getwBott(), tri, cc);
+            paintBottles(u.getSTCurv().getwBott(), tri, cc);
+            paintBottles(u.getTTCurv().getwBott(), tri, cc);
+        }
+        for (int i = 0; i < myExTube.getTotal(); i++) {
+            paintBottles(myExTube.getExt(i).getETube().getwBott(), tri && myExTube.getExt(i).isETOn(), cc);
+        }
+        ShowMy.CompDisplay(rBrk.brakeArea(), cc[51], brakes && rBrk.isOn());
+        ShowMy.CompDisplay(rBrk.getPadA(), cc[52], brakes && rBrk.isOn());
+        paintCaliper(myRWheel.myROT, brakes, cc);
+        if (myTri.myPinion.bridgeInFront()) paintGearbox(myTri.myPinion, cc);
+        ShowMy.CompDisplay(myTndm.getGearBAbridgeInFront(), cc[63]);
+        ShowMy.CompDisplay(myTndm.getBoltAbridgeInFront(), cc[61]);
+        ShowMy.draw(myTndm.getGPathbridgeInFront());
+        ShowMy.CompDisplay(myTri.myPinion.getBatteryArea(), cc[64]);
+        ShowMy.draw(myTri.myPinion.getBatteryDet());
+        ShowMy.CompDisplay(myTndm.getBatteryArea(), cc[64]);
+        ShowMy.draw(myTndm.getBatteryDet());
+        ShowMy.CompDisplay(myTri.myPinion.getStepsMountBoltArea(), cc[61]);
+        ShowMy.draw(myTri.myPinion.getStepsMountBoltDet());
+        ShowMy.CompDisplay(myTndm.getStepsMountBoltArea(), cc[61]);
+        ShowMy.draw(myTndm.getStepsMountBoltDet());
+        ShowMy.CompDisplay(myTri.myFDerail.getForeA(), cc[59]);
+        ShowMy.CompDisplay(myTri.myFDerail.getBoltA(), cc[61]);
+        ShowMy.draw(myTri.myFDerail.getBoltDetail());
+        ShowMy.CompDisplay(myTri.myShftr.getShift2A(), cc[66]);
+        ShowMy.CompDisplay(myTri.myShftr.getShiftA(), cc[65]);
+        ShowMy.draw(myTri.myShftr.getOutline());
+        ShowMy.draw(myTri.myShftr.getBOutline());
+
+        // drive train, near side: cogs, rings, spider, chain or belt, derailleur, chain guard, cranks, pedals
+        if (myCass.dispT.isShown()) {
+            g2.translate(myDropout.getRearAxlP().getX(), myDropout.getRearAxlP().getY());
+            g2.rotate(myCass.getWheelAng());
+            // cog 0 is the smallest and the outermost
+            for (int i = myCass.getNumOfCogs(belt) - 1; i >= 0; i--) ShowMy.CompDisplay(myCass.myCogs[i].ChainringArea(), cc[36]);
+            g2.setTransform(t);
+        }
+        if (cptnRingsNear) paintChainrings(g2, t, belt);
+        ShowMy.CompDisplay(myCrnk.SpiderArea(), cc[34], myCrnk.dispT);
+        myTndm.showSpider(g2, t, ShowMy, cc[34], myCrnk.dispT);
+        if (belt) ShowMy.CompDisplay(myChain.getBeltA(), cc[58], myChain.dispT);
+        else ShowMy.CompDisplay(myChain.getArea(), cc[56], myChain.dispT);
+        boolean der = myChain.dispD.isShown() && myDropout.isDH() && !belt;
+        ShowMy.CompDisplay(myChain.getDerB(), cc[59], der);
+        ShowMy.CompDisplay(myChain.getPulleyA(), cc[60], der);
+        ShowMy.CompDisplay(myChain.getDerA(), cc[59], der);
+        ShowMy.CompDisplay(myChain.getDerBoltA(), cc[61], der);
+        ShowMy.draw(myChain.getHexA(), der);
+        ShowMy.CompDisplay(myChain.myCG.getArea(), cc[62], myChain.myCG.dispT);
+        if (myCrnk.getSpiderArms() > 0) ShowMy.CompDisplay(myCrnk.DriveSideArea(), myCrnk.DriveSidePath(), cc[33], myCrnk.dispT);
+        else ShowMy.CompDisplay(myCrnk.DriveSideArea(), cc[33], myCrnk.dispT);
+        myTndm.showDriveSideCrnk(g2, t, ShowMy, cc[33], myCrnk.dispT, true);
+        ShowMy.CompDisplay(myPedals.spndleFore(), cc[32]);
+        ShowMy.CompDisplay(myTndm.getPedalSpndleFore(), cc[32]);
+        ShowMy.CompDisplay(myPedals.fore(), cc[32]);
+        ShowMy.CompDisplay(myTndm.getPedalsFore(), cc[32]);
+
+        // cockpit and the rider's near side
+        if (myHB.dispT.isShown()) {
+            ShowMy.CompDisplay(myHB.getBarArea(myStem, refAng), cc[25]);
+            if (myHB.getBarType() == 1) ShowMy.draw(myHB.myMtnBar.BarCurve());
+            ShowMy.CompDisplay(myHB.getGripTapeArea(), cc[26]);
+            if (myHB.getBarType() == 1) ShowMy.draw(myHB.myMtnBar.GripCurve());
+            else {
+                ShowMy.CompDisplay(myHB.myRBrake.hoodArea(), cc[27], myHB.myRBrake.isOn());
+                ShowMy.CompDisplay(myHB.myRBrake.mechArea(), cc[28], myHB.myRBrake.isOn());
+                ShowMy.CompDisplay(myHB.myRBrake.leverArea(), cc[29], myHB.myRBrake.isOn());
+                ShowMy.draw(myHB.myRBrake.getDetailGP());
+            }
+            ShowMy.centerline(myHB.getCLine(), myPSchemes);
+        }
+        myTndm.showHBars(ShowMy, cc[25], cc[26], cc[27], cc[28], cc[29], myPSchemes);
+        if (myRider.dispT.isShown()) {
+            ShowMy.CompDisplay(myRider.upperarmarea(), cc[49], myHB.getHandPos() > 0);
+            ShowMy.CompDisplay(myRider.bodyforeground(), cc[49]);
+            ShowMy.CompDisplay(myRider.shoeFore(), cc[48]);
+            ShowMy.centerline(myRider.getFCpath(), myPSchemes);
+        }
+        myTndm.showUpperBody(ShowMy, cc[48], cc[49], myPSchemes);
+        ShowMy.CompDisplay(myAeroBar.BarArea(), cc[30], myAeroBar.dispT);
+        ShowMy.CompDisplay(myAeroBar.PadArea(), cc[31], myAeroBar.dispT);
+        // with the hands at position 0 the upper arm lies over the bars
+        ShowMy.CompDisplay(myRider.upperarmarea(), cc[49], myRider.dispT.isShown() && myHB.getHandPos() == 0);
+        myTndm.showArmAero(ShowMy, cc[49], true);
+
+        // centre lines and tube-bend checks
+        if (myTri.dispT.isShown()) {
+            java.awt.geom.GeneralPath cl = new java.awt.geom.GeneralPath();
+            cl.append(myTri.getSTcurv().getCline(), false);
+            if (myTri.isTTshown()) cl.append(myTri.ttCurv.getCline(), false);
+            if (myTri.isDTshown()) cl.append(myTri.dtCurv.getCline(), false);
+            cl.append(myTri.htCline(), false);
+            if (mynCS.isOn()) cl.append(mynCS.dCStay.cs1Curv.getCline(), false);
+            if (mynSS.isOn()) cl.append(mynSS.dSStay.ss1Curv.getCline(), false);
+            ShowMy.centerline(cl, myPSchemes);
+        }
+        if (sp.dispT.isShown()) {
+            java.awt.geom.GeneralPath cl = new java.awt.geom.GeneralPath();
+            myUtils.mov2(cl, sp.getClampP(false));
+            myUtils.lin2(cl, sp.getTopP());
+            myUtils.lin2(cl, myTri.dispT.isShown() ? myTri.getSTmidtopP() : sp.getMidBotP());
+            ShowMy.centerline(cl, myPSchemes);
+        }
+        if (myStem.dispT.isShown()) ShowMy.centerline(myStem.cLin(), myPSchemes);
+        ShowMy.centerline(myTndm.getClines(myTri), myPSchemes);
+        ShowMy.centerline(myExTube.getClines(myTri), myPSchemes);
+        if (probCurvTB.isSelected()) {
+            for (CurvedTubePanel c : new CurvedTubePanel[] {myTri.dtCurv, myTri.getSTcurv(), myTri.ttCurv,
+                    mynCS.dCStay.cs1Curv, mynSS.dSStay.ss1Curv}) {
+                c.getGoodCurves();
+                ShowMy.drawRed(c.getProblemCurves());
+            }
+            myTndm.getGoodCurves();
+            ShowMy.drawRed(myTndm.getProblemCurves());
+            myExTube.getGoodCurves();
+            ShowMy.drawRed(myExTube.getProblemCurves());
+            ShowMy.setNormalStroke(g2);
+        }
+
+        // the stays' auxiliary (top) view at the rear axle
+        if (stys) {
+            mynCS.draw(g2, ShowMy, myPSchemes, myRWheel, rBrk, myTri, myRider, myTndm.getStokerCrank(myCrnk), myCass,
+                    myChain, myTndm, myrFender, t);
+            mynSS.draw(g2, ShowMy, myPSchemes, myRWheel, rBrk, myTri, myCass, myrFender, t);
+            g2.setTransform(t);
+        }
+
+        // overlays: toe overlap (top view beside the front wheel), lean (rear view beyond it), UCI zones, phase blocks
+        double fD = myFWheel.getTireDia();
+        if (myToe.isOn()) {
+            g2.translate(myTri.getFrontAxlP().getX() + fD * 0.8, fD / 5);
+            ShowMy.CompDisplay(myToe.WheelA(), cc[12]);
+            ShowMy.CompDisplay(myToe.FendA(), cc[46]);
+            ShowMy.CompDisplay(myToe.AxleA(), cc[14]);
+            ShowMy.draw(myToe.EllpseTop());
+            ShowMy.CompDisplay(myToe.BBA(), cc[0]);
+            ShowMy.CompDisplay(myToe.CrankA(), cc[33]);
+            ShowMy.CompDisplay(myToe.ShoeA(), cc[48]);
+            if (myToe.ShoeA() != null) {
+                // where the shoe meets the turned wheel or fender
+                java.awt.geom.Area hit = new java.awt.geom.Area(myToe.WheelA());
+                hit.add(myToe.FendA());
+                hit.intersect(myToe.ShoeA());
+                if (!hit.isEmpty()) ShowMy.drawRed(hit);
+                ShowMy.setNormalStroke(g2);
+            }
+            g2.setTransform(t);
+        }
+        if (dispLean.isShown()) {
+            double rD = myRWheel.getTireDia();
+            g2.translate(myTri.getFrontAxlP().getX() + fD / 2 + (myToe.isOn() ? fD / 2 : 0) + rD * 0.3, 0);
+            ShowMy.draw(myLean.getGround());
+            ShowMy.CompDisplay(myLean.WheelA(), cc[12]);
+            ShowMy.CompDisplay(myLean.BBA(), cc[0]);
+            ShowMy.CompDisplay(myLean.CrankA(), cc[33]);
+            ShowMy.CompDisplay(myLean.pedalA(), cc[32]);
+            g2.setTransform(t);
+        }
+        myUCI.plot(g2, this);
+        ShowMy.CompDisplay(myPhBlocks.dPB.getArea(), cc[68]);
+        ShowMy.CompDisplay(myPhBlocks.tPB.getArea(), cc[68]);
+    }
+
+    /** A side-view wheel: tire, spokes and hub (spoked rims) or hub over the rim (tri-spoke and disc), rotor. */
+    private void paintWheel(Wheel w, DecalPanel d1, DecalPanel d2, double ang) {
+        colControl[] cc = myPSchemes.colCon;
+        int style = w.rimStyleCB.getSelectedIndex();
+        ShowMy.CompDisplay(w.myROT.getAreaN(), cc[54], w.myROT.isOn());
+        ShowMy.CompDisplay(w.TireArea(), cc[12]);
+        ShowMy.CompDisplay(w.SidewallArea(), cc[13]);
+        if (style == 0) {
+            ShowMy.CompDisplay(w.SpokeAreaDS3(), cc[15]);
+            ShowMy.CompDisplay(w.SpokeAreaDS4(), cc[15]);
+            ShowMy.CompDisplay(w.HubArea(), cc[14]);
+            ShowMy.CompDisplay(w.SpokeAreaDS1(), cc[15]);
+            ShowMy.CompDisplay(w.SpokeAreaDS2(), cc[15]);
+            ShowMy.CompDisplay(w.HubAreaDS(), cc[14]);
+        }
+        ShowMy.CompDisplay(w, style == 0 ? cc[10] : style == 1 ? cc[16] : cc[17], cc[11], d1, d2, ang,
+                myPSchemes.getDispT().isShown());
+        if (style != 0) {
+            ShowMy.CompDisplay(w.HubArea(), cc[14]);
+            ShowMy.CompDisplay(w.HubAreaDS(), cc[14]);
+        }
+    }
+
+    /** A rack with its cargo and pannier. */
+    private void paintRack(Rack r, colControl[] cc) {
+        ShowMy.CompDisplay(r.rackArea(), cc[43], r.isOn());
+        ShowMy.CompDisplay(r.racktabArea(), cc[43], r.isOn());
+        ShowMy.CompDisplay(r.myCargo.getArea(), cc[45], r.isOn() && r.myCargo.isOn());
+        ShowMy.CompDisplay(r.myPan.getArea(), cc[44], r.isOn() && r.myPan.isOn());
+    }
+
+    /** Cages, bottles, caps and bolts of one tube's bottle mounts, while that tube and the bottles are shown. */
+    private void paintBottles(bottleGrp b, boolean tubeShown, colControl[] cc) {
+        boolean on = tubeShown && myWBG.dispT.isShown();
+        ShowMy.CompDisplay(b.Cage(), cc[40], on);
+        ShowMy.CompDisplay(b.Bottle(), cc[41], on);
+        ShowMy.CompDisplay(b.Cap(), cc[42], on);
+        ShowMy.CompDisplay(b.Bolts(), cc[61], on);
+        ShowMy.draw(b.BoltDet(), on);
+    }
+
+    /** A disc brake caliper with its adapter. */
+    private void paintCaliper(rotor r, boolean brakes, colControl[] cc) {
+        boolean on = brakes && r.isOn();
+        ShowMy.CompDisplay(r.getAdaptArea(), cc[53], on);
+        ShowMy.CompDisplay(r.getCaliB(), cc[53], on);
+        ShowMy.CompDisplay(r.getCaliF(), cc[53], on);
+    }
+
+    /** The gearbox (or motor) on the front triangle's bottom bracket. */
+    private void paintGearbox(pinion pn, colControl[] cc) {
+        ShowMy.CompDisplay(pn.getGearBA(), cc[63]);
+        ShowMy.CompDisplay(pn.getBoltA(), cc[61]);
+        ShowMy.draw(pn.getGPath());
+    }
+
+    /** The front crank's chainrings, in crank space, the inner rings first. */
+    private void paintChainrings(java.awt.Graphics2D g2, java.awt.geom.AffineTransform t, boolean belt) {
+        g2.translate(myCrnk.getBBP().getX(), myCrnk.getBBP().getY());
+        g2.rotate(myCrnk.getAngleRad());
+        for (int i = myChain.getMaxRings() - 1; i >= 0; i--) {
+            myCrnk.configCrnk(i);
+            ShowMy.CompDisplay(myCrnk.myChainRing[i].ChainringArea(), myPSchemes.colCon[35],
+                    myCrnk.dispT.isShown() && myCrnk.getNumOfRings(belt) >= i + 1);
+        }
+        g2.setTransform(t);
+        myTndm.showChnrgns(g2, t, belt, ShowMy, myPSchemes.colCon[35]);
+        g2.setTransform(t);
+    }
+
+    /**
+     * Every dimension, drawn over the picture. They run on each paint even when hidden, because the
+     * mouse hit test uses the geometry they store.
+     */
+    private void paintDims(java.awt.Graphics2D g2, java.awt.geom.AffineTransform t, boolean stys) {
+        colControl[] cc = myPSchemes.colCon;
+        double refAng = Math.PI / 2 - myTri.getHeadARad();
+        double ds = getDropoutspace(), off = getDrpoutOffset();
+        Cranks sCrnk = myTndm.getStokerCrank(myCrnk);
+        g2.setTransform(t);
+        g2.setFont(dimFont);
+        myDim.setDimensions(t, cc[8], cc[9], cc[70], g2.getFontMetrics(dimFont), g2, myPSchemes);
+        myTri.Dims(myDim);
+        myFork.Dims(myDim, myStem, myHS, myFWheel, myBSys.getFRimBrk().isFlipped());
+        myStem.Dims(myDim);
+        myHB.Dims(myDim, refAng);
+        myAeroBar.Dims(myDim, myStem.getHBPoint());
+        myRWheel.Dims(myDim, showWheels() && (!stys || ShowMy.getDimState() != 0));
+        myFWheel.Dims(myDim, showWheels());
+        myCrnk.Dims(myDim, ShowMy, mynCS, myDropout, stys);
+        myCass.Dims(myDim, myDropout.getRearAxlP(), mynCS.dCStay.cs1Curv.getB2EAngle(),
+                -mynCS.dCStay.offsetSL.getValue() * 7, stys, myChain.isBelt(), ds, off);
+        myChain.Dims(myDim, myDropout.getRearAxlP(), sCrnk, myCass);
+        myRider.Dims(myDim, rearaxlP, myTri.getFrontAxlP(), myHB, myCrnk, myTri.mySaddle, myTri.getBBCptnP(),
+                myScnInf, ShowMy, refAng);
+        myTri.myPinion.Dims(myDim, myTri.getBBCptnP(), myTri.dtCurv, myTri.getSTcurv(), myrRack, myExTube);
+        myDropout.Dims(myDim, mynSS, mynCS);
+        // stays that are not included are neither calculated nor drawn
+        if (mynCS.isOn()) mynCS.Dims(myDim, myTndm.getStokerBBlen(myTri) / 2, stys, myTri.isCSFillet());
+        if (mynSS.isOn()) mynSS.Dims(myDim, myTri, myRWheel.getTireDia() / 2, stys);
+        myBSys.getRRimBrk().Dims(myDim, true, stys);
+        myBSys.getFRimBrk().Dims(myDim, true, false);
+        myrRack.Dims(myDim);
+        myfRack.Dims(myDim);
+        myLowRider.Dims(myDim);
+        myExTube.Dims(myDim);
+        myPhBlocks.Dims(myDim);
+        myTndm.Dims(this, stys);
+        mainDims(stys, refAng, ds, off, sCrnk);
+        for (int i = 0; i < userDims.length; i++) {
+            userDim ud = userDims[i];
+            Point2D p1 = ud.getStartP(), p2 = ud.getEndP(), p3 = ud.getEnd2P();
+            // Row 10 is the one being placed with the mouse. A third point at the origin, or on
+            // one of the first two, makes a linear dimension.
+            if ((ud.isVisible() || i == 10) && p1 != null && p2 != null && !p1.equals(p2)) {
+                if (p3 == null || p3.equals(p1) || p3.equals(p2) || (p3.getX() == 0 && p3.getY() == 0))
+                    myDim.LinearDim(ud.getCon(), p1, p2);
+                else myDim.AngularDim(ud.getCon(), p1, p2, p3);
+            }
+        }
+        myScrnNotes.drawNotes(myDim);
+        myBoxes.drawBoxes(myDim, ShowMy, cc[68]);
+        myDim.showHighlight(myDim.getFocusedDim());
+    }
+
+    /**
+     * The main class's own dimension rows, index by index as their name lists (frmString, jigString,
+     * m2mString, cmpString, hdsString, dtShftString, styString). The jig rows measure from the front BB;
+     * "head tube bottom" there is the phase blocks' head tube bottom extension point.
+     */
+    private void mainDims(boolean stys, double refAng, double ds, double off, Cranks sCrnk) {
+        Dimensions d = myDim;
+        Point2D bbP = myTri.getBBP(), bbC = myTri.getBBCptnP(), rAxl = myDropout.getRearAxlP(), fAxl = myTri.getFrontAxlP();
+        CurvedTubePanel st = myTri.getSTcurv(), tt = myTri.ttCurv, dt = myTri.dtCurv;
+        Point2D htTop = myTri.getHTmidtopP(), htBot = myTri.getHTbottomP(), stTop = myTri.getSTmidtopP();
+        double ha = myTri.getHeadATrue(), sa = myTri.getSeatARad(), sat = myTri.getSeatATrue();
+        Point2D stB = st.getBaseP();
+        // the steering and seat axes at the ground, and the seat axis at head tube top height
+        Point2D steerGP = new Point2D.Double(htBot.getX() + htBot.getY() / Math.tan(myTri.getHeadARad()), 0);
+        Point2D seatGP = new Point2D.Double(stB.getX() + stB.getY() / Math.tan(sa), 0);
+        Point2D effP = new Point2D.Double(stB.getX() - (htTop.getY() - stB.getY()) / Math.tan(sa), htTop.getY());
+        Point2D stAtTT = myUtils.Intersection(st.getEndP(), st.getEndAngle(), tt.getPortBaseP(), 0);
+
+        dimControl[] f = frmControl;
+        d.LinearDimY(f[0], bbP, rAxl, myTri.isBBdrop());
+        d.LinearDim(f[1], new Point2D.Double(bbP.getX(), 0), bbP, !myTri.isBBdrop());
+        d.LinearDim(f[2], bbP, rAxl, myTri.isCSbyLength());
+        d.LinearDim(f[3], bbC, fAxl);
+        d.AngularDim(f[4], ha, steerGP, Math.PI, true);
+        d.LinearDim(f[5], htBot, htTop);
+        d.LinearDimX(f[6], bbC, htTop);
+        d.LinearDimY(f[7], bbC, htTop);
+        d.AngularDim(f[8], sat, new Point2D.Double(stB.getX() - myTri.getBBdrop() / Math.tan(sa), myRWheel.getTireDia() / 2),
+                Math.PI, myTri.getSHXYstate() == 0);
+        d.AngularDim(f[9], sat, seatGP, Math.PI, myTri.getSHXYstate() == 0);
+        d.LinearDim(f[10], tt.getPortBaseP(), st.getStarEndP());
+        d.LinearDim(f[11], tt.getPortEndP(), myTri.gethtrP());
+        d.LinearDim(f[12], tt.getBaseP(), myTri.getbbPcST(), -myTri.getSToffset() + st.getY1(), myTri.isSTcc());
+        d.LinearDim(f[13], stTop, myTri.getbbPcST(), -myTri.getSToffset() + st.getY1(), !myTri.isSTcc());
+        d.LinearDim(f[14], effP, stB);
+        if (d.dispT.isShown() && f[15].isEnabNSeld()) ShowMy.dashline(stAtTT, tt.getPortBaseP());
+        d.LinearDim(f[15], bbP, stAtTT);
+        d.LinearDimX(f[16], effP, bbC);
+        d.LinearDim(f[17], new Point2D.Double(myTri.getStandOverP().getX(), 0), myTri.getStandOverP());
+        d.SlopeDim(f[18], tt.getBaseP(), tt.getEndP());
+        d.LinearDim(f[19], effP, htTop);
+        d.LinearDim(f[20], tt.getBaseP(), tt.getEndP());
+        d.LinearDimX(f[21], new Point2D.Double(fAxl.getX(), 0), steerGP);
+        d.LinearDimX(f[22], rAxl, fAxl);
+
+        dimControl[] j = jigControl;
+        Point2D extP = myPhBlocks.getHTBottomExtP(htBot, ha);
+        double ref = myUtils.Angle(bbP, rAxl);
+        d.AngularDim(j[0], sat, myTri.getbbPcST(), ref);
+        d.AngularDim(j[1], ha, htBot, ref);
+        d.LinearDim(j[2], rAxl, bbP);
+        d.LinearDim(j[3], bbC, htTop);
+        d.LinearDim(j[4], bbC, extP);
+        d.LinearDim(j[5], bbC, stTop);
+        d.LinearDimX(j[6], bbC, htTop);
+        d.LinearDimY(j[7], bbC, htTop);
+        d.LinearDimX(j[8], bbC, extP, true);
+        d.LinearDimY(j[9], bbC, extP, true);
+
+        dimControl[] m = m2mControl;
+        tubeXSec tx = myTri.TTxs, dx = myTri.DTxs;
+        double tta = myTri.getTopARad(), dta = myTri.getDownARad();
+        d.AngularDim(m[0], dt.getBaseAngle(), dt.getBaseP(), st.getBaseAngle());
+        d.LinearDim(m[1], dt.getPortBaseP(), new Point2D.Double(
+                dt.getPortEndP().getX() - (dx.getDistBF() - dx.getDistEF()) * Math.sin(dta),
+                dt.getPortEndP().getY() + (dx.getDistBF() - dx.getDistEF()) * Math.cos(dta)), dx.getDistEF() - dx.getDistBF());
+        d.LinearDim(m[2], dt.getStarBaseP(), new Point2D.Double(
+                dt.getStarEndP().getX() + (dx.getDistBF() - dx.getDistEF()) * Math.sin(dta),
+                dt.getStarEndP().getY() - (dx.getDistBF() - dx.getDistEF()) * Math.cos(dta)), (float) (dx.getDistBF() - dx.getDistEF()));
+        d.LinearDim(m[3], tt.getPortBaseP(), new Point2D.Double(
+                tt.getPortEndP().getX() - (tx.getDistBF() - tx.getDistEF()) * Math.sin(tta),
+                tt.getPortEndP().getY() + (tx.getDistBF() - tx.getDistEF()) * Math.cos(tta)), tx.getDistEF() - tx.getDistBF());
+        d.LinearDim(m[4], tt.getStarBaseP(), new Point2D.Double(
+                tt.getStarEndP().getX() + (tx.getDistBF() - tx.getDistEF()) * Math.sin(tta),
+                tt.getStarEndP().getY() - (tx.getDistBF() - tx.getDistEF()) * Math.cos(tta)), (float) (tx.getDistBF() - tx.getDistEF()));
+        d.LinearDim(m[5], stTop, myUtils.offsetAlong(myTri.getbbPcST(), myTri.getBBdia() / 2, sat), -myTri.getSToffset() + st.getY1());
+        d.LinearDim(m[6], st.getPortEndP(), st.getPortBaseP());
+        d.AngularDim(m[7], tt.getEndAngle() + Math.PI / 2, tt.getEndP(), ha);
+        d.AngularDim(m[8], tt.getBaseAngle() + Math.PI / 2, tt.getBaseP(), st.getEndAngle());
+        d.AngularDim(m[9], st.getEndAngle() - Math.PI, tt.getBaseP(), tt.getBaseAngle());
+        d.AngularDim(m[10], ha, dt.getEndP(), dt.getEndAngle() + Math.PI / 2);
+        d.AngularDim(m[11], tt.getEndAngle() + Math.PI, tt.getEndP(), ha + Math.PI);
+        d.AngularDim(m[12], ha, dt.getEndP(), dt.getEndAngle() + Math.PI);
+
+        compDims(refAng, bbC, htTop);
+
+        double low = myHS.getLowStack(), up = myHS.getUpStack(), spc = myHS.getSpacers();
+        d.LinearDim(hdsControl[0], htBot, myUtils.offsetAlong(htBot, -low, ha), true);
+        d.LinearDim(hdsControl[1], htTop, myUtils.offsetAlong(htTop, up, ha), true);
+        d.LinearDim(hdsControl[2], myUtils.offsetAlong(htTop, up, ha), myUtils.offsetAlong(htTop, up + spc, ha), true);
+        d.LinearDim(hdsControl[3], myUtils.offsetAlong(htBot, -low, ha), myUtils.offsetAlong(htTop, up + spc, ha));
+
+        // the boss sits its set length along the down tube's centre line, from the head tube end
+        Point2D bossP = myUtils.pointNangleAlongCurveR(dt.getCline(), myTri.myShftr.getLen()).getPoint();
+        d.LinearDim(dtShftCon[0], bbC, bossP);
+        d.LinearDim(dtShftCon[1], dt.getEndP(), bossP, true);
+
+        // the chain stays' auxiliary frame (rear axle, stay angle, offset); row 4 uses the seat stays' one
+        double csAng = mynCS.dCStay.cs1Curv.getB2EAngle(), csShift = -mynCS.dCStay.offsetSL.getValue() * 7;
+        for (int i = 0; i < styCon.length; i++) styCon[i].setSAuxTranslation(rAxl, csAng, 0, csShift);
+        double bbx = mynCS.dCStay.getAuxDist2BB(), bbh = myTndm.getStokerBBlen(myTri) / 2;
+        d.LinearDim(styCon[0], stys, new Point2D.Double(0, ds / 2 + off), new Point2D.Double(0, -ds / 2 + off));
+        d.LinearDim(styCon[1], stys, new Point2D.Double(bbx, bbh), new Point2D.Double(bbx, -bbh));
+        Point2D cl = sCrnk.getChainLineE(), cla = sCrnk.getChainLineAvg();
+        d.LinearDimY(styCon[2], stys, new Point2D.Double(cl.getX(), 0), cl);
+        d.LinearDimY(styCon[3], stys, new Point2D.Double(cla.getX(), 0), cla);
+        double ssAng = mynSS.dSStay.ss1Curv.getB2EAngle();
+        styCon[4].setSAuxTranslation(rAxl, ssAng, 0, mynSS.dSStay.offsetSL.getValue() * 7);
+        d.LinearDim(styCon[4], stys && mynSS.isWishbone(), myUtils.origin(),
+                new Point2D.Double(myUtils.xOffsetTilted(rAxl, mynSS.dSStay.getWishGP(), ssAng), 0));
+        d.LinearDimY(styCon[5], stys, myUtils.origin(), new Point2D.Double(0, off), true);
+    }
+
+    /** The components rows (cmpCon), in the order and with the geometry of tandem's own cmpCon. */
+    private void compDims(double refAng, Point2D bbP, Point2D htTop) {
+        Dimensions d = myDim;
+        dimControl[] c = cmpCon;
+        Saddle sad = myTri.mySaddle;
+        Seatpost sp = myTri.mySPost;
+        CurvedTubePanel st = myTri.getSTcurv();
+        Point2D hbP = myStem.getHBPoint(), endP = myHB.getEndP(refAng), sadHP = sad.getHP();
+        int shxy = myTri.getSHXYstate();
+        double effstang = myUtils.Angle(bbP, sadHP);
+        double xshift = 0;
+        if (effstang != Math.PI / 2) xshift = -bbP.getY() / Math.tan(effstang);
+        Point2D effRefP = new Point2D.Double(bbP.getX() + xshift, 0);
+        if (d.dispT.isShown() && c[0].isEnabNSeld()) ShowMy.dashline(effRefP, sadHP);
+        d.AngularDim(c[0], effstang, effRefP, Math.PI);
+        d.LinearDimX(c[1], bbP, endP);
+        d.LinearDimY(c[2], bbP, endP);
+        d.LinearDimX(c[3], sadHP, endP);
+        d.LinearDimY(c[4], endP, sadHP);
+        d.LinearDimY(c[5], hbP, sadHP);
+        d.LinearDimY(c[6], myUtils.offsetAbove(hbP, myStem.getClmpID() / 2, 0), sadHP);
+        d.LinearDimX(c[7], bbP, hbP);
+        d.LinearDimY(c[8], bbP, hbP);
+        d.LinearDim(c[9], bbP, hbP);
+        d.LinearDim(c[10], new Point2D.Double(hbP.getX(), 0), hbP);
+        d.LinearDim(c[11], new Point2D.Double(st.getBaseP().getX() - (hbP.getY() - st.getBaseP().getY()) / Math.tan(myTri.getSeatARad()),
+                hbP.getY()), hbP);
+        d.LinearDimX(c[12], sadHP, hbP);
+        d.LinearDim(c[13], sadHP, hbP);
+        d.LinearDim(c[14], sp.getClampP(false), bbP);
+        d.LinearDimX(c[15], sp.getClampP(false), bbP, shxy == 2);
+        d.LinearDimY(c[16], bbP, sp.getClampP(false), shxy == 2);
+        d.LinearDim(c[17], sp.getClampP(false), hbP);
+        d.LinearDimX(c[18], sadHP, bbP, shxy == 1);
+        d.LinearDimY(c[19], bbP, sadHP, shxy == 1);
+        d.LinearDim(c[20], sadHP, bbP, shxy == 0);
+        d.LinearDim(c[21], new Point2D.Double(sadHP.getX(), 0), sadHP);
+        d.LinearDimX(c[22], sad.getTipP(), bbP);
+        d.LinearDim(c[23], sad.getTailP(), hbP);
+        d.LinearDim(c[24], sad.getTipP(), myHB.myDropBar.hoodHornP(myHB, refAng), 0, myHB.myMtnBar.getWidth() / 2);
+        d.LinearDim(c[25], sad.getTipP(), myHB.myDropBar.hoodHornP(myHB, refAng));
+        c[26].setSAuxTranslation(sad.getP(), sad.getAngleRad(), 0, 0);
+        d.LinearDimX(c[26], sad.getClampP(), sad.getTipLocalP());
+        d.LinearDim(c[27], sad.getTipP(), endP, 0, myHB.myMtnBar.getWidth() / 2);
+        d.LinearDim(c[28], sad.getTipP(), endP);
+        d.LinearDim(c[29], sad.getTipP(), hbP);
+        d.LinearDimX(c[30], sad.getTipP(), hbP);
+        d.LinearDim(c[31], sadHP, myCrnk.pedalaxlP);
+        d.LinearDim(c[32], sadHP, myCrnk.pedalaxl2P);
+        d.LinearDim(c[33], htTop, myStem.getMidBP(), true);
     }
 
     // ===== END SECTION paint =====
 
     // ===== SECTION files: open, save, new, recent, templates, undo/redo, default design (issue 7) =====
 
+    /** The design every window starts with and File > New goes back to (a resource beside this class). */
+    static final String DEFAULT_DESIGN = "default.bcad";
+    /** The file the design was last opened from or saved to; null for a new design. */
+    File currentFile;
+
+    /**
+     * Puts New, Open, Save, Save As and the recent files at the top of the File menu, ahead of the
+     * template menus, and loads the default design.
+     */
     void buildFileMenu() {
+        FileMenuListener fml = new FileMenuListener();
+        String[] cmds = {"NEW", "OPEN", "SAVE", "SAVE_AS"};
+        int pos = 0;
+        for (String cmd : cmds) {
+            javax.swing.JMenuItem item = new javax.swing.JMenuItem(Res(cmd));
+            item.setActionCommand(cmd);
+            item.addActionListener(fml);
+            filemenu.insert(item, pos++);
+        }
+        myRecent.menuRecent = new JMenu(Res("RECENT_FILES"));
+        myRecent.populateMenu(extraListener);
+        filemenu.insert(myRecent.menuRecent, pos++);
+        filemenu.insertSeparator(pos);
+        newDesign();
+    }
+
+    /** Back to the default design, with no file name. */
+    void newDesign() {
+        URL u = bikeCADPro.class.getResource(DEFAULT_DESIGN);
+        if (u == null) {
+            errorDia.println(Res("CANT_FIND_FILE") + ": " + DEFAULT_DESIGN);
+            return;
+        }
+        PropRead(new PropertyHandler(u), true);
+        currentFile = null;
+        myName.setGood(false);
+        showTitle();
+        wish.repaint();
     }
 
     /** Opens a design (or template) file into every component. */
-    public void PropOpen(File f) { }
-    /** Saves the current design into f's folder (template saving). */
-    public void saveBCADtoKnownDir(File f, boolean b) { }
-    public String[] getFileList(String dir) { return new String[0]; }
-    void openRecent(String cmd) { }
+    public void PropOpen(File f) {
+        PropertyHandler po = null;
+        try {
+            po = new PropertyHandler(f);
+        } catch (RuntimeException e) {
+            // the old-format converter throws on a short or garbled first line
+            errorDia.println(e);
+        }
+        // a design always carries "Version"; library parts carry "Version"+folder instead
+        if (po == null || po.getProp() == null || po.getProp().getProperty("Version") == null) {
+            errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + f.getPath());
+            return;
+        }
+        boolean full = isFullOpen();
+        try {
+            PropRead(po, true);
+        } catch (RuntimeException e) {
+            errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + f.getPath() + " " + e);
+        }
+        if (full) remember(f);
+        wish.repaint();
+    }
 
-    /** "UNDO" / "REDO" and other main buttons. */
+    /** Saves the current design into f's folder (template saving); a blank name of f asks for the name. */
+    public void saveBCADtoKnownDir(File f, boolean b) {
+        String name = f.getName().trim();
+        if (name.equals("")) {
+            name = javax.swing.JOptionPane.showInputDialog(appletFrame, Res("SAVE_TEMPLATE"),
+                    Res(f.getParentFile().getName()), javax.swing.JOptionPane.QUESTION_MESSAGE);
+            if (name == null || name.trim().equals("")) return;
+            name = name.trim();
+        }
+        f.getParentFile().mkdirs();
+        File target = new File(f.getParentFile(), myUtils.enCode(name));
+        if (confirmOverwrite(target) && saveBCAD(target) && b) remember(target);
+    }
+
+    /** The template file names of category dir held by the component list handler (never null). */
+    public String[] getFileList(String dir) {
+        int n = cpc.Read("Total" + dir, 0);
+        String[] s = new String[n];
+        for (int i = 0; i < n; i++) s[i] = cpc.Read(dir + i, "empty.txt");
+        return s;
+    }
+
+    /** "Recent0".."Recent5". */
+    void openRecent(String cmd) {
+        File f = myRecent.whichFile(cmd);
+        if (f.exists()) PropOpen(f);
+        else errorDia.println(Res("CANT_FIND_FILE") + ": " + f.getPath());
+    }
+
+    /** Open: a file chooser in the last used folder. */
+    void openChosen() {
+        javax.swing.JFileChooser chooser = new javax.swing.JFileChooser(myName.getLastDir());
+        chooser.setFileView(new BikesFileView(p.Read("ICON_HEIGHT", 40)));
+        BikesFileFilter bf = new BikesFileFilter("BCAD Files", "bcad");
+        chooser.addChoosableFileFilter(bf);
+        chooser.setFileFilter(bf);
+        if (chooser.showOpenDialog(appletFrame) == javax.swing.JFileChooser.APPROVE_OPTION)
+            PropOpen(chooser.getSelectedFile());
+    }
+
+    /** Save As: a file chooser on the last folder and name; ".bcad" is added when missing. */
+    void saveAs() {
+        javax.swing.JFileChooser chooser = new javax.swing.JFileChooser();
+        chooser.setSelectedFile(new File(myName.getLastDir(), myName.getName()));
+        chooser.setFileView(new BikesFileView(p.Read("ICON_HEIGHT", 40)));
+        chooser.addChoosableFileFilter(new BikesFileFilter("BCAD Files", "bcad"));
+        chooser.setAcceptAllFileFilterUsed(false);
+        if (chooser.showSaveDialog(appletFrame) != javax.swing.JFileChooser.APPROVE_OPTION) return;
+        File f = myUtils.fileWExt(chooser, "bcad");
+        if (confirmOverwrite(f) && saveBCAD(f)) remember(f);
+    }
+
+    /** True when f does not exist yet or the user agrees to replace it. */
+    private boolean confirmOverwrite(File f) {
+        return !f.exists() || javax.swing.JOptionPane.showConfirmDialog(null, Res("OVERWRITEFILE"), Res("CONFIRMOVERWRITE"),
+                javax.swing.JOptionPane.OK_CANCEL_OPTION, javax.swing.JOptionPane.QUESTION_MESSAGE) == javax.swing.JOptionPane.OK_OPTION;
+    }
+
+    /** Writes the whole design to f as XML properties. */
+    boolean saveBCAD(File f) {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            collectAllProps().storeToXML(out, "Created on " + new java.util.Date());
+            return true;
+        } catch (java.io.IOException e) {
+            errorDia.println(e);
+            return false;
+        }
+    }
+
+    /** f becomes the current file: title, last folder and name, recent files. */
+    private void remember(File f) {
+        currentFile = f;
+        myName.setGood(true);
+        myName.saveLastDir(f, true);
+        myRecent.Management(f);
+        showTitle();
+    }
+
+    private void showTitle() {
+        if (appletFrame != null) appletFrame.setTitle(myUtils.getProgTitle() + " - " + myName.getName());
+    }
+
+    /** Every template category is meant to open (a plain file open, not a template). */
+    private boolean isFullOpen() {
+        for (int i = 0; i < myTemplates.myMenuItem.length; i++) if (!myTemplates.isMeant2Open(i)) return false;
+        return true;
+    }
+
+    /** Category i (templateMenu order) is read: always for undo/redo, else as the template menu says. */
+    private boolean opens(int i, boolean fromFile) {
+        return !fromFile || myTemplates.isMeant2Open(i);
+    }
+
+    /** The whole design as properties: saving, templates and every undo snapshot. */
+    java.util.Properties collectAllProps() {
+        java.util.Properties pr = new java.util.Properties();
+        pr.setProperty("Version", String.valueOf(myUtils.Version()));
+        pr.setProperty(DROPOUT_SPACING_KEY, dropoutSpaceTF.getText());
+        pr.setProperty(DROPOUT_SPACING_STYLE_KEY, String.valueOf(dropoutStyleCB.getSelectedIndex()));
+        pr.setProperty(DROPOUT_OFFSET_KEY, dropoutOffsetTF.getText());
+        pr.setProperty(BELT_PITCH_KEY, beltPitchTF.getText());
+        myTri.setProp(pr);
+        myRWheel.setProp(pr);
+        myFWheel.setProp(pr);
+        myFork.setProp(pr);
+        myHS.setProp(pr);
+        myStem.setProp(pr);
+        myHB.setProp(pr);
+        myAeroBar.setProp(pr);
+        myDropout.setProp(pr);
+        mynCS.setProp(pr);
+        mynSS.setProp(pr);
+        myCrnk.setProp(pr);
+        myCass.setProp(pr);
+        myChain.setProp(pr);
+        myPedals.setProp(pr);
+        myRider.setProp(pr);
+        myBSys.setProp(pr);
+        myWBG.setProp(pr);
+        myPump.setProp(pr);
+        myrRack.setProp(pr);
+        myfRack.setProp(pr);
+        myLowRider.setProp(pr);
+        myrFender.setProp(pr);
+        myfFender.setProp(pr);
+        myExTube.setProp(pr);
+        myTndm.setProp(pr);
+        myPhBlocks.setProp(pr);
+        myPhBlocks.dispT.setProp(pr);
+        myPSchemes.setProp(pr);
+        myDim.setProp(pr);
+        ShowMy.setProp(pr);
+        myScnInf.setProp(pr);
+        myNotes.setProp(pr);
+        myScrnNotes.setProp(pr);
+        myBoxes.setProp(pr);
+        myImgCP.setProp(pr);
+        myToe.setProp(pr);
+        myAnim.setProp(pr);
+        myVarFCAD.setProp(pr);
+        // only rows in use: a row whose text is missing reads back hidden
+        for (userDim u : userDims) if (u.isVisible()) u.setProp(pr);
+        myCblG.dispT.setProp(pr);
+        mySnS.dispT.setProp(pr);
+        for (displayToggle t : new displayToggle[] {dispWheels, dispStayAux, dispMitr, dispLean}) t.setProp(pr);
+        for (dimControl[] con : new dimControl[][] {frmControl, jigControl, m2mControl, cmpCon, hdsControl, dtShftCon, styCon})
+            myUtils.saveDimVals(con, pr);
+        return pr;
+    }
+
+    /**
+     * Reads a design into every component. fromFile: only the template categories meant to open are
+     * read, and a full open becomes the new undo base; otherwise (undo/redo) everything is read.
+     * Groups that rebuild parts (tandem, extra tubes, boxes) are read before the dimensions and toggles.
+     */
+    void PropRead(PropertyHandler po, boolean fromFile) {
+        double version = po.Read("Version", 5.0);
+        myName.setVersion(version);
+        myLockFrame.ReadingProps();
+        if (opens(2, fromFile)) {  // BIKE
+            readDropoutSpacing(po);
+            po.Read(BELT_PITCH_KEY, beltPitchTF);
+            myRWheel.propRead(po, version);
+            myFWheel.propRead(po, version);
+            myTri.propRead(po, version);
+            myTri.mySaddle.propRead(po, version);
+            if (po.getProp().getProperty("SADDLETIPtoMIDDLE") == null) myTri.mySaddle.setMidpointforOldFiles();
+            myTri.mySPost.propRead(po, version);
+            myFork.propRead(po, version);
+            myHS.propRead(po, version);
+            myStem.propRead(po, version);
+            // older files have one "Handlebar angle" for every bar type
+            if (po.getProp().getProperty("MtnBar angle") == null) myHB.readOldFile(po);
+            myHB.propRead(po, version);
+            myAeroBar.propRead(po, version);
+            myDropout.propRead(po, version);
+            mynCS.propRead(po, version);
+            mynSS.propRead(po, version);
+            myCrnk.propRead(po);
+            myCrnk.setPre7Dia(po, version);
+            myCass.propRead(po);
+            myChain.propRead(po, version);
+            myPedals.propRead(po);
+            myBSys.propRead(po, version);
+            myWBG.propRead(po);
+            myPump.propRead(po);
+            myrRack.propRead(po, version);
+            myfRack.propRead(po, version);
+            myLowRider.propRead(po, version);
+            myrFender.propRead(po, version);
+            myfFender.propRead(po, version);
+            myExTube.propRead(po, version);
+            myPhBlocks.propRead(po, version);
+            myTndm.propRead(po, version, myTri, myRWheel);  // after the wheels and the front triangle
+            myAnim.propRead(po);
+            myVarFCAD.propRead(po);
+            myToe.propRead(po);
+            checkLibraries();
+        }
+        if (opens(6, fromFile)) {  // RIDER
+            myRider.propRead(po, version);
+            myRider.propReadFitScheme(po);
+        }
+        if (opens(3, fromFile)) myPSchemes.propRead(po, version);  // PAINT
+        if (opens(5, fromFile)) {  // NOTES
+            myNotes.propRead(po);
+            myScrnNotes.propRead(po);
+            myBoxes.propRead(po);
+        }
+        if (opens(7, fromFile)) myImgCP.propRead(po);  // PHOTO
+        if (opens(8, fromFile)) myScnInf.propRead(po, version);  // TITLEBLOCK
+        if (opens(1, fromFile)) readAllDims(po);  // DIMS
+        if (opens(4, fromFile)) readAllShown(po, version);  // DISPLAY
+        if (fromFile && isFullOpen()) myUndoRedo.clear();
+    }
+
+    /** Spacing style (a standard size, or 0: custom), then the spacing itself, which wins when they differ. */
+    private void readDropoutSpacing(PropertyHandler po) {
+        int style = po.Read(DROPOUT_SPACING_STYLE_KEY, dropoutStyleCB.getSelectedIndex());
+        if (style < 0 || style >= DROPOUT_SPACINGS.length) style = 0;
+        dropoutStyleCB.setSelectedIndex(style);
+        po.Read(DROPOUT_SPACING_KEY, dropoutSpaceTF);
+        po.Read(DROPOUT_OFFSET_KEY, dropoutOffsetTF);
+        if (style > 0 && getDropoutspace() != Double.parseDouble(DROPOUT_SPACINGS[style])) dropoutStyleCB.setSelectedIndex(0);
+    }
+
+    /** Library entries named in the file but missing, or not matching: offer to add, or switch to custom. */
+    private void checkLibraries() {
+        myTri.maybeAdd2LibAndCheckImperfectMatch();
+        myFork.maybeAdd2LibAndCheckImperfectMatch();
+        myDropout.maybeAdd2LibAndCheckImperfectMatch();
+        myStem.maybeAdd2LibAndCheckImperfectMatch();
+        myHS.maybeAdd2LibAndCheckImperfectMatch();
+        myHB.maybeAdd2LibAndCheckImperfectMatch();
+        myCrnk.maybeAdd2LibAndCheckImperfectMatch();
+        myCass.maybeAdd2LibAndCheckImperfectMatch();
+        myPedals.maybeAdd2LibAndCheckImperfectMatch();
+        myTri.mySaddle.maybeAdd2LibAndCheckImperfectMatch();
+        myTri.mySPost.maybeAdd2LibAndCheckImperfectMatch();
+        myrRack.maybeAdd2LibAndCheckImperfectMatch();
+        myfRack.maybeAdd2LibAndCheckImperfectMatch();
+        myLowRider.maybeAdd2LibAndCheckImperfectMatch();
+        myBSys.getRRimBrk().maybeAdd2LibAndCheckImperfectMatch();
+        myBSys.getFRimBrk().maybeAdd2LibAndCheckImperfectMatch();
+        myPhBlocks.maybeAdd2LibAndCheckImperfectMatch();
+        for (Wheel w : new Wheel[] {myRWheel, myFWheel}) {
+            String n = w.myLib.maybeAdd();
+            if (!n.equals("")) {
+                java.util.Properties pb = new java.util.Properties();
+                w.setProp2(pb, "rear");
+                w.setProp2(pb, "front");
+                standARD.Add2Lib(w.myLib, "WHEELS", pb, n);
+            }
+            w.myLib.checkImperfectMatch();
+        }
+    }
+
+    /** Dimension settings and shown dimensions of every part. */
+    private void readAllDims(PropertyHandler po) {
+        myDim.propRead(po);
+        dimControl[][] cons = {myTri.tubControl, myTri.seaControl, myTri.topControl, myTri.heaControl, myTri.dowControl,
+                myTri.mySaddle.dimCon, myTri.mySPost.dimCon, myTri.mySPC.dimCon, myTri.myPinion.dimCon, myTri.myFDerail.dimCon,
+                myRWheel.myROT.dimCon, myFWheel.myROT.dimCon, myFork.dimCon, myDropout.dimCon,
+                mynCS.dCStay.dimCon, mynCS.dCStay.dimAuxCon, mynCS.nCStay.dimCon, mynCS.nCStay.dimAuxCon,
+                mynCS.myBrdg.dimCon, mynCS.myBrdg.dimAuxCon, mynCS.myDimpl.dimAuxCon,
+                mynSS.dSStay.dimCon, mynSS.dSStay.dimAuxCon, mynSS.nSStay.dimCon, mynSS.nSStay.dimAuxCon,
+                mynSS.myBrdg.dimCon, mynSS.myBrdg.dimAuxCon, mynSS.myDimpl.dimAuxCon,
+                myStem.dimCon, myHB.dimCon, myAeroBar.dimCon, myCrnk.dimCon, myCass.dimCon, myChain.dimCon, myRider.dimCon,
+                myBSys.getRRimBrk().dimCon, myBSys.getFRimBrk().dimCon,
+                myBSys.getRRimBrk().getBoss().dimCon, myBSys.getFRimBrk().getBoss().dimCon,
+                myrRack.dimCon, myrRack.myCargo.dimCon, myrRack.myPan.dimCon,
+                myfRack.dimCon, myfRack.myCargo.dimCon, myfRack.myPan.dimCon,
+                myLowRider.dimCon, myLowRider.myPan.dimCon,
+                frmControl, jigControl, m2mControl, cmpCon, hdsControl, dtShftCon, styCon};
+        for (dimControl[] con : cons) myUtils.readDimVals(con, po);
+        for (CurvedTubePanel c : new CurvedTubePanel[] {myTri.getSTcurv(), myTri.ttCurv, myTri.dtCurv, myStem.Curv,
+                mynCS.dCStay.cs1Curv, mynCS.dCStay.csAuxCurv, mynCS.nCStay.cs1Curv, mynCS.nCStay.csAuxCurv,
+                mynSS.dSStay.ss1Curv, mynSS.dSStay.ssAuxCurv, mynSS.nSStay.ss1Curv, mynSS.nSStay.ssAuxCurv})
+            c.readDimVals(po);
+        myRWheel.readDims(po);
+        myFWheel.readDims(po);
+        myFork.getwBott().readDims(po);
+        mynCS.getDCarve().readDims(po);
+        mynCS.getNCarve().readDims(po);
+        myPhBlocks.readDims(po);
+        myTndm.readDims(po);
+        myExTube.readDims(po);
+        myBoxes.readDims(po);
+        for (userDim u : userDims) u.propRead(po);
+    }
+
+    /** Display toggles: the components write their own, but only the main class reads them back. */
+    private void readAllShown(PropertyHandler po, double version) {
+        displayToggle[] toggles = {myTri.dispT, myTri.mySaddle.dispT, myTri.mySPost.dispT, myTri.mySPC.dispT,
+                myTri.myPinion.dispT, myTri.myShftr.dispT, myTri.myFDerail.dispT, myFork.dispT, myDropout.dispT,
+                myStem.dispT, myHS.dispT, myHS.dispS, myHB.dispT, myAeroBar.dispT, myAeroBar.dispTV, myCrnk.dispT,
+                myCass.dispT, myChain.dispT, myChain.dispD, myChain.myCG.dispT, myPedals.dispT, myRider.dispT,
+                myBSys.dispT, myWBG.dispT, myCblG.dispT, mySnS.dispT, myPump.dispT, myPhBlocks.dispT,
+                myPSchemes.getDispT(), myPSchemes.getDispCL(), myDim.dispT, myScrnNotes.dispT, myBoxes.dispT,
+                dispWheels, dispStayAux, dispMitr, dispLean};
+        for (displayToggle t : toggles) t.readShown(po);
+        myTndm.readShown(po);
+        myExTube.readShown(po);
+        ShowMy.propRead(po, version);
+        myScnInf.propReadDisp(po);
+        // the toggle is named TOE_OVERLAP but written as "Display TOEOVERLAP"
+        myToe.setOn(po.Read("Display TOEOVERLAP", myToe.isOn()));
+    }
+
+    /** New, Open, Save and Save As of the File menu. */
+    class FileMenuListener implements ActionListener {
+        @Override public void actionPerformed(ActionEvent e) {
+            String cmd = e.getActionCommand();
+            if ("NEW".equals(cmd)) newDesign();
+            else if ("OPEN".equals(cmd)) openChosen();
+            else if ("SAVE".equals(cmd)) {
+                if (currentFile == null) saveAs();
+                else if (saveBCAD(currentFile)) remember(currentFile);
+            }
+            else if ("SAVE_AS".equals(cmd)) saveAs();
+        }
+    }
+
+    /** "UNDO" / "REDO": restores a snapshot with every category open. */
     public class ButtonListener implements ActionListener {
-        @Override public void actionPerformed(ActionEvent e) { }
+        @Override public void actionPerformed(ActionEvent e) {
+            String cmd = e.getActionCommand();
+            java.util.Properties s;
+            if ("UNDO".equals(cmd)) s = myUndoRedo.Undo();
+            else if ("REDO".equals(cmd)) s = myUndoRedo.Redo();
+            else return;
+            PropRead(new PropertyHandler(s), false);
+            wish.repaint();
+        }
     }
 
     // ===== END SECTION files =====
 
     // ===== SECTION editors: tool bar, editor dialogs, wheel listeners, library (issue 6) =====
 
+    /** Every component editor's dialog, by its name (the key of its icon, tool tip, menu item and "Show ... button"). */
+    final java.util.Map<String, InputDialog> editorDias = new java.util.LinkedHashMap<>();
+    /** Editors that are tabs of the drivetrain dialog ("CHAIN"): name to tab. */
+    final java.util.Map<String, java.awt.Component> drivetrainTabs = new java.util.HashMap<>();
+    /** The COMPONENTS menu; each item's action command is the name of the editor it opens. */
+    JMenu compMenu;
+    /** Opens the editor named by the action command. */
+    final ActionListener editorListener = e -> showEditor(e.getActionCommand());
+
     void buildEditors() {
+        int ih = p.Read("ICON_HEIGHT", 40);
+        compMenu = new JMenu(Res("COMPONENTS"));
+        menuBar.add(compMenu);
+
+        addEditor("FRAME", myTri.Pnl());
+        showFrameTab = () -> showEditor("FRAME");
+        addEditor("TUBING", myTri.getTubePan());
+        myLockFrame.setLockState(myLockFrame.getLockState(), ih);
+        myUtils.makeLockFrameButton(toolPan, myLockFrame.lockframeButton, "LOCKFRAME", e -> {
+            myLockFrame.changeLockState(ih);
+            wish.repaint();
+        }, p);
+        addEditor("CHAINSTAYS", column(mynCS.getPan(), mynCS.getOffsetPan()));
+        addEditor("SEATSTAYS", column(mynSS.getPan(), mynSS.getOffsetPan()));
+        addEditor("REARDROPOUTS", dropoutSpacePanel, myDropout.getPan());
+        addEditor("FORK", myFork.Pnl());
+        addEditor("HEADSET", myHS.getPanel());
+        addEditor("EXTRA_TUBES", myExTube.getTopPan(), myExTube.getPane());
+        addEditor("TANDEM", myTndm.getTopPan(), myTndm.getPane());
+        addEditor("COUPLERS", mySnS.getPan());
+        addEditor("PHASEBLOCKS", myPhBlocks.getPan());
+        addEditor("CABLE_GUIDES", myCblG.getPan());
+        addEditor("WATERBOTTLES", myWBG.getPan());
+        addEditor("WHEELS", wheelPanel);
+        addEditor("BRAKES", myBSys.getPan());
+        addEditor("HANDLEBAR", myHB.getPanel());
+        addEditor("AEROBARS", myAeroBar.getPan());
+        addEditor("STEM", myStem.getPan());
+        addEditor("SADDLE", myTri.mySaddle.getPanel());
+        addEditor("SEATPOST", myTri.mySPost.getPanel());
+        addEditor("SEATPOST_CLAMP", myTri.mySPC.getPan());
+        addEditor("CHAIN", myChain.getPan());
+        addDrivetrainTab("CRANKS", myCrnk.Pnl());
+        addDrivetrainTab("GEARBOX", myTri.myPinion.getPan());
+        addDrivetrainTab("SHIFTERS", myTri.myShftr.getPan());
+        addDrivetrainTab("FRONT_DERAILLEUR", myTri.myFDerail.getPan());
+        JPanel fenders = new JPanel();
+        fenders.add(myrFender.getPan());
+        fenders.add(myfFender.getPan());
+        addEditor("FENDERS", fenders);
+        JTabbedPane racks = new JTabbedPane();
+        racks.add(rackTabs(myrRack), Res("REAR"));
+        racks.add(rackTabs(myfRack), Res("FRONT"));
+        JTabbedPane lowRiderTabs = new JTabbedPane();
+        lowRiderTabs.add(myLowRider.getPan(), Res("LOWRIDER"));
+        lowRiderTabs.add(myLowRider.myPan.getPan(), Res("PANNIERS"));
+        racks.add(lowRiderTabs, Res("LOWRIDER"));
+        addEditor("RACK", racks);
+        addEditor("PUMP", myPump.getPan());
+        addEditor("DIMS", myDim.getTopPan(), dimsPane);
     }
 
-    public void addMML(JKnob2D knob, JTextField angleTF) { }
+    /** A tool bar button and a COMPONENTS menu item that open panel in its own dialog. */
+    private void addEditor(String name, java.awt.Component panel) {
+        InputDialog d = newEditorDialog(name);
+        d.makeDialog(panel);
+        packEditor(name, d);
+    }
 
+    /** As above, with a fixed row on top of a scrolling body. */
+    private void addEditor(String name, JPanel top, javax.swing.JComponent body) {
+        InputDialog d = newEditorDialog(name);
+        d.makeDialog(top, body);
+        packEditor(name, d);
+    }
+
+    private InputDialog newEditorDialog(String name) {
+        return new InputDialog(appletFrame, toolPan, name, new IconMain(name, p.Read("ICON_HEIGHT", 40)),
+                p.Read("Show " + name + " button", true));
+    }
+
+    /** Sizes the dialog (it shows at its packed size, at most the screen's, scrolling the rest) and lists it in the menu. */
+    private void packEditor(String name, InputDialog d) {
+        d.setDialog(false, 5, 5, 0, 0);
+        java.util.Properties size = d.getSpecs(new java.util.Properties());
+        java.awt.Dimension screen = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
+        d.setSize(Math.min(Integer.parseInt(size.getProperty("Width " + name)), screen.width - 10),
+                Math.min(Integer.parseInt(size.getProperty("Height " + name)), screen.height - 40));
+        editorDias.put(name, d);
+        addCompMenuItem(name);
+    }
+
+    /** An editor shown as a tab of the drivetrain dialog; none when its tab is turned off ("Show ... tab"). */
+    private void addDrivetrainTab(String name, java.awt.Component tab) {
+        if (myChain.chainPane.indexOfComponent(tab) < 0) return;
+        drivetrainTabs.put(name, tab);
+        myUtils.makeVectorIconButton(toolPan, new javax.swing.JButton(), name,
+                new IconMain(name, p.Read("ICON_HEIGHT", 40)), editorListener, p);
+        addCompMenuItem(name);
+    }
+
+    private void addCompMenuItem(String name) {
+        javax.swing.JMenuItem mi = new javax.swing.JMenuItem(Res(name), new IconMain(name, p.Read("ICON_HEIGHT", 40) / 2));
+        mi.setActionCommand(name);
+        mi.addActionListener(editorListener);
+        compMenu.add(mi);
+    }
+
+    /** Shows the named editor's dialog; a drivetrain part shows the drivetrain dialog on its tab. */
+    void showEditor(String name) {
+        java.awt.Component tab = drivetrainTabs.get(name);
+        if (tab != null) {
+            myChain.chainPane.setSelectedComponent(tab);
+            name = "CHAIN";
+        }
+        InputDialog d = editorDias.get(name);
+        if (d != null) d.ShowDialog();
+    }
+
+    /** A rack with its panniers and cargo box, one tab each. */
+    private JTabbedPane rackTabs(Rack r) {
+        JTabbedPane t = new JTabbedPane();
+        t.add(r.getPan(), Res("RACK"));
+        t.add(r.myPan.getPan(), Res("PANNIERS"));
+        t.add(r.myCargo.getPan(), Res("CARGO"));
+        return t;
+    }
+
+    /** A stay editor above its auxiliary-view offset sliders. */
+    private static JPanel column(JPanel top, JPanel bottom) {
+        JPanel c = new JPanel();
+        c.setLayout(new javax.swing.BoxLayout(c, javax.swing.BoxLayout.Y_AXIS));
+        c.add(top);
+        c.add(bottom);
+        return c;
+    }
+
+    /**
+     * Links the crank-angle knob and its field (called by every Cranks constructor, also the tandem
+     * units', while myCrnk may still be null): the angle applies to all cranks, read when used.
+     */
+    public void addMML(JKnob2D knob, JTextField angleTF) {
+        knob.addMouseMotionListener(new java.awt.event.MouseMotionAdapter() {
+            @Override public void mouseDragged(java.awt.event.MouseEvent e) {
+                myUndoRedo.ignore();
+                setCrankAngle(Math.toDegrees(knob.getAngle()));
+            }
+        });
+        angleTF.addActionListener(e -> setCrankAngle(myUtils.Calc(angleTF)));
+        angleTF.addFocusListener(new FocusListener() {
+            @Override public void focusLost(FocusEvent e) { setCrankAngle(myUtils.Calc(angleTF)); }
+            @Override public void focusGained(FocusEvent e) { }
+        });
+    }
+
+    /** Degrees, clamped to +-180 by Cranks; the tandem units' cranks turn with the captain's. */
+    void setCrankAngle(double a) {
+        myCrnk.AngUd(a);
+        myTndm.setCrnkAng(a);
+    }
+
+    /** Reads both wheels' dimension fields and redraws. */
+    void applyWheelFields() {
+        myRWheel.applyTextFields();
+        myFWheel.applyTextFields();
+        wish.repaint();
+    }
+
+    /** Rebuilds both wheels' shapes from their combos and spoke-phase sliders, and redraws. */
+    void recalcWheels() {
+        myRWheel.CalcArea();
+        myFWheel.CalcArea();
+        wish.repaint();
+    }
+
+    /** Rim style, spoke count and cross pattern combos. */
     public class wheelComboBoxChangeListener implements ActionListener {
-        @Override public void actionPerformed(ActionEvent e) { }
+        @Override public void actionPerformed(ActionEvent e) { recalcWheels(); }
     }
+    /** Spoke phase slider: a passing change, kept out of undo. */
     public class SliderListener implements ChangeListener {
-        @Override public void stateChanged(ChangeEvent e) { }
+        @Override public void stateChanged(ChangeEvent e) {
+            myUndoRedo.ignore();
+            recalcWheels();
+        }
     }
+    /**
+     * SAVE of a wheel's ADD_TO_LIBRARY: the wheel goes into the WHEELS library under both wheels' key
+     * names, so either wheel can choose it; the other wheel's list then shows it too (unless it is
+     * standard, whose list changes would reload it).
+     */
     public class AddWheel2LibListener implements ActionListener {
-        @Override public void actionPerformed(ActionEvent e) { }
+        @Override public void actionPerformed(ActionEvent e) {
+            boolean front = e.getSource() == myFWheel.myLib.saveButt;
+            Wheel w = front ? myFWheel : myRWheel, other = front ? myRWheel : myFWheel;
+            java.util.Properties pb = new java.util.Properties();
+            w.setProp2(pb, "rear");
+            w.setProp2(pb, "front");
+            standARD.Add2Lib(w.myLib, "WHEELS", pb);
+            if (!other.isStandard()) myUtils.updateLibraryComboBox(other.myLib.CB, "WHEELS");
+        }
     }
     public class WheelTFListener implements ActionListener {
-        @Override public void actionPerformed(ActionEvent e) { }
+        @Override public void actionPerformed(ActionEvent e) { applyWheelFields(); }
     }
     public class WheelFocListener implements FocusListener {
-        @Override public void focusGained(FocusEvent e) { }
-        @Override public void focusLost(FocusEvent e) { }
+        @Override public void focusLost(FocusEvent e) { applyWheelFields(); }
+        @Override public void focusGained(FocusEvent e) {
+            if (isMobile()) {
+                final cheerpJUpDown mCPJ = new cheerpJUpDown(e);
+                mCPJ.addAL(ev -> { mCPJ.increment(ev.getActionCommand()); applyWheelFields(); });
+            }
+        }
     }
+    /** A wheel's custom/standard choice or library choice: in standard mode it loads the chosen library wheel. */
     public class standardWheelListener implements ItemListener {
-        @Override public void itemStateChanged(ItemEvent e) { }
+        @Override public void itemStateChanged(ItemEvent e) {
+            if (e.getStateChange() != ItemEvent.SELECTED) return;
+            Object src = e.getSource();
+            Wheel w = myRWheel != null && (src == myRWheel.myLib.CB || src == myRWheel.myLib.standCustCB) ? myRWheel
+                    : myFWheel != null && (src == myFWheel.myLib.CB || src == myFWheel.myLib.standCustCB) ? myFWheel : null;
+            if (w != null && w.isStandard()) {
+                PropertyHandler po = standARD.NewCompProp(w.myLib, "WHEELS");
+                w.propRead2(po, false, po.Read("VersionWHEELS", myUtils.Version()));
+                wish.repaint();
+            }
+        }
     }
 
     // ===== END SECTION editors =====
@@ -1282,6 +2521,7 @@ public class bikeCADPro extends JPanel {
         final curvTubeChecks[] tubeChecks = new curvTubeChecks[CURVED_TUBES.length];
         final JTextField[] builderTF = new JTextField[BUILDER_INFO.length];
         final JTextField[] addressTF = new JTextField[4];
+        final JTextField archiveTF;
         final javax.swing.JCheckBox[] csvCBs = new javax.swing.JCheckBox[CSV_OPTIONS.length];
 
         PrefEditor() {
@@ -1319,6 +2559,8 @@ public class bikeCADPro extends JPanel {
             row(gen, "UNDO_LIMIT", undoTF);
             row(gen, "TITLEBLOCK_FONT", tbFontCB);
             row(gen, "EXPORT_CHARSET", charsetCB);
+            archiveTF = new JTextField(ph.Read(ARCHIVE_URL_KEY, ARCHIVE_URL_DEFAULT), 25);
+            row(gen, ARCHIVE_URL_KEY, archiveTF);
             iconCol[0] = myUtils.guiCol1();
             iconCol[1] = myUtils.guiCol2();
             iconCol[2] = myUtils.guiCol3();
@@ -1392,6 +2634,7 @@ public class bikeCADPro extends JPanel {
             prop.setProperty(GUI_FONT, String.valueOf(fontCB.getSelectedItem()));
             prop.setProperty("Titleblock font", String.valueOf(tbFontCB.getSelectedItem()));
             prop.setProperty(EXPORT_CHARSET, String.valueOf(charsetCB.getSelectedItem()));
+            prop.setProperty(ARCHIVE_URL_KEY, archiveTF.getText().trim());
             for (int i = 0; i < iconCol.length; i++)
                 prop.setProperty("icon" + (i + 1) + " color sRGB", String.valueOf(iconCol[i].getRGB() & 0xFFFFFF));
             prop.setProperty("CONSTRAIN_TO_SINGLE_MONITOR", String.valueOf(monitorCB.isSelected()));
@@ -1495,9 +2738,144 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION online: submit to the design archive, open from URL (issue 13) =====
 
+    /** Preference (properties.xml) holding the address the design archive takes submissions at. */
+    static final String ARCHIVE_URL_KEY = "ARCHIVE_URL";
+    /** The stand-in archive on this machine (stubs/archive/ArchiveServer.java started on port 8765). */
+    static final String ARCHIVE_URL_DEFAULT = "http://localhost:8765/designs";
+    /** Open from URL: the address field and its dialog (closed by CloseDialogListener). */
+    final JTextField urlTF = new JTextField("http://", 40);
+    javax.swing.JDialog urlBox;
+
+    /** The Online menu: show the notes panel's submit bar, and open a design from a URL. */
     void buildOnlineMenu() {
+        JMenu onlineMenu = new JMenu(Res("ONLINE"));
+        javax.swing.JMenuItem submitItem = new javax.swing.JMenuItem(Res("ADD_TO_PUBLIC_DESIGN_ARCHIVE"));
+        submitItem.addActionListener(e -> showSubmitBar());
+        onlineMenu.add(submitItem);
+        javax.swing.JMenuItem urlItem = new javax.swing.JMenuItem(Res("OPEN_URL"));
+        urlItem.addActionListener(e -> {
+            urlBox.setLocationRelativeTo(appletFrame);
+            urlBox.setVisible(true);
+            urlTF.requestFocusInWindow();
+        });
+        onlineMenu.add(urlItem);
+        menuBar.add(onlineMenu);
+
+        urlBox = new javax.swing.JDialog(appletFrame, Res("OPEN_URL"));
+        CloseDialogListener closer = new CloseDialogListener(this, urlBox);
+        ActionListener open = e -> openURL(urlTF.getText());
+        urlTF.addActionListener(open);
+        urlTF.addActionListener(closer);
+        javax.swing.JButton okButt = new javax.swing.JButton(Res("OK"));
+        okButt.addActionListener(open);
+        okButt.addActionListener(closer);
+        javax.swing.JButton cancelButt = new javax.swing.JButton(Res("CANCEL"));
+        cancelButt.addActionListener(closer);
+        JPanel fieldRow = new JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.LEFT, 5, 5));
+        fieldRow.add(new javax.swing.JLabel(Res("URL")));
+        fieldRow.add(urlTF);
+        JPanel buttRow = new JPanel(new java.awt.FlowLayout(java.awt.FlowLayout.RIGHT, 5, 5));
+        buttRow.add(okButt);
+        buttRow.add(cancelButt);
+        urlBox.getContentPane().add(fieldRow, java.awt.BorderLayout.CENTER);
+        urlBox.getContentPane().add(buttRow, java.awt.BorderLayout.SOUTH);
+        urlBox.pack();
     }
-    void saveOnline() { }
+
+    /** Shows the notes' notice, warning and submit bar, and the notes window when it has one. */
+    void showSubmitBar() {
+        myNotes.infoalert(true);
+        java.awt.Window w = javax.swing.SwingUtilities.getWindowAncestor(myNotes.getbotPan());
+        if (w != null) {
+            w.setVisible(true);
+            w.toFront();
+        }
+    }
+
+    /** The notes panel's SUBMIT: sends the design to the archive and tells the user the answer. */
+    void saveOnline() {
+        javax.swing.JOptionPane.showMessageDialog(appletFrame, submitOnline(), Res("ADD_TO_PUBLIC_DESIGN_ARCHIVE"),
+                javax.swing.JOptionPane.INFORMATION_MESSAGE);
+    }
+
+    /**
+     * Checks the model name and email, then posts the notes' form fields plus the whole design
+     * (XML properties, field "design") to the archive address. Returns the text for the user:
+     * why nothing was sent, the archive's answer (the stored design's address), or the failure.
+     */
+    String submitOnline() {
+        if (!myNotes.isValidModel()) {
+            myNotes.focusOnModel();
+            return Res("ENTER_MODEL_NAME");
+        }
+        if (!myNotes.isValidEmail()) return Res("ENTER_VALID_EMAIL");
+        String address = p.Read(ARCHIVE_URL_KEY, ARCHIVE_URL_DEFAULT);
+        try {
+            java.io.ByteArrayOutputStream xml = new java.io.ByteArrayOutputStream();
+            collectAllProps().storeToXML(xml, null);
+            java.nio.charset.Charset utf8 = java.nio.charset.StandardCharsets.UTF_8;
+            // getPOST gives "&brand=…&model=…&ver=…", already encoded
+            byte[] body = ("design=" + java.net.URLEncoder.encode(xml.toString(utf8), utf8) + myNotes.getPOST()).getBytes(utf8);
+            java.net.URLConnection uc = new URL(address).openConnection();
+            if (!(uc instanceof java.net.HttpURLConnection)) throw new java.net.MalformedURLException(address);
+            java.net.HttpURLConnection con = (java.net.HttpURLConnection) uc;
+            con.setConnectTimeout(10000);
+            con.setReadTimeout(30000);
+            con.setRequestMethod("POST");
+            con.setDoOutput(true);
+            con.setRequestProperty("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
+            try (java.io.OutputStream out = con.getOutputStream()) {
+                out.write(body);
+            }
+            int code = con.getResponseCode();
+            java.io.InputStream in = code < 400 ? con.getInputStream() : con.getErrorStream();
+            String answer = "";
+            if (in != null) {
+                try (java.io.InputStream is = in) {
+                    answer = new String(is.readAllBytes(), utf8).trim();
+                }
+            }
+            con.disconnect();
+            if (code >= 200 && code < 300) return Res("DESIGN_SUBMITTED") + "\n" + answer;
+            return Res("SUBMIT_FAILED") + " (" + code + ") " + answer;
+        } catch (java.io.IOException | IllegalArgumentException e) {
+            errorDia.println(e);
+            return Res("SUBMIT_FAILED") + ": " + address;
+        }
+    }
+
+    /**
+     * Open from URL: reads the design at address the same way a file is opened. It has no file, so
+     * Save asks for one. False (and a line in the error log) when nothing usable came back.
+     */
+    boolean openURL(String address) {
+        PropertyHandler po = null;
+        URL u = null;
+        try {
+            u = new URL(address.trim());
+            po = new PropertyHandler(u);
+        } catch (java.net.MalformedURLException | RuntimeException e) {
+            // a bad address, or the old-format converter on a garbled answer
+            errorDia.println(e);
+        }
+        if (po == null || po.getProp() == null || po.getProp().getProperty("Version") == null) {
+            errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + address);
+            return false;
+        }
+        try {
+            PropRead(po, true);
+        } catch (RuntimeException e) {
+            errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + address + " " + e);
+            return false;
+        }
+        currentFile = null;
+        myName.setGood(false);
+        String name = u.getPath().substring(u.getPath().lastIndexOf('/') + 1);
+        if (name.toLowerCase().endsWith(".bcad")) myName.setName(name);
+        if (appletFrame != null) appletFrame.setTitle(myUtils.getProgTitle() + " - " + u);
+        wish.repaint();
+        return true;
+    }
 
     // ===== END SECTION online =====
 
