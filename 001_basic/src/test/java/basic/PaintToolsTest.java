@@ -27,6 +27,7 @@ import javax.swing.JTable;
 import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Paint tools: a scheme's colour on the frame, decal text, copying and pasting a colour, the palette library. */
@@ -34,17 +35,42 @@ class PaintToolsTest {
 
     private static final Color MARK = new Color(3, 141, 77), INK = new Color(201, 9, 143);
 
-    @AfterEach
-    void plainColours() throws Exception {
+    private MegaColor frame, text;
+    private boolean decalOn, decalsShown;
+
+    @BeforeEach
+    void remember() throws Exception {
         bikeCADPro bc = Started.get();
+        DecalPanel d = bc.myPSchemes.myDTdecal1;
+        frame = bc.myPSchemes.colCon[0].getMegaC();
+        text = d.C1.getMegaC();
+        decalOn = d.isOn();
+        decalsShown = bc.myPSchemes.getDispT().isShown();
+    }
+
+    @AfterEach
+    void restore() throws Exception {
+        bikeCADPro bc = Started.get();
+        DecalPanel d = bc.myPSchemes.myDTdecal1;
         Started.onEDT(() -> {
-            bc.myPSchemes.colCon[0].ColorSet(Color.WHITE);
-            bc.myPSchemes.myDTdecal1.C1.ColorSet(Color.BLACK);
-            bc.myPSchemes.myDTdecal1.setOn(true);
+            bc.myPSchemes.colCon[0].setMegaC(frame);
+            d.C1.setMegaC(text);
+            d.setOn(decalOn);
+            bc.myPSchemes.getDispT().setOn(decalsShown);
             bc.copyColorItem.setSelected(false);
             bc.pasteColorItem.setSelected(false);
             bc.myPSchemes.setPaste(false);
         });
+    }
+
+    /** The down tube's first decal, on, with decals shown. */
+    private static DecalPanel decal(bikeCADPro bc) throws Exception {
+        DecalPanel d = bc.myPSchemes.myDTdecal1;
+        Started.onEDT(() -> {
+            d.setOn(true);
+            bc.myPSchemes.getDispT().setOn(true);
+        });
+        return d;
     }
 
     /** The canvas painted in real colours (display style 3) into a bitmap of its own size. */
@@ -81,7 +107,7 @@ class PaintToolsTest {
     @Test
     void decalTextIsDrawnOnItsTube() throws Exception {
         bikeCADPro bc = Started.get();
-        DecalPanel d = bc.myPSchemes.myDTdecal1;
+        DecalPanel d = decal(bc);
         Started.onEDT(() -> d.C1.ColorSet(INK));
         BufferedImage img = paint(bc);
         assertNotNull(find(img, INK, bc, d.getArea()), "the decal colour is not on its letters");
@@ -92,7 +118,7 @@ class PaintToolsTest {
     @Test
     void colourCopiedFromTheDrawingPastesIntoADecal() throws Exception {
         bikeCADPro bc = Started.get();
-        DecalPanel d = bc.myPSchemes.myDTdecal1;
+        DecalPanel d = decal(bc);
         Started.onEDT(() -> bc.myPSchemes.colCon[0].ColorSet(MARK));
         Point at = find(paint(bc), MARK, bc, null);
         assertNotNull(at);
