@@ -325,7 +325,7 @@ public class bikeCADPro extends JPanel {
         myLowRider = new lowRider(this);
         myrFender = new Fender(this, false);
         myfFender = new Fender(this, true);
-        myPSchemes = new paintSchemes(p, myUndoRedo, typingDetecter, appletFrame, menuBar, ShowMy, e -> wish.repaint());
+        myPSchemes = new paintSchemes(p, myUndoRedo, typingDetecter, appletFrame, menuBar, ShowMy, fontListener);
         mySnS = new couplers(new CurvedTubePanel[] {myTri.dtCurv, myTri.getSTcurv(), myTri.ttCurv,
                 mynCS.dCStay.cs1Curv, mynSS.dSStay.ss1Curv}, p, true);
         myAnim = new animation(this, e -> {
@@ -715,10 +715,13 @@ public class bikeCADPro extends JPanel {
             prntRect = g2.getClip().getBounds2D();
             boolean stys = dispStayAux.isShown();
             paintPhoto(g2, t);
+            paintSketches(g2, mP, 2);
             if (myScnInf.showBike()) paintBike(g2, t, stys);
             paintDims(g2, t, stys);
             ShowMy.setNormalStroke(g2);
             g2.setTransform(t);
+            paintSketches(g2, mP, 0);
+            paintAdjustHandles(g2);
             myScnInf.showTB(g2, myNotes, p, myPSchemes, logoImage, this, t);
             if (myScnInf.isCrossHOn()) {
                 // A locked crosshair is in model space, a free one in screen pixels.
