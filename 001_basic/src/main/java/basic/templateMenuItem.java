@@ -155,6 +155,14 @@ public class templateMenuItem {
                 // template name.
                 otbut.setActionCommand(name);
                 openDeletePanel.add(otbut);
+                JButton dtbut = new JButton(bikeCADPro.Res("DELETE"));
+                dtbut.addActionListener(new ActionListener() {
+                    @Override
+                    public void actionPerformed(ActionEvent evt) {
+                        myUtils.deleteFile(bikeCADPro.confDir + name + File.separatorChar + myUtils.enCode(getSelectedFileName()), listModel, list);
+                    }
+                });
+                openDeletePanel.add(dtbut);
                 listHolder.add(openDeletePanel, BorderLayout.SOUTH);
                 tempMenu.add(listHolder);
             }
