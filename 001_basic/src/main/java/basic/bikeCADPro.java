@@ -1545,7 +1545,7 @@ public class bikeCADPro extends JPanel {
         for (userDim u : userDims) if (u.isVisible()) u.setProp(pr);
         myCblG.dispT.setProp(pr);
         mySnS.dispT.setProp(pr);
-        for (displayToggle t : new displayToggle[] {dispWheels, dispStayAux, dispMitr, dispLean}) t.setProp(pr);
+        for (displayToggle t : new displayToggle[] {dispWheels, dispStayAux, dispMitr, dispLean, myAnim.aniButton}) t.setProp(pr);
         for (dimControl[] con : new dimControl[][] {frmControl, jigControl, m2mControl, cmpCon, hdsControl, dtShftCon, styCon})
             myUtils.saveDimVals(con, pr);
         return pr;
@@ -1701,7 +1701,7 @@ public class bikeCADPro extends JPanel {
                 myCass.dispT, myChain.dispT, myChain.dispD, myChain.myCG.dispT, myPedals.dispT, myRider.dispT,
                 myBSys.dispT, myWBG.dispT, myCblG.dispT, mySnS.dispT, myPump.dispT, myPhBlocks.dispT,
                 myPSchemes.getDispT(), myPSchemes.getDispCL(), myDim.dispT, myScrnNotes.dispT, myBoxes.dispT,
-                dispWheels, dispStayAux, dispMitr, dispLean};
+                dispWheels, dispStayAux, dispMitr, dispLean, myAnim.aniButton};
         for (displayToggle t : toggles) t.readShown(po);
         myTndm.readShown(po);
         myExTube.readShown(po);
