@@ -1,0 +1,180 @@
+package basic;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Graphics2D;
+import java.awt.Point;
+import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseWheelEvent;
+import java.awt.geom.Point2D;
+import java.awt.image.BufferedImage;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+
+import javax.swing.JTextField;
+import javax.swing.RepaintManager;
+
+import org.junit.jupiter.api.Test;
+
+/** The view tools of the started program: zoom, dragging a dimension's text, user dimensions, on-screen notes. */
+class ViewTest {
+
+    private static void paint() throws Exception {
+        BufferedImage img = new BufferedImage(bikeCADPro.wish.getWidth(), bikeCADPro.wish.getHeight(), BufferedImage.TYPE_INT_ARGB);
+        Started.onEDT(() -> {
+            Graphics2D g = img.createGraphics();
+            bikeCADPro.wish.paint(g);
+            g.dispose();
+        });
+    }
+
+    /** The pixel of model point m, through the program's own inverse of the screen mapping. */
+    private static Point screen(bikeCADPro bc, Point2D m) {
+        Point2D m0 = bc.myScnInf.mousePointInModelSpace(new Point2D.Double(0, 0), new Point2D.Double(), true);
+        Point2D m1 = bc.myScnInf.mousePointInModelSpace(new Point2D.Double(100, 100), new Point2D.Double(), true);
+        return new Point((int) Math.round((m.getX() - m0.getX()) * 100 / (m1.getX() - m0.getX())),
+                (int) Math.round((m.getY() - m0.getY()) * 100 / (m1.getY() - m0.getY())));
+    }
+
+    private static Point2D model(bikeCADPro bc, Point s) {
+        return bc.myScnInf.mousePointInModelSpace(new Point2D.Double(s.x, s.y), new Point2D.Double(), true);
+    }
+
+    private static void mouse(int id, Point s) throws Exception {
+        Started.onEDT(() -> bikeCADPro.wish.dispatchEvent(new MouseEvent(bikeCADPro.wish, id, System.currentTimeMillis(),
+                id == MouseEvent.MOUSE_RELEASED ? 0 : InputEvent.BUTTON1_DOWN_MASK, s.x, s.y, 1, false, MouseEvent.BUTTON1)));
+    }
+
+    private static void click(Point s) throws Exception {
+        mouse(MouseEvent.MOUSE_PRESSED, s);
+        mouse(MouseEvent.MOUSE_RELEASED, s);
+    }
+
+    @Test
+    void wheelZoomsInAboutTheMouse() throws Exception {
+        bikeCADPro bc = Started.get();
+        paint();
+        double before = bc.myScnInf.getScale();
+        Point s = new Point(bikeCADPro.wish.getWidth() / 2, bikeCADPro.wish.getHeight() / 2);
+        Point2D under = model(bc, s);
+        Started.onEDT(() -> bikeCADPro.wish.dispatchEvent(new MouseWheelEvent(bikeCADPro.wish, MouseEvent.MOUSE_WHEEL,
+                System.currentTimeMillis(), 0, s.x, s.y, 0, false, MouseWheelEvent.WHEEL_UNIT_SCROLL, 1, -1)));
+        paint();
+        assertTrue(bc.myScnInf.getScale() > before);
+        assertEquals(under.getX(), model(bc, s).getX(), 1e-6);
+        Started.onEDT(() -> bc.myScnInf.refit());
+    }
+
+    @Test
+    void draggedDimensionTextIsSavedAtItsNewPlace() throws Exception {
+        bikeCADPro bc = Started.get();
+        dimControl wb = null;
+        for (dimControl c : bc.frmControl) if (c.getName().equals("WHEELBASE")) wb = c;
+        dimControl con = wb;
+        boolean shown = con.isSelected();
+        double offX = con.getOffsetX(), offY = con.getOffsetY();
+        Started.onEDT(() -> {
+            con.setSelected(true);
+            bc.myDim.dispT.setOn(true);
+        });
+        paint();
+        java.awt.geom.Rectangle2D box = con.dimRect().getBounds2D();
+        Point s = screen(bc, new Point2D.Double(box.getCenterX(), box.getCenterY()));
+        mouse(MouseEvent.MOUSE_PRESSED, s);
+        assertSame(con, bc.myDim.getFocusedDim());
+        Point to = new Point(s.x + 20, s.y - 40);
+        mouse(MouseEvent.MOUSE_DRAGGED, to);
+        mouse(MouseEvent.MOUSE_RELEASED, to);
+        paint();
+        assertNotEquals(offY, con.getOffsetY());
+        assertTrue(con.dimRect().contains(model(bc, to)));
+        Properties saved = bc.collectAllProps(), own = new Properties();
+        con.setProp(own);
+        for (String k : own.stringPropertyNames()) assertEquals(own.getProperty(k), saved.getProperty(k), k);
+        Started.onEDT(() -> {
+            con.setOffsetX(offX);
+            con.setOffsetY(offY);
+            con.setSelected(shown);
+            bc.myDim.clearFocusedDim();
+        });
+    }
+
+    @Test
+    void userDimensionMeasuresBetweenTwoClicks() throws Exception {
+        bikeCADPro bc = Started.get();
+        paint();
+        boolean[] before = new boolean[bikeCADPro.UD_DRAFT];
+        for (int i = 0; i < before.length; i++) before[i] = bc.userDims[i].isVisible();
+        Point a = new Point(bikeCADPro.wish.getWidth() / 3, bikeCADPro.wish.getHeight() / 3);
+        Point b = new Point(a.x + 150, a.y + 60);
+        Started.onEDT(() -> bc.startUserDim(false));
+        click(a);
+        mouse(MouseEvent.MOUSE_MOVED, new Point(a.x + 70, a.y + 10));
+        click(b);
+        paint();
+        int row = -1;
+        for (int i = 0; i < before.length; i++) if (!before[i] && bc.userDims[i].isVisible()) row = i;
+        assertTrue(row >= 0, "no user dimension row turned on");
+        userDim u = bc.userDims[row];
+        Point2D pa = model(bc, a), pb = model(bc, b);
+        assertEquals(pa.distance(pb), u.getCon().getP1().distance(u.getCon().getP2()), 1e-6);
+        assertEquals(pa, u.getStartP());
+        assertFalse(u.getCon().dimRect().isEmpty());
+        int r = row;
+        Started.onEDT(() -> bc.userDimListener.actionPerformed(new ActionEvent(bikeCADPro.wish, 0, "6969" + r)));
+        assertFalse(u.isVisible());
+    }
+
+    @Test
+    void typingANoteRedraws() throws Exception {
+        bikeCADPro bc = Started.get();
+        paint();
+        boolean dims = bc.myDim.dispT.isShown();
+        // no dimension text in the way of the click
+        Started.onEDT(() -> {
+            bc.myDim.dispT.setOn(false);
+            bc.layoutDias.get("ON_SCREEN_NOTES").ShowDialog();
+        });
+        int fields = textFields(bc.myScrnNotes.getPan()).size();
+        click(new Point(bikeCADPro.wish.getWidth() / 2, bikeCADPro.wish.getHeight() / 4));
+        List<JTextField> tfs = textFields(bc.myScrnNotes.getPan());
+        assertEquals(fields + 3, tfs.size());
+        JTextField line = tfs.get(fields);
+        java.awt.Rectangle[] dirty = new java.awt.Rectangle[1];
+        Started.onEDT(() -> {
+            RepaintManager rm = RepaintManager.currentManager(bikeCADPro.wish);
+            rm.markCompletelyClean(bikeCADPro.wish);
+            line.setText("Note");
+            line.dispatchEvent(new KeyEvent(line, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_E, 'e'));
+            dirty[0] = rm.getDirtyRegion(bikeCADPro.wish);
+            bc.layoutDias.get("ON_SCREEN_NOTES").setDialog(false, 5, 5, 0, 0);
+            bc.myDim.dispT.setOn(dims);
+            // the note's row: its line fields and, beside them, its delete button
+            for (Component k : line.getParent().getParent().getComponents())
+                for (Component b : ((Container) k).getComponents())
+                    if (b instanceof javax.swing.JButton) ((javax.swing.JButton) b).doClick();
+        });
+        assertNotNull(dirty[0]);
+        assertFalse(dirty[0].isEmpty());
+    }
+
+    private static List<JTextField> textFields(Container c) {
+        List<JTextField> l = new ArrayList<>();
+        for (Component k : c.getComponents()) {
+            if (k instanceof JTextField) l.add((JTextField) k);
+            else if (k instanceof Container) l.addAll(textFields((Container) k));
+        }
+        return l;
+    }
+}
