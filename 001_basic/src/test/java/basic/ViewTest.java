@@ -82,7 +82,7 @@ class ViewTest {
         dimControl wb = null;
         for (dimControl c : bc.frmControl) if (c.getName().equals("WHEELBASE")) wb = c;
         dimControl con = wb;
-        boolean shown = con.isSelected();
+        boolean shown = con.isSelected(), dims = bc.myDim.dispT.isShown();
         double offX = con.getOffsetX(), offY = con.getOffsetY();
         Started.onEDT(() -> {
             con.setSelected(true);
@@ -106,6 +106,7 @@ class ViewTest {
             con.setOffsetX(offX);
             con.setOffsetY(offY);
             con.setSelected(shown);
+            bc.myDim.dispT.setOn(dims);
             bc.myDim.clearFocusedDim();
         });
     }
@@ -118,7 +119,11 @@ class ViewTest {
         for (int i = 0; i < before.length; i++) before[i] = bc.userDims[i].isVisible();
         Point a = new Point(bikeCADPro.wish.getWidth() / 3, bikeCADPro.wish.getHeight() / 3);
         Point b = new Point(a.x + 150, a.y + 60);
-        Started.onEDT(() -> bc.startUserDim(false));
+        boolean dims = bc.myDim.dispT.isShown();
+        Started.onEDT(() -> {
+            bc.myDim.dispT.setOn(true);
+            bc.startUserDim(false);
+        });
         click(a);
         mouse(MouseEvent.MOUSE_MOVED, new Point(a.x + 70, a.y + 10));
         click(b);
@@ -132,7 +137,10 @@ class ViewTest {
         assertEquals(pa, u.getStartP());
         assertFalse(u.getCon().dimRect().isEmpty());
         int r = row;
-        Started.onEDT(() -> bc.userDimListener.actionPerformed(new ActionEvent(bikeCADPro.wish, 0, "6969" + r)));
+        Started.onEDT(() -> {
+            bc.userDimListener.actionPerformed(new ActionEvent(bikeCADPro.wish, 0, "6969" + r));
+            bc.myDim.dispT.setOn(dims);
+        });
         assertFalse(u.isVisible());
     }
 
