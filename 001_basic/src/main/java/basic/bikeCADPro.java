@@ -675,10 +675,657 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION paint: BikePanel, print rectangle, paint sequence, dimensions (issue 5) =====
 
-    public static Rectangle2D getPrntRect() { return null; }
+    /** Base clip of the drawing pass under way, in model space (set by each pass after shiftNscale). */
+    private static Rectangle2D prntRect;
+    /** Current mouse point in model space, for the freehand rubber band; the view section moves it. */
+    Point2D mP = new Point2D.Double();
+    /** Logo drawn in the title block; none by default. */
+    java.awt.Image logoImage;
+    /** Photo traced under the drawing while the PHOTO toggle is on; the view section loads it. */
+    java.awt.Image photoImage;
+    /** PROBLEM_CURVES toggle (red marks on tube bends that cannot be made); the view section puts it on a bar. */
+    javax.swing.JToggleButton probCurvTB = new javax.swing.JToggleButton();
+    private static final java.awt.Font dimFont = new java.awt.Font(java.awt.Font.DIALOG, java.awt.Font.PLAIN, 12);
+
+    /** The base clip of the current paint, print or export pass, in the model space of its Graphics2D. */
+    public static Rectangle2D getPrntRect() { return prntRect; }
 
     /** The drawing canvas. */
     public class BikePanel extends JPanel {
+
+        /**
+         * Draws the whole picture at the component's current size into any Graphics2D (screen, print,
+         * SVG or bitmap): recompute, screen mapping, parts from far to near, dimensions, title block.
+         */
+        @Override
+        protected void paintComponent(java.awt.Graphics g) {
+            java.awt.Graphics2D g2 = (java.awt.Graphics2D) g;
+            g2.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
+            recompute();
+            myScnInf.figureLenHgt(myTndm, rearaxlP.getX(), myTri, myFWheel, myRWheel, myRider, myStem,
+                    myToe.isOn(), dispLean.isShown());
+            myScnInf.setSize(getWidth(), getHeight());
+            ShowMy.set(g2, myPSchemes, myDim);
+            if (myScnInf.showBG()) ShowMy.BGDisplay(myScnInf.getScreenRect(), myPSchemes.colCon[5]);
+            java.awt.geom.AffineTransform t0 = g2.getTransform();
+            // A Graphics2D without a clip (a fresh bitmap) gets the component's rectangle as its base clip.
+            if (g2.getClip() == null) g2.setClip(0, 0, getWidth(), getHeight());
+            myScnInf.shiftNscale(g2);
+            java.awt.geom.AffineTransform t = myScnInf.MaybeShiftBB(g2, g2.getTransform());
+            prntRect = g2.getClip().getBounds2D();
+            boolean stys = dispStayAux.isShown();
+            paintPhoto(g2, t);
+            if (myScnInf.showBike()) paintBike(g2, t, stys);
+            paintDims(g2, t, stys);
+            ShowMy.setNormalStroke(g2);
+            g2.setTransform(t);
+            myScnInf.showTB(g2, myNotes, p, myPSchemes, logoImage, this, t);
+            if (myScnInf.isCrossHOn()) {
+                // A locked crosshair is in model space, a free one in screen pixels.
+                g2.setTransform(myScnInf.isCrossHLocked() ? t : t0);
+                ShowMy.draw(myScnInf.CrsHrH());
+                ShowMy.draw(myScnInf.CrsHrV());
+            }
+            g2.setTransform(t0);
+            myUndoRedo.NewChange(collectAllProps());
+        }
+    }
+
+    /** The photo under the drawing: its lower left corner at the set position, turned by its angle. */
+    private void paintPhoto(java.awt.Graphics2D g2, java.awt.geom.AffineTransform t) {
+        if (myImgCP.isOn() && photoImage != null) {
+            int w = photoImage.getWidth(null), h = photoImage.getHeight(null);
+            g2.translate(myImgCP.getPosX(), myImgCP.getPosY());
+            g2.rotate(myImgCP.getAngle());
+            g2.scale(myImgCP.getWidthmm() / w, -myImgCP.getHeightmm() / h);
+            g2.drawImage(photoImage, 0, -h, wish);
+            g2.setTransform(t);
+        }
+    }
+
+    /** Every part, from the far side of the bike to the near side, then the overlays. */
+    private void paintBike(java.awt.Graphics2D g2, java.awt.geom.AffineTransform t, boolean stys) {
+        colControl[] cc = myPSchemes.colCon;
+        double refAng = Math.PI / 2 - myTri.getHeadARad();
+        boolean belt = myChain.isBelt();
+        boolean cptnRingsNear = myTndm.showCptnChnrgOnDS();
+        myPSchemes.doPaintZones(this);
+
+        // far side: rider's far leg, pedal and crank; rings that run on the far side; back links of the chain
+        if (myRider.dispT.isShown()) {
+            ShowMy.CompDisplay(myRider.bodybackground(), cc[49]);
+            ShowMy.CompDisplay(myRider.shoeBack(), cc[48]);
+            ShowMy.centerline(myRider.getBLegCpath(), myPSchemes);
+        }
+        myTndm.showRider(ShowMy, cc[48], cc[49], myPSchemes);
+        ShowMy.CompDisplay(myPedals.back(), cc[32]);
+        ShowMy.CompDisplay(myTndm.getPedalsBack(), cc[32]);
+        ShowMy.CompDisplay(myPedals.spndleBack(), cc[32]);
+        ShowMy.CompDisplay(myTndm.getPedalSpndleBack(), cc[32]);
+        ShowMy.CompDisplay(myCrnk.NonDriveArea(), cc[33]);
+        ShowMy.CompDisplay(myTndm.crankNonDriveA(), cc[33]);
+        if (!cptnRingsNear) paintChainrings(g2, t, belt);
+        if (!belt) ShowMy.CompDisplay(myChain.getBArea(), cc[57], myChain.dispT);
+
+        // wheels; the rear one fades or hides under the stays' auxiliary view
+        if (showWheels()) {
+            double rAng = myCass.getWheelAng();
+            if (ShowMy.Set2Faint(stys)) paintWheel(myRWheel, myPSchemes.myWRdecal1, myPSchemes.myWRdecal2, rAng);
+            ShowMy.RestoreFromFaint(stys);
+            paintWheel(myFWheel, myPSchemes.myWFdecal1, myPSchemes.myWFdecal2,
+                    rAng * myRWheel.getTireDia() / myFWheel.getTireDia());
+        }
+        if (ShowMy.Set2Faint(stys)) {
+            ShowMy.CompDisplay(myrFender.fenderArea(), cc[46], myrFender.isOn());
+            ShowMy.CompDisplay(myrFender.strutArea(), cc[47], myrFender.isOn());
+        }
+        ShowMy.RestoreFromFaint(stys);
+        ShowMy.CompDisplay(myfFender.fenderArea(), cc[46], myfFender.isOn());
+        ShowMy.CompDisplay(myfFender.strutArea(), cc[47], myfFender.isOn());
+        paintRack(myrRack, cc);
+
+        // behind the frame: brake backs, a gearbox whose bridge is in back, the front derailleur's
+        // back, the seat post (its inserted part goes under the seat tube)
+        brake rBrk = myBSys.getRRimBrk(), fBrk = myBSys.getFRimBrk();
+        boolean brakes = myBSys.dispT.isShown();
+        ShowMy.CompDisplay(rBrk.getBgArea(), cc[51], brakes && rBrk.isOn());
+        if (!myTri.myPinion.bridgeInFront()) paintGearbox(myTri.myPinion, cc);
+        ShowMy.CompDisplay(myTndm.getGearBAbridgeInBack(), cc[63]);
+        ShowMy.CompDisplay(myTndm.getBoltAbridgeInBack(), cc[61]);
+        ShowMy.draw(myTndm.getGPathbridgeInBack());
+        ShowMy.CompDisplay(myTri.myFDerail.getBackA(), cc[59]);
+        ShowMy.CompDisplay(myTri.myShftr.getShiftBA(), cc[65]);
+        Seatpost sp = myTri.mySPost;
+        ShowMy.CompDisplay(sp.PostArea(false), cc[20], true, sp.decCurv(), myPSchemes.mySPdecal1, myPSchemes.mySPdecal2,
+                myPSchemes.getDispT().isShown());
+        ShowMy.CompDisplay(myTndm.PostArea(false), cc[20]);
+
+        // the frame
+        myPSchemes.BGStays(g2, ShowMy, myTri, myExTube, myDropout, mynSS, mynCS, myRWheel.myROT, myCblG, myWBG,
+                myScnInf.getScale(), mP);
+        myPSchemes.Design(g2, ShowMy, myTri, mP);
+        myPSchemes.Design2(g2, this, mP);
+        ShowMy.CompDisplay(mySnS.getArea(), cc[50]);
+        ShowMy.CompDisplay(myTndm.couplerArea(), cc[50]);
+        ShowMy.CompDisplay(myExTube.couplerArea(), cc[50]);
+        ShowMy.CompDisplay(myTri.myShftr.getBossA(), cc[0]);
+        ShowMy.draw(myTri.myShftr.getDTshftBoss());
+        if (dispMitr.isShown() && myStem.dispT.isShown()) {
+            ShowMy.draw(myStem.Curv.Mitres());
+            ShowMy.draw(myStem.getClampCurve());
+        }
+        if (dispMitr.isShown()) ShowMy.draw(myTndm.stemMitres());
+
+        // head tube parts, stem, pump
+        ShowMy.CompDisplay(myHS.mainA(), cc[23], myHS.dispT);
+        ShowMy.CompDisplay(myHS.ExtraA(), cc[23], myHS.dispT);
+        myPSchemes.paintSpcr(g2, ShowMy, myTri, myHS, myFork, mP);
+        myPSchemes.paintStem(g2, ShowMy, myTri, myStem, mP);
+        ShowMy.CompDisplay(myTndm.stemArea(), cc[22]);
+        ShowMy.CompDisplay(myTndm.getStemCouplerArea(myStem), cc[50], mySnS.dispT);
+        myPSchemes.paintPump(g2, ShowMy, myTri, myPump, mP);
+        ShowMy.CompDisplay(myPump.getRubberArea(), cc[73], myPump.dispT);
+        ShowMy.CompDisplay(myPump.getNossleArea(), cc[74], myPump.dispT);
+        ShowMy.draw(myPump.getPumpDetail(), myPump.dispT);
+
+        // the fork and what hangs on it, mirrored about the steering axis when the fork is shown reversed
+        myUtils.FlipFork(g2, myTri, myFork);
+        boolean frk = myFork.dispT.isShown(), sus = myFork.isSusp(), inv = myFork.isInv();
+        ShowMy.CompDisplay(myFork.StantionArea(), cc[38], frk && sus && !inv);
+        myPSchemes.paintFork(g2, ShowMy, myTri, myFork, fBrk.getBoss(), mP);
+        ShowMy.CompDisplay(myFork.StantionArea(), cc[38], frk && inv);
+        ShowMy.CompDisplay(myFork.CrownArea(), cc[37], frk && sus);
+        ShowMy.CompDisplay(myFork.KnobArea(), cc[39], frk && sus);
+        if (frk && myFork.getDisplayState() == 1) {
+            if (sus) ShowMy.CompDisplay(myFork.SusClearArea(), cc[37]);
+            else myPSchemes.paintForkCrownClear(g2, ShowMy, myFork.CrownClearArea());
+        }
+        if (frk && myFWheel.myROT.isOn()) myPSchemes.paintForkBrakeTab(g2, ShowMy, myTri, myFork, myFWheel.myROT.getTabArea(), mP);
+        paintBottles(myFork.getwBott(), frk, cc);
+        ShowMy.CompDisplay(fBrk.getBgArea(), cc[51], brakes && fBrk.isOn(myFork));
+        ShowMy.CompDisplay(fBrk.brakeArea(), cc[51], brakes && fBrk.isOn(myFork));
+        ShowMy.CompDisplay(fBrk.getPadA(), cc[52], brakes && fBrk.isOn(myFork));
+        paintCaliper(myFWheel.myROT, brakes, cc);
+        paintRack(myfRack, cc);
+        ShowMy.CompDisplay(myLowRider.rackArea(), cc[43], myLowRider.isOn());
+        ShowMy.CompDisplay(myLowRider.myPan.getArea(), cc[44], myLowRider.isOn() && myLowRider.myPan.isOn());
+        g2.setTransform(t);
+
+        // on the frame: seat mast top, clamps, saddle, bottles, rear brake, gearbox in front, derailleur, shifters
+        ShowMy.CompDisplay(sp.PostArea(true), cc[20]);
+        ShowMy.CompDisplay(myTndm.PostArea(true), cc[20]);
+        ShowMy.CompDisplay(sp.ClampArea(), cc[21]);
+        ShowMy.CompDisplay(myTndm.ClampArea(), cc[21]);
+        ShowMy.CompDisplay(myTri.mySPC.clampArea(false), cc[55]);
+        ShowMy.CompDisplay(myTndm.SPCclampArea(false), cc[55]);
+        ShowMy.CompDisplay(myTri.mySPC.boltArea(), cc[61]);
+        ShowMy.CompDisplay(myTndm.SPCboltArea(), cc[61]);
+        ShowMy.draw(myTri.mySPC.hexPath());
+        ShowMy.draw(myTndm.SPChexPath());
+        ShowMy.CompDisplay(myTri.mySaddle.railArea(), cc[19]);
+        ShowMy.CompDisplay(myTndm.railArea(), cc[19]);
+        ShowMy.CompDisplay(myTri.mySaddle.saddleArea(), cc[18]);
+        ShowMy.CompDisplay(myTndm.saddleArea(), cc[18]);
+        boolean tri = myTri.dispT.isShown();
+        paintBottles(myTri.dtCurv.getwBott(), tri && myTri.isDTshown(), cc);
+        paintBottles(myTri.getSTcurv().getwBott(), tri, cc);
+        paintBottles(myTri.ttCurv.getwBott(), tri && myTri.isTTshown(), cc);
+        paintBottles(mynCS.dCStay.cs1Curv.getwBott(), tri && mynCS.isOn(), cc);
+        paintBottles(mynSS.dSStay.ss1Curv.getwBott(), tri && mynSS.isOn(), cc);
+        for (int i = 0; i < myTndm.getTotal(); i++) {
+            tandem u = myTndm.getTndm(i);
+            paintBottles(u.getBTCurv().getwBott(), tri, cc);
+            paintBottles(u.getSTCurv().getwBott(), tri, cc);
+            paintBottles(u.getTTCurv().getwBott(), tri, cc);
+        }
+        for (int i = 0; i < myExTube.getTotal(); i++) {
+            paintBottles(myExTube.getExt(i).getETube().getwBott(), tri && myExTube.getExt(i).isETOn(), cc);
+        }
+        ShowMy.CompDisplay(rBrk.brakeArea(), cc[51], brakes && rBrk.isOn());
+        ShowMy.CompDisplay(rBrk.getPadA(), cc[52], brakes && rBrk.isOn());
+        paintCaliper(myRWheel.myROT, brakes, cc);
+        if (myTri.myPinion.bridgeInFront()) paintGearbox(myTri.myPinion, cc);
+        ShowMy.CompDisplay(myTndm.getGearBAbridgeInFront(), cc[63]);
+        ShowMy.CompDisplay(myTndm.getBoltAbridgeInFront(), cc[61]);
+        ShowMy.draw(myTndm.getGPathbridgeInFront());
+        ShowMy.CompDisplay(myTri.myPinion.getBatteryArea(), cc[64]);
+        ShowMy.draw(myTri.myPinion.getBatteryDet());
+        ShowMy.CompDisplay(myTndm.getBatteryArea(), cc[64]);
+        ShowMy.draw(myTndm.getBatteryDet());
+        ShowMy.CompDisplay(myTri.myPinion.getStepsMountBoltArea(), cc[61]);
+        ShowMy.draw(myTri.myPinion.getStepsMountBoltDet());
+        ShowMy.CompDisplay(myTndm.getStepsMountBoltArea(), cc[61]);
+        ShowMy.draw(myTndm.getStepsMountBoltDet());
+        ShowMy.CompDisplay(myTri.myFDerail.getForeA(), cc[59]);
+        ShowMy.CompDisplay(myTri.myFDerail.getBoltA(), cc[61]);
+        ShowMy.draw(myTri.myFDerail.getBoltDetail());
+        ShowMy.CompDisplay(myTri.myShftr.getShift2A(), cc[66]);
+        ShowMy.CompDisplay(myTri.myShftr.getShiftA(), cc[65]);
+        ShowMy.draw(myTri.myShftr.getOutline());
+        ShowMy.draw(myTri.myShftr.getBOutline());
+
+        // drive train, near side: cogs, rings, spider, chain or belt, derailleur, chain guard, cranks, pedals
+        if (myCass.dispT.isShown()) {
+            g2.translate(myDropout.getRearAxlP().getX(), myDropout.getRearAxlP().getY());
+            g2.rotate(myCass.getWheelAng());
+            // cog 0 is the smallest and the outermost
+            for (int i = myCass.getNumOfCogs(belt) - 1; i >= 0; i--) ShowMy.CompDisplay(myCass.myCogs[i].ChainringArea(), cc[36]);
+            g2.setTransform(t);
+        }
+        if (cptnRingsNear) paintChainrings(g2, t, belt);
+        ShowMy.CompDisplay(myCrnk.SpiderArea(), cc[34], myCrnk.dispT);
+        myTndm.showSpider(g2, t, ShowMy, cc[34], myCrnk.dispT);
+        if (belt) ShowMy.CompDisplay(myChain.getBeltA(), cc[58], myChain.dispT);
+        else ShowMy.CompDisplay(myChain.getArea(), cc[56], myChain.dispT);
+        boolean der = myChain.dispD.isShown() && myDropout.isDH() && !belt;
+        ShowMy.CompDisplay(myChain.getDerB(), cc[59], der);
+        ShowMy.CompDisplay(myChain.getPulleyA(), cc[60], der);
+        ShowMy.CompDisplay(myChain.getDerA(), cc[59], der);
+        ShowMy.CompDisplay(myChain.getDerBoltA(), cc[61], der);
+        ShowMy.draw(myChain.getHexA(), der);
+        ShowMy.CompDisplay(myChain.myCG.getArea(), cc[62], myChain.myCG.dispT);
+        if (myCrnk.getSpiderArms() > 0) ShowMy.CompDisplay(myCrnk.DriveSideArea(), myCrnk.DriveSidePath(), cc[33], myCrnk.dispT);
+        else ShowMy.CompDisplay(myCrnk.DriveSideArea(), cc[33], myCrnk.dispT);
+        myTndm.showDriveSideCrnk(g2, t, ShowMy, cc[33], myCrnk.dispT, true);
+        ShowMy.CompDisplay(myPedals.spndleFore(), cc[32]);
+        ShowMy.CompDisplay(myTndm.getPedalSpndleFore(), cc[32]);
+        ShowMy.CompDisplay(myPedals.fore(), cc[32]);
+        ShowMy.CompDisplay(myTndm.getPedalsFore(), cc[32]);
+
+        // cockpit and the rider's near side
+        if (myHB.dispT.isShown()) {
+            ShowMy.CompDisplay(myHB.getBarArea(myStem, refAng), cc[25]);
+            if (myHB.getBarType() == 1) ShowMy.draw(myHB.myMtnBar.BarCurve());
+            ShowMy.CompDisplay(myHB.getGripTapeArea(), cc[26]);
+            if (myHB.getBarType() == 1) ShowMy.draw(myHB.myMtnBar.GripCurve());
+            else {
+                ShowMy.CompDisplay(myHB.myRBrake.hoodArea(), cc[27], myHB.myRBrake.isOn());
+                ShowMy.CompDisplay(myHB.myRBrake.mechArea(), cc[28], myHB.myRBrake.isOn());
+                ShowMy.CompDisplay(myHB.myRBrake.leverArea(), cc[29], myHB.myRBrake.isOn());
+                ShowMy.draw(myHB.myRBrake.getDetailGP());
+            }
+            ShowMy.centerline(myHB.getCLine(), myPSchemes);
+        }
+        myTndm.showHBars(ShowMy, cc[25], cc[26], cc[27], cc[28], cc[29], myPSchemes);
+        if (myRider.dispT.isShown()) {
+            ShowMy.CompDisplay(myRider.upperarmarea(), cc[49], myHB.getHandPos() > 0);
+            ShowMy.CompDisplay(myRider.bodyforeground(), cc[49]);
+            ShowMy.CompDisplay(myRider.shoeFore(), cc[48]);
+            ShowMy.centerline(myRider.getFCpath(), myPSchemes);
+        }
+        myTndm.showUpperBody(ShowMy, cc[48], cc[49], myPSchemes);
+        ShowMy.CompDisplay(myAeroBar.BarArea(), cc[30], myAeroBar.dispT);
+        ShowMy.CompDisplay(myAeroBar.PadArea(), cc[31], myAeroBar.dispT);
+        // with the hands at position 0 the upper arm lies over the bars
+        ShowMy.CompDisplay(myRider.upperarmarea(), cc[49], myRider.dispT.isShown() && myHB.getHandPos() == 0);
+        myTndm.showArmAero(ShowMy, cc[49], true);
+
+        // centre lines and tube-bend checks
+        if (myTri.dispT.isShown()) {
+            java.awt.geom.GeneralPath cl = new java.awt.geom.GeneralPath();
+            cl.append(myTri.getSTcurv().getCline(), false);
+            if (myTri.isTTshown()) cl.append(myTri.ttCurv.getCline(), false);
+            if (myTri.isDTshown()) cl.append(myTri.dtCurv.getCline(), false);
+            cl.append(myTri.htCline(), false);
+            if (mynCS.isOn()) cl.append(mynCS.dCStay.cs1Curv.getCline(), false);
+            if (mynSS.isOn()) cl.append(mynSS.dSStay.ss1Curv.getCline(), false);
+            ShowMy.centerline(cl, myPSchemes);
+        }
+        if (sp.dispT.isShown()) {
+            java.awt.geom.GeneralPath cl = new java.awt.geom.GeneralPath();
+            myUtils.mov2(cl, sp.getClampP(false));
+            myUtils.lin2(cl, sp.getTopP());
+            myUtils.lin2(cl, myTri.dispT.isShown() ? myTri.getSTmidtopP() : sp.getMidBotP());
+            ShowMy.centerline(cl, myPSchemes);
+        }
+        if (myStem.dispT.isShown()) ShowMy.centerline(myStem.cLin(), myPSchemes);
+        ShowMy.centerline(myTndm.getClines(myTri), myPSchemes);
+        ShowMy.centerline(myExTube.getClines(myTri), myPSchemes);
+        if (probCurvTB.isSelected()) {
+            for (CurvedTubePanel c : new CurvedTubePanel[] {myTri.dtCurv, myTri.getSTcurv(), myTri.ttCurv,
+                    mynCS.dCStay.cs1Curv, mynSS.dSStay.ss1Curv}) {
+                c.getGoodCurves();
+                ShowMy.drawRed(c.getProblemCurves());
+            }
+            myTndm.getGoodCurves();
+            ShowMy.drawRed(myTndm.getProblemCurves());
+            myExTube.getGoodCurves();
+            ShowMy.drawRed(myExTube.getProblemCurves());
+            ShowMy.setNormalStroke(g2);
+        }
+
+        // the stays' auxiliary (top) view at the rear axle
+        if (stys) {
+            mynCS.draw(g2, ShowMy, myPSchemes, myRWheel, rBrk, myTri, myRider, myTndm.getStokerCrank(myCrnk), myCass,
+                    myChain, myTndm, myrFender, t);
+            mynSS.draw(g2, ShowMy, myPSchemes, myRWheel, rBrk, myTri, myCass, myrFender, t);
+            g2.setTransform(t);
+        }
+
+        // overlays: toe overlap (top view beside the front wheel), lean (rear view beyond it), UCI zones, phase blocks
+        double fD = myFWheel.getTireDia();
+        if (myToe.isOn()) {
+            g2.translate(myTri.getFrontAxlP().getX() + fD * 0.8, fD / 5);
+            ShowMy.CompDisplay(myToe.WheelA(), cc[12]);
+            ShowMy.CompDisplay(myToe.FendA(), cc[46]);
+            ShowMy.CompDisplay(myToe.AxleA(), cc[14]);
+            ShowMy.draw(myToe.EllpseTop());
+            ShowMy.CompDisplay(myToe.BBA(), cc[0]);
+            ShowMy.CompDisplay(myToe.CrankA(), cc[33]);
+            ShowMy.CompDisplay(myToe.ShoeA(), cc[48]);
+            if (myToe.ShoeA() != null) {
+                // where the shoe meets the turned wheel or fender
+                java.awt.geom.Area hit = new java.awt.geom.Area(myToe.WheelA());
+                hit.add(myToe.FendA());
+                hit.intersect(myToe.ShoeA());
+                if (!hit.isEmpty()) ShowMy.drawRed(hit);
+                ShowMy.setNormalStroke(g2);
+            }
+            g2.setTransform(t);
+        }
+        if (dispLean.isShown()) {
+            double rD = myRWheel.getTireDia();
+            g2.translate(myTri.getFrontAxlP().getX() + fD / 2 + (myToe.isOn() ? fD / 2 : 0) + rD * 0.3, 0);
+            ShowMy.draw(myLean.getGround());
+            ShowMy.CompDisplay(myLean.WheelA(), cc[12]);
+            ShowMy.CompDisplay(myLean.BBA(), cc[0]);
+            ShowMy.CompDisplay(myLean.CrankA(), cc[33]);
+            ShowMy.CompDisplay(myLean.pedalA(), cc[32]);
+            g2.setTransform(t);
+        }
+        myUCI.plot(g2, this);
+        ShowMy.CompDisplay(myPhBlocks.dPB.getArea(), cc[68]);
+        ShowMy.CompDisplay(myPhBlocks.tPB.getArea(), cc[68]);
+    }
+
+    /** A side-view wheel: tire, spokes and hub (spoked rims) or hub over the rim (tri-spoke and disc), rotor. */
+    private void paintWheel(Wheel w, DecalPanel d1, DecalPanel d2, double ang) {
+        colControl[] cc = myPSchemes.colCon;
+        int style = w.rimStyleCB.getSelectedIndex();
+        ShowMy.CompDisplay(w.myROT.getAreaN(), cc[54], w.myROT.isOn());
+        ShowMy.CompDisplay(w.TireArea(), cc[12]);
+        ShowMy.CompDisplay(w.SidewallArea(), cc[13]);
+        if (style == 0) {
+            ShowMy.CompDisplay(w.SpokeAreaDS3(), cc[15]);
+            ShowMy.CompDisplay(w.SpokeAreaDS4(), cc[15]);
+            ShowMy.CompDisplay(w.HubArea(), cc[14]);
+            ShowMy.CompDisplay(w.SpokeAreaDS1(), cc[15]);
+            ShowMy.CompDisplay(w.SpokeAreaDS2(), cc[15]);
+            ShowMy.CompDisplay(w.HubAreaDS(), cc[14]);
+        }
+        ShowMy.CompDisplay(w, style == 0 ? cc[10] : style == 1 ? cc[16] : cc[17], cc[11], d1, d2, ang,
+                myPSchemes.getDispT().isShown());
+        if (style != 0) {
+            ShowMy.CompDisplay(w.HubArea(), cc[14]);
+            ShowMy.CompDisplay(w.HubAreaDS(), cc[14]);
+        }
+    }
+
+    /** A rack with its cargo and pannier. */
+    private void paintRack(Rack r, colControl[] cc) {
+        ShowMy.CompDisplay(r.rackArea(), cc[43], r.isOn());
+        ShowMy.CompDisplay(r.racktabArea(), cc[43], r.isOn());
+        ShowMy.CompDisplay(r.myCargo.getArea(), cc[45], r.isOn() && r.myCargo.isOn());
+        ShowMy.CompDisplay(r.myPan.getArea(), cc[44], r.isOn() && r.myPan.isOn());
+    }
+
+    /** Cages, bottles, caps and bolts of one tube's bottle mounts, while that tube and the bottles are shown. */
+    private void paintBottles(bottleGrp b, boolean tubeShown, colControl[] cc) {
+        boolean on = tubeShown && myWBG.dispT.isShown();
+        ShowMy.CompDisplay(b.Cage(), cc[40], on);
+        ShowMy.CompDisplay(b.Bottle(), cc[41], on);
+        ShowMy.CompDisplay(b.Cap(), cc[42], on);
+        ShowMy.CompDisplay(b.Bolts(), cc[61], on);
+        ShowMy.draw(b.BoltDet(), on);
+    }
+
+    /** A disc brake caliper with its adapter. */
+    private void paintCaliper(rotor r, boolean brakes, colControl[] cc) {
+        boolean on = brakes && r.isOn();
+        ShowMy.CompDisplay(r.getAdaptArea(), cc[53], on);
+        ShowMy.CompDisplay(r.getCaliB(), cc[53], on);
+        ShowMy.CompDisplay(r.getCaliF(), cc[53], on);
+    }
+
+    /** The gearbox (or motor) on the front triangle's bottom bracket. */
+    private void paintGearbox(pinion pn, colControl[] cc) {
+        ShowMy.CompDisplay(pn.getGearBA(), cc[63]);
+        ShowMy.CompDisplay(pn.getBoltA(), cc[61]);
+        ShowMy.draw(pn.getGPath());
+    }
+
+    /** The front crank's chainrings, in crank space, the inner rings first. */
+    private void paintChainrings(java.awt.Graphics2D g2, java.awt.geom.AffineTransform t, boolean belt) {
+        g2.translate(myCrnk.getBBP().getX(), myCrnk.getBBP().getY());
+        g2.rotate(myCrnk.getAngleRad());
+        for (int i = myChain.getMaxRings() - 1; i >= 0; i--) {
+            myCrnk.configCrnk(i);
+            ShowMy.CompDisplay(myCrnk.myChainRing[i].ChainringArea(), myPSchemes.colCon[35],
+                    myCrnk.dispT.isShown() && myCrnk.getNumOfRings(belt) >= i + 1);
+        }
+        g2.setTransform(t);
+        myTndm.showChnrgns(g2, t, belt, ShowMy, myPSchemes.colCon[35]);
+        g2.setTransform(t);
+    }
+
+    /**
+     * Every dimension, drawn over the picture. They run on each paint even when hidden, because the
+     * mouse hit test uses the geometry they store.
+     */
+    private void paintDims(java.awt.Graphics2D g2, java.awt.geom.AffineTransform t, boolean stys) {
+        colControl[] cc = myPSchemes.colCon;
+        double refAng = Math.PI / 2 - myTri.getHeadARad();
+        double ds = getDropoutspace(), off = getDrpoutOffset();
+        Cranks sCrnk = myTndm.getStokerCrank(myCrnk);
+        g2.setTransform(t);
+        g2.setFont(dimFont);
+        myDim.setDimensions(t, cc[8], cc[9], cc[70], g2.getFontMetrics(dimFont), g2, myPSchemes);
+        myTri.Dims(myDim);
+        myFork.Dims(myDim, myStem, myHS, myFWheel, myBSys.getFRimBrk().isFlipped());
+        myStem.Dims(myDim);
+        myHB.Dims(myDim, refAng);
+        myAeroBar.Dims(myDim, myStem.getHBPoint());
+        myRWheel.Dims(myDim, showWheels() && (!stys || ShowMy.getDimState() != 0));
+        myFWheel.Dims(myDim, showWheels());
+        myCrnk.Dims(myDim, ShowMy, mynCS, myDropout, stys);
+        myCass.Dims(myDim, myDropout.getRearAxlP(), mynCS.dCStay.cs1Curv.getB2EAngle(),
+                -mynCS.dCStay.offsetSL.getValue() * 7, stys, myChain.isBelt(), ds, off);
+        myChain.Dims(myDim, myDropout.getRearAxlP(), sCrnk, myCass);
+        myRider.Dims(myDim, rearaxlP, myTri.getFrontAxlP(), myHB, myCrnk, myTri.mySaddle, myTri.getBBCptnP(),
+                myScnInf, ShowMy, refAng);
+        myTri.myPinion.Dims(myDim, myTri.getBBCptnP(), myTri.dtCurv, myTri.getSTcurv(), myrRack, myExTube);
+        myDropout.Dims(myDim, mynSS, mynCS);
+        // stays that are not included are neither calculated nor drawn
+        if (mynCS.isOn()) mynCS.Dims(myDim, myTndm.getStokerBBlen(myTri) / 2, stys, myTri.isCSFillet());
+        if (mynSS.isOn()) mynSS.Dims(myDim, myTri, myRWheel.getTireDia() / 2, stys);
+        myBSys.getRRimBrk().Dims(myDim, true, stys);
+        myBSys.getFRimBrk().Dims(myDim, true, false);
+        myrRack.Dims(myDim);
+        myfRack.Dims(myDim);
+        myLowRider.Dims(myDim);
+        myExTube.Dims(myDim);
+        myPhBlocks.Dims(myDim);
+        myTndm.Dims(this, stys);
+        mainDims(stys, refAng, ds, off, sCrnk);
+        for (int i = 0; i < userDims.length; i++) {
+            userDim ud = userDims[i];
+            Point2D p1 = ud.getStartP(), p2 = ud.getEndP(), p3 = ud.getEnd2P();
+            // Row 10 is the one being placed with the mouse. A third point at the origin, or on
+            // one of the first two, makes a linear dimension.
+            if ((ud.isVisible() || i == 10) && p1 != null && p2 != null && !p1.equals(p2)) {
+                if (p3 == null || p3.equals(p1) || p3.equals(p2) || (p3.getX() == 0 && p3.getY() == 0))
+                    myDim.LinearDim(ud.getCon(), p1, p2);
+                else myDim.AngularDim(ud.getCon(), p1, p2, p3);
+            }
+        }
+        myScrnNotes.drawNotes(myDim);
+        myBoxes.drawBoxes(myDim, ShowMy, cc[68]);
+        myDim.showHighlight(myDim.getFocusedDim());
+    }
+
+    /**
+     * The main class's own dimension rows, index by index as their name lists (frmString, jigString,
+     * m2mString, cmpString, hdsString, dtShftString, styString). The jig rows measure from the front BB;
+     * "head tube bottom" there is the phase blocks' head tube bottom extension point.
+     */
+    private void mainDims(boolean stys, double refAng, double ds, double off, Cranks sCrnk) {
+        Dimensions d = myDim;
+        Point2D bbP = myTri.getBBP(), bbC = myTri.getBBCptnP(), rAxl = myDropout.getRearAxlP(), fAxl = myTri.getFrontAxlP();
+        CurvedTubePanel st = myTri.getSTcurv(), tt = myTri.ttCurv, dt = myTri.dtCurv;
+        Point2D htTop = myTri.getHTmidtopP(), htBot = myTri.getHTbottomP(), stTop = myTri.getSTmidtopP();
+        double ha = myTri.getHeadATrue(), sa = myTri.getSeatARad(), sat = myTri.getSeatATrue();
+        Point2D stB = st.getBaseP();
+        // the steering and seat axes at the ground, and the seat axis at head tube top height
+        Point2D steerGP = new Point2D.Double(htBot.getX() + htBot.getY() / Math.tan(myTri.getHeadARad()), 0);
+        Point2D seatGP = new Point2D.Double(stB.getX() + stB.getY() / Math.tan(sa), 0);
+        Point2D effP = new Point2D.Double(stB.getX() - (htTop.getY() - stB.getY()) / Math.tan(sa), htTop.getY());
+        Point2D stAtTT = myUtils.Intersection(st.getEndP(), st.getEndAngle(), tt.getPortBaseP(), 0);
+
+        dimControl[] f = frmControl;
+        d.LinearDimY(f[0], bbP, rAxl, myTri.isBBdrop());
+        d.LinearDim(f[1], new Point2D.Double(bbP.getX(), 0), bbP, !myTri.isBBdrop());
+        d.LinearDim(f[2], bbP, rAxl, myTri.isCSbyLength());
+        d.LinearDim(f[3], bbC, fAxl);
+        d.AngularDim(f[4], ha, steerGP, Math.PI, true);
+        d.LinearDim(f[5], htBot, htTop);
+        d.LinearDimX(f[6], bbC, htTop);
+        d.LinearDimY(f[7], bbC, htTop);
+        d.AngularDim(f[8], sat, new Point2D.Double(stB.getX() - myTri.getBBdrop() / Math.tan(sa), myRWheel.getTireDia() / 2),
+                Math.PI, myTri.getSHXYstate() == 0);
+        d.AngularDim(f[9], sat, seatGP, Math.PI, myTri.getSHXYstate() == 0);
+        d.LinearDim(f[10], tt.getPortBaseP(), st.getStarEndP());
+        d.LinearDim(f[11], tt.getPortEndP(), myTri.gethtrP());
+        d.LinearDim(f[12], tt.getBaseP(), myTri.getbbPcST(), -myTri.getSToffset() + st.getY1(), myTri.isSTcc());
+        d.LinearDim(f[13], stTop, myTri.getbbPcST(), -myTri.getSToffset() + st.getY1(), !myTri.isSTcc());
+        d.LinearDim(f[14], effP, stB);
+        if (d.dispT.isShown() && f[15].isEnabNSeld()) ShowMy.dashline(stAtTT, tt.getPortBaseP());
+        d.LinearDim(f[15], bbP, stAtTT);
+        d.LinearDimX(f[16], effP, bbC);
+        d.LinearDim(f[17], new Point2D.Double(myTri.getStandOverP().getX(), 0), myTri.getStandOverP());
+        d.SlopeDim(f[18], tt.getBaseP(), tt.getEndP());
+        d.LinearDim(f[19], effP, htTop);
+        d.LinearDim(f[20], tt.getBaseP(), tt.getEndP());
+        d.LinearDimX(f[21], new Point2D.Double(fAxl.getX(), 0), steerGP);
+        d.LinearDimX(f[22], rAxl, fAxl);
+
+        dimControl[] j = jigControl;
+        Point2D extP = myPhBlocks.getHTBottomExtP(htBot, ha);
+        double ref = myUtils.Angle(bbP, rAxl);
+        d.AngularDim(j[0], sat, myTri.getbbPcST(), ref);
+        d.AngularDim(j[1], ha, htBot, ref);
+        d.LinearDim(j[2], rAxl, bbP);
+        d.LinearDim(j[3], bbC, htTop);
+        d.LinearDim(j[4], bbC, extP);
+        d.LinearDim(j[5], bbC, stTop);
+        d.LinearDimX(j[6], bbC, htTop);
+        d.LinearDimY(j[7], bbC, htTop);
+        d.LinearDimX(j[8], bbC, extP, true);
+        d.LinearDimY(j[9], bbC, extP, true);
+
+        dimControl[] m = m2mControl;
+        tubeXSec tx = myTri.TTxs, dx = myTri.DTxs;
+        double tta = myTri.getTopARad(), dta = myTri.getDownARad();
+        d.AngularDim(m[0], dt.getBaseAngle(), dt.getBaseP(), st.getBaseAngle());
+        d.LinearDim(m[1], dt.getPortBaseP(), new Point2D.Double(
+                dt.getPortEndP().getX() - (dx.getDistBF() - dx.getDistEF()) * Math.sin(dta),
+                dt.getPortEndP().getY() + (dx.getDistBF() - dx.getDistEF()) * Math.cos(dta)), dx.getDistEF() - dx.getDistBF());
+        d.LinearDim(m[2], dt.getStarBaseP(), new Point2D.Double(
+                dt.getStarEndP().getX() + (dx.getDistBF() - dx.getDistEF()) * Math.sin(dta),
+                dt.getStarEndP().getY() - (dx.getDistBF() - dx.getDistEF()) * Math.cos(dta)), (float) (dx.getDistBF() - dx.getDistEF()));
+        d.LinearDim(m[3], tt.getPortBaseP(), new Point2D.Double(
+                tt.getPortEndP().getX() - (tx.getDistBF() - tx.getDistEF()) * Math.sin(tta),
+                tt.getPortEndP().getY() + (tx.getDistBF() - tx.getDistEF()) * Math.cos(tta)), tx.getDistEF() - tx.getDistBF());
+        d.LinearDim(m[4], tt.getStarBaseP(), new Point2D.Double(
+                tt.getStarEndP().getX() + (tx.getDistBF() - tx.getDistEF()) * Math.sin(tta),
+                tt.getStarEndP().getY() - (tx.getDistBF() - tx.getDistEF()) * Math.cos(tta)), (float) (tx.getDistBF() - tx.getDistEF()));
+        d.LinearDim(m[5], stTop, myUtils.offsetAlong(myTri.getbbPcST(), myTri.getBBdia() / 2, sat), -myTri.getSToffset() + st.getY1());
+        d.LinearDim(m[6], st.getPortEndP(), st.getPortBaseP());
+        d.AngularDim(m[7], tt.getEndAngle() + Math.PI / 2, tt.getEndP(), ha);
+        d.AngularDim(m[8], tt.getBaseAngle() + Math.PI / 2, tt.getBaseP(), st.getEndAngle());
+        d.AngularDim(m[9], st.getEndAngle() - Math.PI, tt.getBaseP(), tt.getBaseAngle());
+        d.AngularDim(m[10], ha, dt.getEndP(), dt.getEndAngle() + Math.PI / 2);
+        d.AngularDim(m[11], tt.getEndAngle() + Math.PI, tt.getEndP(), ha + Math.PI);
+        d.AngularDim(m[12], ha, dt.getEndP(), dt.getEndAngle() + Math.PI);
+
+        compDims(refAng, bbC, htTop);
+
+        double low = myHS.getLowStack(), up = myHS.getUpStack(), spc = myHS.getSpacers();
+        d.LinearDim(hdsControl[0], htBot, myUtils.offsetAlong(htBot, -low, ha), true);
+        d.LinearDim(hdsControl[1], htTop, myUtils.offsetAlong(htTop, up, ha), true);
+        d.LinearDim(hdsControl[2], myUtils.offsetAlong(htTop, up, ha), myUtils.offsetAlong(htTop, up + spc, ha), true);
+        d.LinearDim(hdsControl[3], myUtils.offsetAlong(htBot, -low, ha), myUtils.offsetAlong(htTop, up + spc, ha));
+
+        // the boss sits its set length along the down tube's centre line, from the head tube end
+        Point2D bossP = myUtils.pointNangleAlongCurveR(dt.getCline(), myTri.myShftr.getLen()).getPoint();
+        d.LinearDim(dtShftCon[0], bbC, bossP);
+        d.LinearDim(dtShftCon[1], dt.getEndP(), bossP, true);
+
+        // the chain stays' auxiliary frame (rear axle, stay angle, offset); row 4 uses the seat stays' one
+        double csAng = mynCS.dCStay.cs1Curv.getB2EAngle(), csShift = -mynCS.dCStay.offsetSL.getValue() * 7;
+        for (int i = 0; i < styCon.length; i++) styCon[i].setSAuxTranslation(rAxl, csAng, 0, csShift);
+        double bbx = mynCS.dCStay.getAuxDist2BB(), bbh = myTndm.getStokerBBlen(myTri) / 2;
+        d.LinearDim(styCon[0], stys, new Point2D.Double(0, ds / 2 + off), new Point2D.Double(0, -ds / 2 + off));
+        d.LinearDim(styCon[1], stys, new Point2D.Double(bbx, bbh), new Point2D.Double(bbx, -bbh));
+        Point2D cl = sCrnk.getChainLineE(), cla = sCrnk.getChainLineAvg();
+        d.LinearDimY(styCon[2], stys, new Point2D.Double(cl.getX(), 0), cl);
+        d.LinearDimY(styCon[3], stys, new Point2D.Double(cla.getX(), 0), cla);
+        double ssAng = mynSS.dSStay.ss1Curv.getB2EAngle();
+        styCon[4].setSAuxTranslation(rAxl, ssAng, 0, mynSS.dSStay.offsetSL.getValue() * 7);
+        d.LinearDim(styCon[4], stys && mynSS.isWishbone(), myUtils.origin(),
+                new Point2D.Double(myUtils.xOffsetTilted(rAxl, mynSS.dSStay.getWishGP(), ssAng), 0));
+        d.LinearDimY(styCon[5], stys, myUtils.origin(), new Point2D.Double(0, off), true);
+    }
+
+    /** The components rows (cmpCon), in the order and with the geometry of tandem's own cmpCon. */
+    private void compDims(double refAng, Point2D bbP, Point2D htTop) {
+        Dimensions d = myDim;
+        dimControl[] c = cmpCon;
+        Saddle sad = myTri.mySaddle;
+        Seatpost sp = myTri.mySPost;
+        CurvedTubePanel st = myTri.getSTcurv();
+        Point2D hbP = myStem.getHBPoint(), endP = myHB.getEndP(refAng), sadHP = sad.getHP();
+        int shxy = myTri.getSHXYstate();
+        double effstang = myUtils.Angle(bbP, sadHP);
+        double xshift = 0;
+        if (effstang != Math.PI / 2) xshift = -bbP.getY() / Math.tan(effstang);
+        Point2D effRefP = new Point2D.Double(bbP.getX() + xshift, 0);
+        if (d.dispT.isShown() && c[0].isEnabNSeld()) ShowMy.dashline(effRefP, sadHP);
+        d.AngularDim(c[0], effstang, effRefP, Math.PI);
+        d.LinearDimX(c[1], bbP, endP);
+        d.LinearDimY(c[2], bbP, endP);
+        d.LinearDimX(c[3], sadHP, endP);
+        d.LinearDimY(c[4], endP, sadHP);
+        d.LinearDimY(c[5], hbP, sadHP);
+        d.LinearDimY(c[6], myUtils.offsetAbove(hbP, myStem.getClmpID() / 2, 0), sadHP);
+        d.LinearDimX(c[7], bbP, hbP);
+        d.LinearDimY(c[8], bbP, hbP);
+        d.LinearDim(c[9], bbP, hbP);
+        d.LinearDim(c[10], new Point2D.Double(hbP.getX(), 0), hbP);
+        d.LinearDim(c[11], new Point2D.Double(st.getBaseP().getX() - (hbP.getY() - st.getBaseP().getY()) / Math.tan(myTri.getSeatARad()),
+                hbP.getY()), hbP);
+        d.LinearDimX(c[12], sadHP, hbP);
+        d.LinearDim(c[13], sadHP, hbP);
+        d.LinearDim(c[14], sp.getClampP(false), bbP);
+        d.LinearDimX(c[15], sp.getClampP(false), bbP, shxy == 2);
+        d.LinearDimY(c[16], bbP, sp.getClampP(false), shxy == 2);
+        d.LinearDim(c[17], sp.getClampP(false), hbP);
+        d.LinearDimX(c[18], sadHP, bbP, shxy == 1);
+        d.LinearDimY(c[19], bbP, sadHP, shxy == 1);
+        d.LinearDim(c[20], sadHP, bbP, shxy == 0);
+        d.LinearDim(c[21], new Point2D.Double(sadHP.getX(), 0), sadHP);
+        d.LinearDimX(c[22], sad.getTipP(), bbP);
+        d.LinearDim(c[23], sad.getTailP(), hbP);
+        d.LinearDim(c[24], sad.getTipP(), myHB.myDropBar.hoodHornP(myHB, refAng), 0, myHB.myMtnBar.getWidth() / 2);
+        d.LinearDim(c[25], sad.getTipP(), myHB.myDropBar.hoodHornP(myHB, refAng));
+        c[26].setSAuxTranslation(sad.getP(), sad.getAngleRad(), 0, 0);
+        d.LinearDimX(c[26], sad.getClampP(), sad.getTipLocalP());
+        d.LinearDim(c[27], sad.getTipP(), endP, 0, myHB.myMtnBar.getWidth() / 2);
+        d.LinearDim(c[28], sad.getTipP(), endP);
+        d.LinearDim(c[29], sad.getTipP(), hbP);
+        d.LinearDimX(c[30], sad.getTipP(), hbP);
+        d.LinearDim(c[31], sadHP, myCrnk.pedalaxlP);
+        d.LinearDim(c[32], sadHP, myCrnk.pedalaxl2P);
+        d.LinearDim(c[33], htTop, myStem.getMidBP(), true);
     }
 
     // ===== END SECTION paint =====
@@ -1322,10 +1969,600 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION exports: PDF, SVG, image, DXF, CSV, FreeCAD, mitres, print, multi-PDF (issue 8) =====
 
+    /** Commands of the export menu (Res keys); null marks a separator. */
+    static final String[] EXPORT_CMDS = {"PRINT", "EXPORT_PDF", "MULTI_PDF", null, "EXPORT_SVG", "EXPORT_IMAGE",
+            "EXPORT_DXF", null, "EXPORT_CSV", "CSV_SETTINGS", null, "EXPORT_TO_FREECAD", "MITRE_TEMPLATES"};
+    /** Design keys of the wall thicknesses the mitre templates are cut to: top, down and seat tube, seat stays. */
+    static final String[] MITRE_WALL_KEYS = {"Wall thickness Top tube", "Wall thickness Down tube",
+            "Wall thickness Seat tube", "Wall thickness Wishbone"};
+    /** Mitre template pages in mm (portrait): 8.5"x11", 11"x17", ISO A4. */
+    static final float[][] MITRE_PAGES = {{215.9f, 279.4f}, {279.4f, 431.8f}, {210f, 297f}};
+    /** Groups of the CSV rows written from the main class's dimension arrays: category, parent category. */
+    static final String[][] CSV_GROUPS = {{"FRAME", null}, {"JIGSETUP", null}, {"MITRING", null},
+            {"GENERAL", "COMPONENTS"}, {"HEADSET", "COMPONENTS"}, {"BRAZEONS", null},
+            {"AUX_GENERAL", "STAYS_AUXILIARY_VIEW"}};
+    /** Key prefixes (parent category + category) of the curved tubes' CSV rows. */
+    static final String[] CSV_TUBES = {"TUBINGTOPTUBE", "TUBINGDOWNTUBE", "TUBINGSEATTUBE", "TUBINGCHAINSTAYS",
+            "TUBINGSEATSTAYS", "STAYS_AUXILIARY_VIEWAUX_CHAINSTAYS", "STAYS_AUXILIARY_VIEWAUX_SEATSTAYS"};
+    /** Tab titles (Res keys) of CSV_TUBES. */
+    static final String[] CSV_TUBE_TITLES = {"TOPTUBE", "DOWNTUBE", "SEATTUBE", "CHAINSTAYS", "SEATSTAYS",
+            "AUX_CHAINSTAYS", "AUX_SEATSTAYS"};
+
+    /** Wall thicknesses (mm) in the order of MITRE_WALL_KEYS. */
+    final double[] mitreWall = {0.9, 0.9, 0.9, 0.9};
+    /** Index into MITRE_PAGES. */
+    int mitrePage;
+    /** Last choice of "print white background". */
+    boolean pdfWhite = true;
+    /** The open multi-design chooser and the designs chosen in it. */
+    private javax.swing.JDialog multiDia;
+    private basic.Demo.fileNdispStyle multiFiles;
+
     void buildExportMenu() {
+        JMenu exMenu = new JMenu(Res("EXPORT"));
+        ActionListener al = new ExportListener();
+        for (String cmd : EXPORT_CMDS) {
+            if (cmd == null) {
+                exMenu.addSeparator();
+                continue;
+            }
+            javax.swing.JMenuItem item = new javax.swing.JMenuItem(Res(cmd));
+            item.setActionCommand(cmd);
+            item.addActionListener(al);
+            exMenu.add(item);
+        }
+        menuBar.add(exMenu);
     }
-    /** The multi-design PDF chooser's DONE. */
-    void multiPDFDone(ActionEvent e) { }
+
+    /** Runs the export menu's commands; a failed export is reported in the error dialog. */
+    class ExportListener implements ActionListener {
+        @Override public void actionPerformed(ActionEvent e) {
+            String cmd = e.getActionCommand();
+            int ih = p.Read("ICON_HEIGHT", 40);
+            try {
+                if ("PRINT".equals(cmd)) printDrawing();
+                else if ("EXPORT_PDF".equals(cmd)) {
+                    javax.swing.JFileChooser ch = lastFileChooser("pdf");
+                    basic.ProStuff.pdfConfig pc = new basic.ProStuff.pdfConfig(ch, false, myScnInf, pdfWhite, ih);
+                    File f = chosenFile(ch, "pdf");
+                    if (f != null) {
+                        pdfWhite = pc.isWhiteBG();
+                        writePDF(f, pdfWhite);
+                    }
+                } else if ("MULTI_PDF".equals(cmd)) chooseMultiPDF();
+                else if ("EXPORT_SVG".equals(cmd)) {
+                    File f = chosenFile(exportChooser("SVG Files", "svg"), "svg");
+                    if (f != null) writeSVG(f);
+                } else if ("EXPORT_IMAGE".equals(cmd)) new basic.Demo.imgListener(bikeCADPro.this);
+                else if ("EXPORT_DXF".equals(cmd)) {
+                    File f = chosenFile(exportChooser("DXF Files", "dxf"), "dxf");
+                    if (f != null) writeDXF(f);
+                } else if ("EXPORT_CSV".equals(cmd)) {
+                    File f = chosenFile(exportChooser("CSV Files", "csv"), "csv");
+                    if (f != null) writeCSV(f);
+                } else if ("CSV_SETTINGS".equals(cmd)) showCSVSettings();
+                else if ("EXPORT_TO_FREECAD".equals(cmd)) myVarFCAD.showDia(bikeCADPro.this, myName, ih);
+                else if ("MITRE_TEMPLATES".equals(cmd)) {
+                    if (askMitreSettings()) {
+                        File f = chosenFile(exportChooser("PDF Files", "pdf"), "pdf");
+                        if (f != null) writeMitrePDF(f);
+                    }
+                }
+            } catch (Exception ex) {
+                errorDia.println(ex);
+            }
+        }
+    }
+
+    /** A chooser on the last folder with the design's name and the extension ext. */
+    javax.swing.JFileChooser lastFileChooser(String ext) {
+        javax.swing.JFileChooser ch = new javax.swing.JFileChooser();
+        ch.setSelectedFile(myName.getLastFile(false, "." + ext));
+        return ch;
+    }
+
+    /** A save chooser offering only the ext files. */
+    javax.swing.JFileChooser exportChooser(String desc, String ext) {
+        javax.swing.JFileChooser ch = lastFileChooser(ext);
+        ch.setFileView(new BikesFileView(p.Read("ICON_HEIGHT", 40)));
+        ch.setAcceptAllFileFilterUsed(false);
+        ch.addChoosableFileFilter(new BikesFileFilter(desc, ext));
+        return ch;
+    }
+
+    /**
+     * Shows the save chooser; the chosen file with the extension added, or null when cancelled or
+     * when the user keeps an existing file. The folder becomes the last one used.
+     */
+    File chosenFile(javax.swing.JFileChooser ch, String ext) {
+        if (ch.showSaveDialog(appletFrame) != javax.swing.JFileChooser.APPROVE_OPTION) return null;
+        File f = myUtils.fileWExt(ch, ext);
+        if (f.exists() && javax.swing.JOptionPane.showConfirmDialog(appletFrame, Res("OVERWRITEFILE"),
+                Res("CONFIRMOVERWRITE"), javax.swing.JOptionPane.OK_CANCEL_OPTION,
+                javax.swing.JOptionPane.QUESTION_MESSAGE) != javax.swing.JOptionPane.OK_OPTION) return null;
+        myName.saveLastDir(f, false);
+        return f;
+    }
+
+    /** The character set of the exported text files (preference EXPORT_CHARSET). */
+    String exportCharset() {
+        return p.Read(EXPORT_CHARSET, "UTF-8");
+    }
+
+    /** The drawing as a PDF page: the page size and scale are the pdfConfig choices screenInfo holds. */
+    void writePDF(File f, boolean white) throws Exception {
+        boolean bg = myScnInf.showBG();
+        myScnInf.showBG(!white);
+        myScnInf.setToPrnt(true);
+        try {
+            basic.ProStuff.ProUtils.SVG2PDF(
+                    new java.io.ByteArrayInputStream(basic.ProStuff.ProUtils.makeSVG().toByteArray()), f);
+        } finally {
+            myScnInf.restoreFromPrint();
+            myScnInf.showBG(bg);
+            wish.repaint();
+        }
+    }
+
+    /** The drawing as it is on the screen, as SVG. */
+    void writeSVG(File f) throws java.io.IOException {
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
+            basic.ProStuff.ProUtils.makeSVG().writeTo(out);
+        }
+    }
+
+    /** The current view scaled to w x h pixels as a "png", "jpg" or "bmp" image (as imgListener does). */
+    void writeImage(File f, String type, int w, int h) throws java.io.IOException {
+        myScnInf.setWH(w, h, false, true);
+        try {
+            java.awt.image.BufferedImage img = myUtils.getBuffIMG(myScnInf.getScrnW(), myScnInf.getScrnH());
+            if (!javax.imageio.ImageIO.write(img, type.toUpperCase(), f))
+                throw new java.io.IOException(Res("IMAGEFORMAT") + ": " + type);
+        } finally {
+            myScnInf.restoreSettings();
+            wish.repaint();
+        }
+    }
+
+    /** The side view as a 2-D CAD drawing. */
+    void writeDXF(File f) throws java.io.IOException {
+        WriteUTF.StringIn2File(exportCharset(), basic.ProStuff.ProUtils.MainDXF(myTri, myRWheel, myFWheel, myFork,
+                myStem, myHS, myRider, myCrnk, mynSS, mynCS, myDropout, myCrnk.getAngle(), getDropoutspace(), myHB,
+                frontaxlP, rearaxlP), f);
+    }
+
+    /** The specification sheet; the preferences choose its columns and rows. */
+    void writeCSV(File f) throws java.io.IOException {
+        WriteUTF.StringIn2File(exportCharset(), basic.ProStuff.exportCSV.CSVoutput(p, myPSchemes, myDim, myDropout,
+                myChain, myCrnk, myStem, myFork, myrRack, myfRack, myHB, myAeroBar, myFWheel, myRWheel, myTri,
+                myRider, myWBG, myHS, mynSS, mynCS, myCass, getDropoutspace(), myNotes, cmpCon, hdsControl,
+                frmControl, jigControl, m2mControl, dtShftCon, styCon, myPhBlocks), f);
+    }
+
+    /** The FreeCAD macro with the values of the FreeCAD dialog (the menu goes through that dialog). */
+    void writeFreeCAD(File f) throws java.io.IOException {
+        variablesFCAD v = myVarFCAD;
+        WriteUTF.StringIn2File(exportCharset(), basic.ProStuff.exportFreeCAD.FCoutput(f.getName(), v.bbWall,
+                v.htWall, v.pinchbosslen, v.stslotwidth, v.ST_slot_depth, v.ST_slot_hole_dia, v.Waterbottle_boss_dia,
+                v.Waterbottle_boss_hole_dia, v.Waterbottle_boss_length, v.Default_dropout_plate_thick,
+                v.Default_dropout_hood_width, this, myTri, myRWheel, myFWheel, myTndm, myDropout, getDropoutspace(),
+                getDrpoutOffset(), mynCS, mynSS, myExTube, myPSchemes, myWBG, myPSchemes.getDispT().isShown(),
+                v.logoThick1, v.logoThick2, v.Bridge_hole_dia, v.rimWidth), f);
+    }
+
+    // ------------------------------------------------------------------ print
+
+    /** Prints the drawing, landscape when it is wider than high, on the printer the user picks. */
+    void printDrawing() throws java.awt.print.PrinterException {
+        java.awt.print.PrinterJob job = java.awt.print.PrinterJob.getPrinterJob();
+        job.setJobName(myName.getName());
+        java.awt.print.PageFormat pf = job.defaultPage();
+        pf.setOrientation(myScnInf.bikeHoverL() < 1 ? java.awt.print.PageFormat.LANDSCAPE
+                : java.awt.print.PageFormat.PORTRAIT);
+        job.setPrintable(new DrawingPrintable(), pf);
+        if (!job.printDialog()) return;
+        myScnInf.setToPrnt(false);
+        try {
+            job.print();
+        } finally {
+            myScnInf.restoreFromPrint();
+            wish.repaint();
+        }
+    }
+
+    /** One page: the drawing as setToPrnt(false) sized it, scaled into the page's printable area. */
+    class DrawingPrintable implements java.awt.print.Printable {
+        @Override public int print(java.awt.Graphics g, java.awt.print.PageFormat pf, int page) {
+            if (page > 0) return NO_SUCH_PAGE;
+            java.awt.Graphics2D g2 = (java.awt.Graphics2D) g;
+            int w = wish.getWidth(), h = wish.getHeight();
+            double s = Math.min(pf.getImageableWidth() / w, pf.getImageableHeight() / h);
+            g2.translate(pf.getImageableX(), pf.getImageableY());
+            g2.scale(s, s);
+            g2.clip(new java.awt.Rectangle(0, 0, w, h));
+            wish.paint(g2);
+            return PAGE_EXISTS;
+        }
+    }
+
+    // ------------------------------------------------------------------ several designs in one PDF
+
+    /** The chooser of the designs: ADD (or a double click) adds the selected design, DONE goes on to the PDF. */
+    void chooseMultiPDF() {
+        final javax.swing.JFileChooser ch = new javax.swing.JFileChooser(myName.getLastDir());
+        ch.setFileView(new BikesFileView(p.Read("ICON_HEIGHT", 40)));
+        BikesFileFilter bf = new BikesFileFilter("BCAD Files", "bcad");
+        ch.addChoosableFileFilter(bf);
+        ch.setFileFilter(bf);
+        ch.setControlButtonsAreShown(false);
+        multiFiles = new basic.Demo.fileNdispStyle(myPSchemes.getDispMode());
+        final ChooserDoneListener adder = new ChooserDoneListener(extraListener, ch, multiFiles);
+        final javax.swing.JLabel count = new javax.swing.JLabel("0");
+        final ActionListener countingAdder = new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) {
+                adder.actionPerformed(e);
+                count.setText(String.valueOf(multiFiles.getFiles().size()));
+            }
+        };
+        ch.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) {
+                if (javax.swing.JFileChooser.APPROVE_SELECTION.equals(e.getActionCommand())) countingAdder.actionPerformed(e);
+            }
+        });
+        JPanel acc = new JPanel();
+        acc.setLayout(new javax.swing.BoxLayout(acc, javax.swing.BoxLayout.Y_AXIS));
+        javax.swing.JButton add = new javax.swing.JButton(Res("ADD"));
+        add.addActionListener(countingAdder);
+        acc.add(add);
+        acc.add(count);
+        javax.swing.JButton done = new javax.swing.JButton(Res("DONE"));
+        done.setActionCommand("MULTI_PDF_DONE");
+        done.addActionListener(extraListener);
+        done.setEnabled(false);
+        acc.add(done);
+        javax.swing.JButton cancel = new javax.swing.JButton(Res("CANCEL"));
+        cancel.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) { multiDia.dispose(); }
+        });
+        acc.add(cancel);
+        ch.setAccessory(acc);
+        basic.Demo.saUtils.hideJChooserTF(ch);
+        multiDia = new javax.swing.JDialog(appletFrame, Res("MULTI_PDF"), true);
+        multiDia.getContentPane().add(ch);
+        multiDia.pack();
+        multiDia.setLocationRelativeTo(appletFrame);
+        multiDia.setVisible(true);
+    }
+
+    /** The multi-design chooser's DONE: the PDF's file and options, then the PDF. */
+    void multiPDFDone(ActionEvent e) {
+        if (multiDia == null) return;
+        multiDia.dispose();
+        multiDia = null;
+        javax.swing.JFileChooser ch = lastFileChooser("pdf");
+        basic.ProStuff.pdfConfig pc = new basic.ProStuff.pdfConfig(ch, true, myScnInf, pdfWhite, p.Read("ICON_HEIGHT", 40));
+        File f = chosenFile(ch, "pdf");
+        if (f == null) return;
+        pdfWhite = pc.isWhiteBG();
+        try {
+            writeMultiPDF(multiFiles.getFiles(), multiFiles.getStyle(), pc.isBBAligned(), pdfWhite, f);
+        } catch (Exception ex) {
+            errorDia.println(ex);
+        }
+    }
+
+    /**
+     * Draws the designs over each other on one PDF page, in display style dispStyle: every bottom
+     * bracket where the first one is (or only at its x, on a common ground, when bbAligned is
+     * false). The open design comes back afterwards.
+     */
+    void writeMultiPDF(java.util.List<File> designs, int dispStyle, boolean bbAligned, boolean white, File f)
+            throws Exception {
+        java.util.Properties keep = collectAllProps();
+        boolean bg = myScnInf.showBG();
+        org.apache.batik.svggen.SVGGraphics2D svg = new org.apache.batik.svggen.SVGGraphics2D(
+                org.apache.batik.dom.GenericDOMImplementation.getDOMImplementation().createDocument(null, "svg", null));
+        prntingMultiPDF = true;
+        myScnInf.setToPrnt(true);
+        try {
+            int w = wish.getWidth(), h = wish.getHeight();
+            svg.setSVGCanvasSize(new java.awt.Dimension(w, h));
+            svg.setClip(0, 0, w, h);
+            boolean first = true;
+            for (File d : designs) {
+                PropertyHandler po = new PropertyHandler(d);
+                if (po.getProp() == null || po.getProp().getProperty("Version") == null) {
+                    errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + d.getPath());
+                    continue;
+                }
+                try {
+                    PropRead(po, false);
+                } catch (RuntimeException ex) {
+                    errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + d.getPath() + " " + ex);
+                    continue;
+                }
+                myPSchemes.setDispMode(dispStyle);
+                recompute();
+                if (first) myScnInf.placeBB(myTri.getBBP().getX(), myTri.getBBP().getY(), bbAligned);
+                myScnInf.showBG(first && !white);
+                first = false;
+                java.awt.Graphics2D g = (java.awt.Graphics2D) svg.create();
+                myUndoRedo.ignore();
+                wish.paint(g);
+                g.dispose();
+            }
+            basic.ProStuff.ProUtils.SVG2PDF(
+                    new java.io.ByteArrayInputStream(basic.ProStuff.ProUtils.makeSVG(svg).toByteArray()), f);
+        } finally {
+            PropRead(new PropertyHandler(keep), false);
+            prntingMultiPDF = false;
+            myScnInf.restoreFromPrint();
+            myScnInf.showBG(bg);
+            myUndoRedo.ignore();
+            wish.repaint();
+        }
+    }
+
+    // ------------------------------------------------------------------ mitre templates
+
+    /** The wall thicknesses and the page of the mitre templates; false when cancelled. */
+    boolean askMitreSettings() {
+        final javax.swing.JDialog dia = new javax.swing.JDialog(appletFrame, Res("MITRE_TEMPLATES"), true);
+        JPanel pan = new JPanel();
+        pan.setLayout(new javax.swing.BoxLayout(pan, javax.swing.BoxLayout.Y_AXIS));
+        pan.setBorder(new javax.swing.border.TitledBorder(Res("WALL_THICKNESS")));
+        String[] labels = {"TOPTUBE", "DOWNTUBE", "SEATTUBE", "SEATSTAYS"};
+        final JTextField[] tf = new JTextField[labels.length];
+        for (int i = 0; i < labels.length; i++) {
+            tf[i] = new JTextField();
+            InputRow.AddDimPan(pan, labels[i], tf[i], mitreWall[i], 0);
+        }
+        final javax.swing.JComboBox<String> pageCB = new javax.swing.JComboBox<String>(new String[] {
+                "8.5\"" + Res("MULTIPLICATION_SYMBOL") + "11\"", "11\"" + Res("MULTIPLICATION_SYMBOL") + "17\"",
+                Res("ISO216")});
+        pageCB.setSelectedIndex(mitrePage);
+        pan.add(pageCB);
+        final boolean[] ok = {false};
+        JPanel butPan = new JPanel();
+        javax.swing.JButton okB = new javax.swing.JButton(Res("OK"));
+        okB.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) {
+                for (int i = 0; i < tf.length; i++) mitreWall[i] = myUtils.Calc(tf[i]);
+                mitrePage = pageCB.getSelectedIndex();
+                ok[0] = true;
+                dia.dispose();
+            }
+        });
+        javax.swing.JButton cancelB = new javax.swing.JButton(Res("CANCEL"));
+        cancelB.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) { dia.dispose(); }
+        });
+        butPan.add(okB);
+        butPan.add(cancelB);
+        dia.getContentPane().add(pan, java.awt.BorderLayout.CENTER);
+        dia.getContentPane().add(butPan, java.awt.BorderLayout.SOUTH);
+        myUtils.packDialog(dia);
+        return ok[0];
+    }
+
+    /** Writes the wall thicknesses into a design's properties. */
+    void mitreSetProp(java.util.Properties pr) {
+        for (int i = 0; i < MITRE_WALL_KEYS.length; i++) pr.setProperty(MITRE_WALL_KEYS[i], String.valueOf(mitreWall[i]));
+    }
+
+    /** Reads the wall thicknesses of a design; missing keys keep the current values. */
+    void mitrePropRead(PropertyHandler po) {
+        for (int i = 0; i < MITRE_WALL_KEYS.length; i++) mitreWall[i] = po.Read(MITRE_WALL_KEYS[i], mitreWall[i]);
+    }
+
+    /**
+     * Full-scale cope templates, one page per tube: the top and down tube, the seat tube when it is
+     * mitred to the down tube, the seat stays, every tandem top tube and every extra tube. The first
+     * page goes to f, page n to f's name with "_n". Returns the files written.
+     */
+    java.util.List<File> writeMitrePDF(File f) throws Exception {
+        float pw = MITRE_PAGES[mitrePage][0], ph = MITRE_PAGES[mitrePage][1];
+        java.util.List<org.apache.batik.svggen.SVGGraphics2D> pages = new java.util.ArrayList<org.apache.batik.svggen.SVGGraphics2D>();
+        org.apache.batik.svggen.SVGGraphics2D g;
+        if (myTri.isTTshown()) {
+            g = mitrePage(pages, pw, ph);
+            mitreTry(g, "TOPTUBE", 0, pw, ph);
+            mitreTry(g, "TOPTUBE", 1, pw, ph);
+        }
+        if (myTri.isDTshown()) {
+            g = mitrePage(pages, pw, ph);
+            mitreTry(g, "DOWNTUBE", 1, pw, ph);
+            if (!myTri.isSTmitred2DT()) mitreTry(g, "DOWNTUBE", 0, pw, ph);
+        }
+        if (myTri.isSTmitred2DT() && !myTndm.isTandem()) mitreTry(mitrePage(pages, pw, ph), "SEATTUBE", 0, pw, ph);
+        if (mynSS.isOn()) {
+            g = mitrePage(pages, pw, ph);
+            try {
+                if (mynSS.isWishbone()) {
+                    new basic.ProStuff.ssMitre(myTndm, mynSS.dSStay, mitreWall[3], myTri, pw, ph, g, "DRIVE_SIDE", true, 0);
+                } else {
+                    basic.ProStuff.ssMitre ds = new basic.ProStuff.ssMitre(myTndm, mynSS.dSStay, mitreWall[3], myTri,
+                            pw, ph, g, "DRIVE_SIDE", false, 0);
+                    if (mynSS.getSymState() != 1) new basic.ProStuff.ssMitre(myTndm, mynSS.nSStay, mitreWall[3], myTri,
+                            pw, ph, g, "NON_DRIVE_SIDE", false, ds.getCirc() + 15);
+                }
+            } catch (RuntimeException ex) {
+                errorDia.println(Res("SEATSTAYS") + ": " + ex);
+            }
+        }
+        for (int i = 0; i < myTndm.getTotal(); i++) {
+            tandem t = myTndm.getTndm(i);
+            if (!t.isTTshown()) continue;
+            g = mitrePage(pages, pw, ph);
+            try {
+                basic.ProStuff.ProUtils.genericRearMiter(i + 1, t.getSTCurv(), t.getTTCurv(), t.TTxs, mitreWall[0], pw, ph, g);
+                basic.ProStuff.ProUtils.genericFrontMiter(i + 1, myTndm.getFstCurv(myTri, i), t.getTTCurv(), t.TTxs,
+                        mitreWall[0], pw, ph, g);
+            } catch (RuntimeException ex) {
+                errorDia.println(Res("TANDEM") + " " + (i + 1) + ": " + ex);
+            }
+        }
+        for (int i = 0; i < myExTube.getTotal(); i++) {
+            extube x = myExTube.getExt(i);
+            g = mitrePage(pages, pw, ph);
+            try {
+                if (x.getATube() != null)
+                    basic.ProStuff.ProUtils.calcVersatileBaseMitreTemplate(x, i + 1, mitreWall[0], pw, ph, g);
+                if (x.getBTube() != null)
+                    basic.ProStuff.ProUtils.calcVersatileEndMitreTemplate(x, i + 1, mitreWall[0], pw, ph, g);
+            } catch (RuntimeException ex) {
+                errorDia.println(Res("EXTRATUBE") + " " + (i + 1) + ": " + ex);
+            }
+        }
+        java.util.List<File> out = new java.util.ArrayList<File>();
+        String stem = f.getPath().toLowerCase().endsWith(".pdf") ? f.getPath().substring(0, f.getPath().length() - 4)
+                : f.getPath();
+        for (int n = 0; n < pages.size(); n++) {
+            File pf = n == 0 ? f : new File(stem + "_" + (n + 1) + ".pdf");
+            basic.ProStuff.ProUtils.SVG2PDF(
+                    new java.io.ByteArrayInputStream(basic.ProStuff.ProUtils.makeSVG(pages.get(n)).toByteArray()), pf);
+            out.add(pf);
+        }
+        return out;
+    }
+
+    /** A new template page, numbered and headed with the design's name. */
+    private org.apache.batik.svggen.SVGGraphics2D mitrePage(java.util.List<org.apache.batik.svggen.SVGGraphics2D> pages,
+            float pw, float ph) {
+        org.apache.batik.svggen.SVGGraphics2D g = new org.apache.batik.svggen.SVGGraphics2D(
+                org.apache.batik.dom.GenericDOMImplementation.getDOMImplementation().createDocument(null, "svg", null));
+        pages.add(g);
+        basic.ProStuff.mitre.printHeader(g, myName.getName(), pw, ph, pages.size());
+        return g;
+    }
+
+    /**
+     * One end of a main-triangle tube: end 1 meets the head tube (top right of the page), end 0
+     * meets the seat tube, or for the seat tube the down tube (top left). A failure is reported
+     * and the other templates still print.
+     */
+    private void mitreTry(org.apache.batik.svggen.SVGGraphics2D g, String tube, int end, float pw, float ph) {
+        try {
+            double res = myUtils.getScreenRes();
+            CurvedTubePanel c;
+            tubeXSec xs;
+            double wall;
+            if (tube.equals("TOPTUBE")) { c = myTri.ttCurv; xs = myTri.TTxs; wall = mitreWall[0]; }
+            else if (tube.equals("DOWNTUBE")) { c = myTri.dtCurv; xs = myTri.DTxs; wall = mitreWall[1]; }
+            else { c = myTri.getSTcurv(); xs = myTri.STxs; wall = mitreWall[2]; }
+            if (end == 1) {
+                FullTubeWFrame prof = new FullTubeWFrame(c.getEndP(), xs.getDistEF(), c.getEndZRad(), c.getEndAngle(), 0, wall);
+                java.awt.geom.GeneralPath[] outer = hyperBOLA.tubeMitrTemplate(prof.getZPArray(), myTri.htBackProfile(),
+                        myTri.getHTbottomP(), myTri.gethbfP(), myTri.getHeadATrue());
+                java.awt.geom.GeneralPath[] inner = hyperBOLA.tubeMitrTemplate(prof.getZPInnerArray(),
+                        myTri.htBackProfile(), myTri.getHTbottomP(), myTri.gethbfP(), myTri.getHeadATrue());
+                basic.ProStuff.mitre.newTemplate("", 0, "", "HEADTUBE", myTri.getHTdia(), myTri.getHTD(), tube,
+                        pw / 25.4 * res / 2, res / 2, "BOTTOM", "TOP", g, prof, outer, inner, pw, ph, 180, 0,
+                        outer.length, -1);
+            } else {
+                boolean toDT = tube.equals("SEATTUBE");
+                CurvedTubePanel tool = toDT ? myTri.dtCurv : myTri.getSTcurv();
+                tubeXSec toolXS = toDT ? myTri.DTxs : myTri.STxs;
+                FullTubeWFrame prof = new FullTubeWFrame(c.getBaseP(), xs.getDistBF(), c.getBaseZRad(),
+                        c.getBaseAngle() + Math.PI, 0, wall);
+                // the top tube meets the seat tube's front near its top, the down tube near its foot
+                boolean star = !toDT;
+                java.awt.geom.GeneralPath[] outer = myUtils.calcBaseToolCurvesTemplateMitre(tool, prof.getZPArray(), star);
+                java.awt.geom.GeneralPath[] inner = myUtils.calcBaseToolCurvesTemplateMitre(tool, prof.getZPInnerArray(), star);
+                boolean atTop = tube.equals("TOPTUBE");
+                basic.ProStuff.mitre.newTemplate("", 0, "", tool.getTubeID(),
+                        atTop ? toolXS.getDiaE() : toolXS.getDiaB(), atTop ? toolXS.getDiaE2() : toolXS.getDiaB2(), tube,
+                        res / 2, res / 2, "BOTTOM", "TOP", g, prof, outer, inner, pw, ph, 0, 0, outer.length, -1);
+            }
+        } catch (RuntimeException ex) {
+            errorDia.println(Res(tube) + ": " + ex);
+        }
+    }
+
+    // ------------------------------------------------------------------ CSV settings
+
+    void showCSVSettings() {
+        final CSVSettings cs = new CSVSettings();
+        final javax.swing.JDialog dia = new javax.swing.JDialog(appletFrame, Res("CSV_SETTINGS"), true);
+        JPanel butPan = new JPanel();
+        javax.swing.JButton saveB = new javax.swing.JButton(Res("SAVE_SETTINGS"));
+        saveB.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) {
+                cs.save();
+                dia.dispose();
+            }
+        });
+        javax.swing.JButton cancelB = new javax.swing.JButton(Res("CANCEL"));
+        cancelB.addActionListener(new ActionListener() {
+            @Override public void actionPerformed(ActionEvent e) { dia.dispose(); }
+        });
+        butPan.add(saveB);
+        butPan.add(cancelB);
+        dia.getContentPane().add(cs.pane, java.awt.BorderLayout.CENTER);
+        dia.getContentPane().add(butPan, java.awt.BorderLayout.SOUTH);
+        dia.pack();
+        dia.setSize(Math.min(dia.getWidth(), 900), Math.min(dia.getHeight(), 700));
+        dia.setLocationRelativeTo(appletFrame);
+        dia.setVisible(true);
+    }
+
+    /**
+     * Which dimensions the CSV holds and their descriptions ("Show "/"Description " + parent
+     * category + category + name), and which groups it holds at all ("INCLUDE_TAB_" + category), as
+     * tabs over the preferences file; save() writes them there and into the running preferences.
+     */
+    class CSVSettings {
+        final JTabbedPane pane = new JTabbedPane();
+        final PropertyHandler ph = new PropertyHandler(confDir + "properties.xml", true);
+        final dimControl[][] arrays = {frmControl, jigControl, m2mControl, cmpCon, hdsControl, dtShftCon, styCon};
+        final javax.swing.JCheckBox[] tabCB = new javax.swing.JCheckBox[CSV_GROUPS.length];
+        final dimCSVcontrol[][] rows = new dimCSVcontrol[CSV_GROUPS.length][];
+        final curvTubeChecks[] tubes = new curvTubeChecks[CSV_TUBES.length];
+
+        CSVSettings() {
+            for (int g = 0; g < CSV_GROUPS.length; g++) {
+                JPanel col = new JPanel();
+                col.setLayout(new javax.swing.BoxLayout(col, javax.swing.BoxLayout.Y_AXIS));
+                tabCB[g] = new javax.swing.JCheckBox(Res(CSV_GROUPS[g][0]),
+                        ph.Read("INCLUDE_TAB_" + CSV_GROUPS[g][0], true));
+                col.add(tabCB[g]);
+                rows[g] = new dimCSVcontrol[arrays[g].length];
+                for (int i = 0; i < arrays[g].length; i++) {
+                    rows[g][i] = new dimCSVcontrol(arrays[g][i].getName());
+                    rows[g][i].setSelected(ph.Read("Show " + csvKey(g, i), true));
+                    rows[g][i].myTF.setText(ph.Read("Description " + csvKey(g, i), ""));
+                    col.add(rows[g][i].getPanel());
+                }
+                pane.add(new javax.swing.JScrollPane(col), Res(CSV_GROUPS[g][0]));
+            }
+            for (int t = 0; t < CSV_TUBES.length; t++) {
+                tubes[t] = new curvTubeChecks(CSV_TUBES[t]);
+                JPanel col = new JPanel();
+                tubes[t].placeChecks(ph, col, 2);
+                pane.add(new javax.swing.JScrollPane(col), Res(CSV_TUBE_TITLES[t]));
+            }
+        }
+
+        /** Parent category + category + name of row i of group g. */
+        String csvKey(int g, int i) {
+            return (CSV_GROUPS[g][1] == null ? "" : CSV_GROUPS[g][1]) + CSV_GROUPS[g][0] + arrays[g][i].getName();
+        }
+
+        void save() {
+            java.util.Properties pr = new java.util.Properties();
+            for (int g = 0; g < CSV_GROUPS.length; g++) {
+                pr.setProperty("INCLUDE_TAB_" + CSV_GROUPS[g][0], String.valueOf(tabCB[g].isSelected()));
+                for (int i = 0; i < rows[g].length; i++) {
+                    pr.setProperty("Show " + csvKey(g, i), String.valueOf(rows[g][i].isSelected()));
+                    pr.setProperty("Description " + csvKey(g, i), rows[g][i].getText());
+                }
+            }
+            for (curvTubeChecks t : tubes) t.saveCSV(pr);
+            ph.getProp().putAll(pr);
+            saUtils.SaveProps2XML(ph.getProp(), "properties.xml");
+            p.getProp().putAll(pr);
+        }
+    }
 
     // ===== END SECTION exports =====
 
