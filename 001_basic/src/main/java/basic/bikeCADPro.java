@@ -344,7 +344,7 @@ public class bikeCADPro extends JPanel {
         myImgCP = new ImageControlPanel(p, menuBar);
         userDimPanel.setLayout(new javax.swing.BoxLayout(userDimPanel, javax.swing.BoxLayout.Y_AXIS));
         userDims = new userDim[11];
-        for (int i = 0; i < userDims.length; i++) userDims[i] = new userDim(i, userDimPanel, buttonListener, myUndoRedo, p);
+        for (int i = 0; i < userDims.length; i++) userDims[i] = new userDim(i, userDimPanel, userDimListener, myUndoRedo, p);
         myLockFrame = new LockFrame();
         myZoom = new Zoom(this);
         myName = new FileName();
@@ -1392,6 +1392,7 @@ public class bikeCADPro extends JPanel {
         }
         boolean full = isFullOpen();
         try {
+            readPhotoProp(po, f);
             PropRead(po, true);
         } catch (RuntimeException e) {
             errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + f.getPath() + " " + e);
@@ -1461,7 +1462,7 @@ public class bikeCADPro extends JPanel {
     /** Writes the whole design to f as XML properties. */
     boolean saveBCAD(File f) {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(f)) {
-            collectAllProps().storeToXML(out, "Created on " + new java.util.Date());
+            setPhotoProp(collectAllProps(), f).storeToXML(out, "Created on " + new java.util.Date());
             return true;
         } catch (java.io.IOException e) {
             errorDia.println(e);
@@ -3002,6 +3003,10 @@ public class bikeCADPro extends JPanel {
      * move, a new on-screen note (while that dialog shows); otherwise the view pans.
      */
     private Drag press(java.awt.event.MouseEvent e) {
+        if (copyColorItem.isSelected()) {
+            copyColorAt(e.getX(), e.getY());
+            return Drag.NONE;
+        }
         Point2D m = myScnInf.mousePointInModelSpace(e);
         mP.setLocation(rel(m, myTri.getBBP()));
         FreeHANDGrp fh = myPSchemes.myFreeHANDS;
@@ -3556,8 +3561,9 @@ public class bikeCADPro extends JPanel {
     /** The handles of the paint boundary points while ADJUST_PAINT is on (fade, spear, two and three colours). */
     void paintAdjustHandles(java.awt.Graphics2D g2) {
         colControl[] cc = myPSchemes.colCon;
-        Point2D bb = myTri.getBBCptnP();
-        myPSchemes.myPFade.drawLines(g2, cc[0], cc[1], bb);
+        // the fade's points are kept from the captain's bottom bracket, the others' from the bottom bracket
+        myPSchemes.myPFade.drawLines(g2, cc[0], cc[1], myTri.getBBCptnP());
+        Point2D bb = myTri.getBBP();
         myPSchemes.myPSpear.drawDots(g2, cc[1], bb);
         myPSchemes.myTwoColor.drawDots(g2, cc[1], bb);
         myPSchemes.myThreeColor.drawDots(g2, cc[1], cc[2], bb);
