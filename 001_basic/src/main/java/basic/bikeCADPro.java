@@ -3661,6 +3661,12 @@ public class bikeCADPro extends JPanel {
     /** The CSV export's column switches (csvLine, exportCSV). */
     static final String[] CSV_OPTIONS = {"INCLUDE_CATEGORIES_COLUMN", "INCLUDE_DIMENSION_COLUMN",
             "INCLUDE_NOTES_COLUMN", "INCLUDE_UNITS_COLUMN", "INCLUDE_DRIVING_COLUMN", "INCLUDE_NON_DRIVE_SIDE"};
+    /**
+     * The choosers a paint colour's button opens (preference "COLOR_SCHEME " + name, read by colControl.chooseCol):
+     * index i is the value i; any other value is a palette file of confDir/Colors/Schemes.
+     */
+    static final String[] CHOOSER_MODES = {"HIDE_BUTTON", "COLOR_CHOOSER_PLAIN", "COLOR_CHOOSER_TRANSPARENCY",
+            "COLOR_CHOOSER_IMAGES"};
 
     void buildSettingsMenu() {
         javax.swing.JMenu setMenu = new javax.swing.JMenu(Res("SETTINGS"));
@@ -3670,6 +3676,8 @@ public class bikeCADPro extends JPanel {
         });
         setMenu.add(prefItem);
         setMenu.add(errorDia.getMenu());
+        // the log is packed when the dialog layouts are restored; empty, it would pack too small to read
+        errorDia.myD.getContentPane().setPreferredSize(new java.awt.Dimension(560, 240));
         setMenu.addSeparator();
         javax.swing.JMenuItem aboutItem = new javax.swing.JMenuItem(Res("ABOUT"));
         aboutItem.addActionListener(new ActionListener() {
@@ -3752,6 +3760,7 @@ public class bikeCADPro extends JPanel {
         final JTextField[] addressTF = new JTextField[4];
         final JTextField archiveTF;
         final javax.swing.JCheckBox[] csvCBs = new javax.swing.JCheckBox[CSV_OPTIONS.length];
+        final java.util.List<javax.swing.JComboBox<String>> chooserCBs = new java.util.ArrayList<>();
 
         PrefEditor() {
             ph = new PropertyHandler(confDir + "properties.xml", true);
@@ -3851,6 +3860,25 @@ public class bikeCADPro extends JPanel {
             JPanel csv = column();
             for (int i = 0; i < CSV_OPTIONS.length; i++) csvCBs[i] = check(csv, CSV_OPTIONS[i], ph.Read(CSV_OPTIONS[i], true));
             addTab(csv, "CSV");
+
+            JPanel cho = form();
+            String[] palettes = myUtils.ColorFileList();
+            for (String name : paintSchemes.colornames) {
+                javax.swing.JComboBox<String> cb = new javax.swing.JComboBox<String>();
+                for (String m : CHOOSER_MODES) cb.addItem(Res(m));
+                if (palettes != null) for (String f : palettes) cb.addItem(f);
+                String v = ph.Read("COLOR_SCHEME " + name, "3");
+                int mode = java.util.Arrays.asList("0", "1", "2", "3").indexOf(v);
+                if (mode >= 0) cb.setSelectedIndex(mode);
+                else {
+                    // a palette file that is gone stays chosen, so saving keeps it
+                    if (((javax.swing.DefaultComboBoxModel<String>) cb.getModel()).getIndexOf(v) < 0) cb.addItem(v);
+                    cb.setSelectedItem(v);
+                }
+                chooserCBs.add(cb);
+                row(cho, name, cb);
+            }
+            addTab(cho, "COLOR_CHOOSERS");
         }
 
         /** Writes every setting into the file's properties (other keys kept) and saves them; the language to its file. */
@@ -3880,6 +3908,11 @@ public class bikeCADPro extends JPanel {
             for (int i = 0; i < BUILDER_INFO.length; i++) prop.setProperty("Builder " + BUILDER_INFO[i], builderTF[i].getText());
             for (int i = 0; i < addressTF.length; i++) prop.setProperty("Address line " + i, addressTF[i].getText());
             for (int i = 0; i < CSV_OPTIONS.length; i++) prop.setProperty(CSV_OPTIONS[i], String.valueOf(csvCBs[i].isSelected()));
+            for (int i = 0; i < chooserCBs.size(); i++) {
+                int k = chooserCBs.get(i).getSelectedIndex();
+                prop.setProperty("COLOR_SCHEME " + paintSchemes.colornames[i],
+                        k < CHOOSER_MODES.length ? String.valueOf(k) : String.valueOf(chooserCBs.get(i).getSelectedItem()));
+            }
             saUtils.SaveProps2XML(prop, "properties.xml");
             try (java.io.FileWriter w = new java.io.FileWriter(confDir + LANG_FILE)) {
                 w.write(saUtils.Langstring[langCB.getSelectedIndex()] + "\n");

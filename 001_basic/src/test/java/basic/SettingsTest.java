@@ -46,6 +46,26 @@ class SettingsTest {
     }
 
     @Test
+    void colourChooserModeIsSavedAsItsNumberAndAPaletteAsItsFile() throws Exception {
+        bikeCADPro bc = Started.get();
+        Path file = Paths.get(bikeCADPro.confDir + "properties.xml");
+        byte[] shipped = Files.readAllBytes(file);
+        try {
+            Started.onEDT(() -> {
+                bikeCADPro.PrefEditor ed = bc.new PrefEditor();
+                ed.chooserCBs.get(0).setSelectedIndex(1);
+                ed.chooserCBs.get(2).setSelectedItem("Basic.xml");
+                ed.save();
+            });
+            PropertyHandler restarted = new PropertyHandler(bikeCADPro.confDir + "properties.xml");
+            assertEquals("1", restarted.Read("COLOR_SCHEME " + paintSchemes.colornames[0], "3"));
+            assertEquals("Basic.xml", restarted.Read("COLOR_SCHEME " + paintSchemes.colornames[2], "3"));
+        } finally {
+            Files.write(file, shipped);
+        }
+    }
+
+    @Test
     void chosenLanguageIsWhatTheNextStartReadsAndTextsFallBackToTheKey() throws Exception {
         bikeCADPro bc = Started.get();
         Path lang = Paths.get(bikeCADPro.confDir + bikeCADPro.LANG_FILE);
