@@ -2463,7 +2463,9 @@ public class bikeCADPro extends JPanel {
                         myTri.getHTbottomP(), myTri.gethbfP(), myTri.getHeadATrue());
                 java.awt.geom.GeneralPath[] inner = hyperBOLA.tubeMitrTemplate(prof.getZPInnerArray(),
                         myTri.htBackProfile(), myTri.getHTbottomP(), myTri.gethbfP(), myTri.getHeadATrue());
-                basic.ProStuff.mitre.newTemplate("", 0, "", "HEADTUBE", myTri.getHTdia(), myTri.getHTD(), tube,
+                // the label's size: width x chord for an aero head tube, else its diameter
+                double htDepth = myTri.getHTtype() == 0 ? myTri.getHTchord() : myTri.getHTdia();
+                basic.ProStuff.mitre.newTemplate("", 0, "", "HEADTUBE", myTri.getHTdia(), htDepth, tube,
                         pw / 25.4 * res / 2, res / 2, "BOTTOM", "TOP", g, prof, outer, inner, pw, ph, 180, 0,
                         outer.length, -1);
             } else {

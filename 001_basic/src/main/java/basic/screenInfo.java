@@ -555,8 +555,9 @@ public class screenInfo {
 			Wheel myFWheel, Wheel myRWheel, Rider myRider, Stem myStem,
 			boolean toeButt, boolean leanButt) {
 		// While the scale is locked, length and height keep their previous values, so the drawing
-		// does not rescale as the bike changes.
-		if(!LockScaleButton.isSelected()){
+		// does not rescale as the bike changes. The designs of a multi-PDF keep the page's length
+		// and height too, so all share one scale and their bottom brackets meet at one point.
+		if(!LockScaleButton.isSelected() && !bikeCADPro.prntingMultiPDF){
 			drawlength=(raxlX+myTri.getWheelbase()+myFWheel.getTireDia()/2);
 			if(myRider.dispT.isShown()){
 				drawheight=Math.max(myTri.getFloor2SadH()+myRider.getanatDim(6)+myRider.getanatDim(9)+myRider.getanatDim(5), myRider.getHand().getY()+60);

@@ -216,4 +216,28 @@ class ExportsTest {
         assertEquals(head[0], head[1], 1e-9);
         assertFalse(bikeCADPro.prntingMultiPDF);
     }
+
+    @Test
+    void multiPdfDesignsKeepThePagesDrawingSize() throws Exception {
+        bikeCADPro bc = Started.get();
+        double[] len = new double[2];
+        edt(() -> {
+            screenInfo s = bc.myScnInf;
+            double x = bc.rearaxlP.getX();
+            s.setToPrnt(false);
+            try {
+                s.figureLenHgt(bc.myTndm, x, bc.myTri, bc.myFWheel, bc.myRWheel, bc.myRider, bc.myStem, false, false);
+                len[0] = s.getBLength();
+                bikeCADPro.prntingMultiPDF = true;
+                // a longer design drawn onto the same page keeps the page's scale
+                s.figureLenHgt(bc.myTndm, x + 100, bc.myTri, bc.myFWheel, bc.myRWheel, bc.myRider, bc.myStem, false, false);
+                len[1] = s.getBLength();
+            } finally {
+                bikeCADPro.prntingMultiPDF = false;
+                s.figureLenHgt(bc.myTndm, x, bc.myTri, bc.myFWheel, bc.myRWheel, bc.myRider, bc.myStem, false, false);
+                s.restoreFromPrint();
+            }
+        });
+        assertEquals(len[0], len[1], 1e-9);
+    }
 }
