@@ -2609,6 +2609,12 @@ public class bikeCADPro extends JPanel {
         // The ANIMATE check box starts and stops the timer; starting opens the animation dialog.
         animDia = new InputDialog(appletFrame, myAnim.getPan(), "ANIMATE", myAnim.getTB());
         menuBar.add(myAnim.getCH());
+        // sized, placed and kept with the saved dialog layouts (view section)
+        layoutDias.put("RIDER", riderDia);
+        layoutDias.put("UCI_REGULATIONS", uciDia);
+        layoutDias.put("GEARING_GRAPH", gearDia);
+        layoutDias.put("TOE_OVERLAP", toeDia);
+        layoutDias.put("ANIMATE", animDia);
     }
 
     /**
@@ -2653,13 +2659,19 @@ public class bikeCADPro extends JPanel {
                 }
                 break;
             case "SADDLESETBACK":
-                // The seat angle turns the saddle about the bottom bracket until the saddle's
-                // height point lies val behind it.
-                double back = bb.getX() - sadP.getX(), up = sadP.getY() - bb.getY();
-                double reach = Math.hypot(back, up);
-                if (num < 0 && val < reach) {
+                // As the SADDLESETBACK dimension: the saddle's tip val behind the bottom bracket.
+                // The seat angle turns the saddle's height point about the bottom bracket, the
+                // saddle staying level; a few passes take up the seat post's own geometry.
+                for (int k = 0; k < 3 && num < 0; k++) {
+                    recompute();
+                    sadP = myTri.mySaddle.getHP();
+                    bb = myTri.getBBP();
+                    double want = val + myTri.mySaddle.getTipP().getX() - sadP.getX();
+                    double back = bb.getX() - sadP.getX(), up = sadP.getY() - bb.getY();
+                    double reach = Math.hypot(back, up);
+                    if (want >= reach) break;
                     myTri.setSHXYstate(0);
-                    myTri.setSeatAngle(myTri.getSeatAngle() + Math.toDegrees(Math.acos(val / reach) - Math.atan2(up, back)));
+                    myTri.setSeatAngle(myTri.getSeatAngle() + Math.toDegrees(Math.acos(want / reach) - Math.atan2(up, back)));
                 }
                 break;
             case "SEATTUBELENGTH":
@@ -2889,7 +2901,10 @@ public class bikeCADPro extends JPanel {
         ang.addActionListener(e -> startUserDim(true));
         udAdd.add(ang);
         udTab.add(udAdd, java.awt.BorderLayout.NORTH);
-        udTab.add(new javax.swing.JScrollPane(userDimPanel), java.awt.BorderLayout.CENTER);
+        // the rows stack at the top rather than spreading over the tab's height
+        JPanel udRows = new JPanel(new java.awt.BorderLayout());
+        udRows.add(userDimPanel, java.awt.BorderLayout.NORTH);
+        udTab.add(new javax.swing.JScrollPane(udRows), java.awt.BorderLayout.CENTER);
         dimsPane.add(udTab, Res("USER_DIMENSIONS"));
 
         // the three dialog layouts: the button keeps the one left and shows the next

@@ -86,7 +86,8 @@ public class screenInfo {
 	private final JPanel  mrgnPan[]=new JPanel[3];
 	private final String mrgnString[]={"LEFT", "RIGHT", "BOTTOM"};
 		
-	private double tbfontsize, paperaspect=8.5/11 ;
+	// tbfontsize and notewidth start at what their sliders' starting values give (30/20 and 30)
+	private double tbfontsize=1.5, paperaspect=8.5/11 ;
 
 	private final JSlider tbslider, noteslider, logoslider;
 	private final JSlider zoomslider;
@@ -101,7 +102,7 @@ public class screenInfo {
 	drawCheckC[]=new JCheckBox[drawCheckCStrings.length], 
 	dateCheckBox;
 	private final JCheckBox notesdCheckBox, logoCheckBox;
-	private float notewidth, logoscale=1;
+	private float notewidth=30, logoscale=1;
 	private final JPanel titlePanel=new JPanel(), portland=new JPanel();
 	private final FontMetrics tbmetrics;
 	private final Font tbfont;

@@ -4,10 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Color;
 import java.awt.Component;
 import java.awt.Container;
 import java.awt.event.ActionEvent;
 import java.awt.geom.Area;
+import java.awt.geom.Point2D;
 import java.util.Properties;
 
 import javax.swing.JTabbedPane;
@@ -34,6 +36,29 @@ class FitTest {
             // the shipped scheme: 0.883 x inseam, in whole mm
             assertEquals(706.0, bc.myTri.mySaddle.getHeight(), 1e-9);
             assertEquals("706.0", bc.myTri.getSadHText());
+        });
+    }
+
+    @Test
+    void applyingTheSetbackAdvicePutsTheSaddleTipThatFarBehindTheBottomBracket() throws Exception {
+        bikeCADPro bc = Started.get();
+        Started.onEDT(() -> {
+            Rider r = bc.myRider;
+            double angle = bc.myTri.getSeatAngle();
+            String[] mm = {"1750", "1450", "800", "390", "600", "410"};
+            for (int i = 0; i < 6; i++) {
+                r.mmA2FInchCB[i].setSelectedIndex(1);
+                r.dimA2FTF[i].setText(mm[i]);
+            }
+            r.new FitButtonListener().actionPerformed(new ActionEvent(r.ApplyButton, 0, "Recommend"));
+            JTabbedPane fitTabs = tabsWith(r.Pnl(), bikeCADPro.Res("SADDLESETBACK"));
+            fitTabs.setSelectedIndex(fitTabs.indexOfTab(bikeCADPro.Res("SADDLESETBACK")));
+            r.ApplyButton.doClick();
+            bc.recompute();
+            double setback = bc.myTri.getBBP().getX() - bc.myTri.mySaddle.getTipP().getX();
+            bc.myTri.setSeatAngle(angle);
+            // the shipped scheme: 0.085 x inseam in steps of 5 mm, as the SADDLESETBACK dimension measures it
+            assertEquals(70.0, setback, 0.05);
         });
     }
 
@@ -82,6 +107,51 @@ class FitTest {
             gp.measureCB.setSelectedIndex(1);
             assertEquals((double) ring / cog * bc.myRWheel.getTireDia() / 25.4, gp.gearValues()[0][0], 1e-9);
         });
+    }
+
+    @Test
+    void theLeanedRearViewRestsTheLowerPedalOnTheGround() throws Exception {
+        bikeCADPro bc = Started.get();
+        Started.onEDT(() -> {
+            bc.dispLean.setOn(true);
+            bc.recompute();
+            bc.dispLean.setOn(false);
+            java.awt.geom.Rectangle2D pedal = bc.myLean.pedalA().getBounds2D();
+            assertEquals(0.0, pedal.getMinY(), 1e-6);
+            assertTrue(bc.myLean.getAngle() > 0 && bc.myLean.getAngle() < Math.PI / 4);
+        });
+    }
+
+    @Test
+    void theWheelSizeRuleIsPlottedOnTheDrawing() throws Exception {
+        bikeCADPro bc = Started.get();
+        Started.onEDT(() -> bc.myUCI.rCH[5].setSelected(true));
+        // in front of the front axle: the tyre at 320 mm lies in the permitted ring (diameters 550 to 700), 400 mm out in the red one
+        Point2D ax = bc.myFWheel.trueAxleP;
+        java.awt.image.BufferedImage img = paint();
+        Started.onEDT(() -> bc.myUCI.rCH[5].setSelected(false));
+        Color in = pixel(bc, img, ax.getX() + 320, ax.getY()), out = pixel(bc, img, ax.getX() + 400, ax.getY());
+        assertTrue(in.getGreen() > in.getRed() + 40, in.toString());
+        assertTrue(out.getRed() > out.getGreen() + 40, out.toString());
+    }
+
+    private static java.awt.image.BufferedImage paint() throws Exception {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(bikeCADPro.wish.getWidth(), bikeCADPro.wish.getHeight(),
+                java.awt.image.BufferedImage.TYPE_INT_RGB);
+        Started.onEDT(() -> {
+            java.awt.Graphics2D g = img.createGraphics();
+            bikeCADPro.wish.paint(g);
+            g.dispose();
+        });
+        return img;
+    }
+
+    /** The colour drawn at model point (x, y), through the program's own inverse of the screen mapping. */
+    private static Color pixel(bikeCADPro bc, java.awt.image.BufferedImage img, double x, double y) {
+        Point2D m0 = bc.myScnInf.mousePointInModelSpace(new Point2D.Double(0, 0), new Point2D.Double(), true);
+        Point2D m1 = bc.myScnInf.mousePointInModelSpace(new Point2D.Double(100, 100), new Point2D.Double(), true);
+        return new Color(img.getRGB((int) Math.round((x - m0.getX()) * 100 / (m1.getX() - m0.getX())),
+                (int) Math.round((y - m0.getY()) * 100 / (m1.getY() - m0.getY()))));
     }
 
     /** Recomputes the design with the front centre fc, then the toe-overlap top view. */

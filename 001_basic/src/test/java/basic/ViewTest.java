@@ -177,6 +177,99 @@ class ViewTest {
         assertFalse(dirty[0].isEmpty());
     }
 
+    @Test
+    void titleBlockShowsTheChosenLogoInItsCorner() throws Exception {
+        bikeCADPro bc = Started.get();
+        BufferedImage logo = new BufferedImage(200, 100, BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D lg = logo.createGraphics();
+        lg.setColor(java.awt.Color.blue);
+        lg.fillRect(0, 0, 200, 100);
+        lg.dispose();
+        java.io.File f = java.nio.file.Files.createTempFile("logo", ".png").toFile();
+        javax.imageio.ImageIO.write(logo, "png", f);
+        javax.swing.JCheckBox logoCB = (javax.swing.JCheckBox) button(bc.myScnInf.getTBPanel(), bikeCADPro.Res("LOGO"));
+        boolean tb = bc.myScnInf.dispTB.isShown(), shown = logoCB.isSelected();
+        Started.onEDT(() -> {
+            bc.myScnInf.dispTB.setOn(true);
+            logoCB.setSelected(true);
+            assertTrue(bc.loadLogo(f));
+        });
+        BufferedImage img = new BufferedImage(bikeCADPro.wish.getWidth(), bikeCADPro.wish.getHeight(), BufferedImage.TYPE_INT_RGB);
+        Started.onEDT(() -> {
+            Graphics2D g = img.createGraphics();
+            bikeCADPro.wish.paint(g);
+            g.dispose();
+        });
+        // the logo sits in the page's lower right corner, the title block's place by default
+        java.awt.geom.Rectangle2D page = bc.myScnInf.getTBRect().getBounds2D();
+        Point s = screen(bc, new Point2D.Double(page.getMaxX() - 10, page.getMinY() + 10));
+        int rgb = img.getRGB(s.x, s.y);
+        Started.onEDT(() -> {
+            bc.myScnInf.dispTB.setOn(tb);
+            logoCB.setSelected(shown);
+        });
+        assertEquals(java.awt.Color.blue.getRGB(), rgb);
+    }
+
+    @Test
+    void aSavedDialogLayoutPutsTheRiderDialogBack() throws Exception {
+        bikeCADPro bc = Started.get();
+        InputDialog rider = bc.layoutDias.get("RIDER");
+        Properties specs = new Properties();
+        Started.onEDT(() -> {
+            rider.setDialog(true, 123, 45, 300, 400);
+            bc.saveLayout(3);
+            rider.setDialog(false, 5, 5, 0, 0);
+            bc.restoreLayout(3);
+            rider.getSpecs(specs);
+            rider.setDialog(false, 5, 5, 0, 0);
+        });
+        assertEquals("true", specs.getProperty("Show RIDER"));
+        assertEquals("123", specs.getProperty("LocX RIDER"));
+        assertEquals("45", specs.getProperty("LocY RIDER"));
+        assertEquals("400", specs.getProperty("Width RIDER"));
+    }
+
+    @Test
+    void photoIsDrawnUnderTheBikeAndKeptRelativeToTheDesign(@org.junit.jupiter.api.io.TempDir java.nio.file.Path tmp) throws Exception {
+        bikeCADPro bc = Started.get();
+        java.io.File f = tmp.resolve("img").resolve("photo.png").toFile();
+        f.getParentFile().mkdirs();
+        BufferedImage photo = new BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 4; x++) for (int y = 0; y < 2; y++) photo.setRGB(x, y, java.awt.Color.magenta.getRGB());
+        javax.imageio.ImageIO.write(photo, "png", f);
+        BufferedImage img = new BufferedImage(bikeCADPro.wish.getWidth(), bikeCADPro.wish.getHeight(), BufferedImage.TYPE_INT_RGB);
+        Properties saved = new Properties();
+        Started.onEDT(() -> {
+            assertTrue(bc.loadPhoto(f));
+            bc.myImgCP.setWidthmm(4000);
+            bc.myImgCP.setHeightmm(2000);
+            Graphics2D g = img.createGraphics();
+            bikeCADPro.wish.paint(g);
+            g.dispose();
+            bc.setPhotoProp(saved, tmp.resolve("bike.bcad").toFile());
+            bc.photoImage = null;
+            bc.photoFile = null;
+            bc.myImgCP.activate(false);
+        });
+        // clear of the bike, in front of the front wheel
+        Point2D ax = bc.myFWheel.trueAxleP;
+        Point s = screen(bc, new Point2D.Double(ax.getX() + 600, ax.getY()));
+        assertEquals(java.awt.Color.magenta.getRGB(), img.getRGB(s.x, s.y));
+        assertEquals("img/photo.png", saved.getProperty(bikeCADPro.PHOTO_NAME_KEY).replace('\\', '/'));
+    }
+
+    private static javax.swing.AbstractButton button(Container c, String text) {
+        for (Component k : c.getComponents()) {
+            if (k instanceof javax.swing.AbstractButton && text.equals(((javax.swing.AbstractButton) k).getText())) return (javax.swing.AbstractButton) k;
+            if (k instanceof Container) {
+                javax.swing.AbstractButton b = button((Container) k, text);
+                if (b != null) return b;
+            }
+        }
+        return null;
+    }
+
     private static List<JTextField> textFields(Container c) {
         List<JTextField> l = new ArrayList<>();
         for (Component k : c.getComponents()) {
