@@ -1009,7 +1009,7 @@ public class bikeCADPro extends JPanel {
         // overlays: toe overlap (top view beside the front wheel), lean (rear view beyond it), UCI zones, phase blocks
         double fD = myFWheel.getTireDia();
         if (myToe.isOn()) {
-            g2.translate(myTri.getFrontAxlP().getX() + fD * 0.8, fD / 5);
+            g2.translate(myTri.getFrontAxlP().getX() + fD * 0.8, fD / 4);
             ShowMy.CompDisplay(myToe.WheelA(), cc[12]);
             ShowMy.CompDisplay(myToe.FendA(), cc[46]);
             ShowMy.CompDisplay(myToe.AxleA(), cc[14]);
