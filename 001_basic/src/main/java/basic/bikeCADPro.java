@@ -3475,7 +3475,7 @@ public class bikeCADPro extends JPanel {
 
     /** The paint dialog: schemes, colours, decals and freehand sketches (myPSchemes' tabbed panel). */
     InputDialog paintDia;
-    /** On: the next click on the drawing copies the colour drawn there (paintToolClick). */
+    /** On: the next click on the drawing copies the colour drawn there (copyColorAt). */
     final javax.swing.JCheckBoxMenuItem copyColorItem = new javax.swing.JCheckBoxMenuItem(Res("COPY_COLOR"));
     /** On: clicks on paint zones, decals and freehand fills take the copied colour (myPSchemes.isPaste()). */
     final javax.swing.JCheckBoxMenuItem pasteColorItem = new javax.swing.JCheckBoxMenuItem(Res("PASTE_COLOR"));
@@ -3527,24 +3527,6 @@ public class bikeCADPro extends JPanel {
         });
         paintMenu.add(paletteMenu);
         menuBar.add(paintMenu);
-    }
-
-    /**
-     * A click on the drawing for the paint tools. With COPY_COLOR on it copies the colour under the pointer;
-     * while a freehand sketch takes points it adds one there. True when the click was used.
-     */
-    boolean paintToolClick(java.awt.event.MouseEvent e) {
-        if (copyColorItem.isSelected()) {
-            copyColorAt(e.getX(), e.getY());
-            return true;
-        }
-        if (myPSchemes.myFreeHANDS.isSketching()) {
-            // sketch points are kept relative to the bottom bracket (FreeHAND.getPath adds it back)
-            myPSchemes.myFreeHANDS.addAPoint(true, myScnInf.mousePointInModelSpace(e, myTri.getBBP()));
-            wish.repaint();
-            return true;
-        }
-        return false;
     }
 
     /** Copies the colour drawn at pixel (x, y) of the drawing and turns pasting on. */

@@ -124,7 +124,9 @@ class PaintToolsTest {
         assertNotNull(at);
         Started.onEDT(() -> {
             bc.copyColorItem.doClick();
-            assertTrue(bc.paintToolClick(new MouseEvent(bikeCADPro.wish, MouseEvent.MOUSE_CLICKED, 0, 0, at.x, at.y, 1, false)));
+            // the press on the drawing, as the user clicks
+            bikeCADPro.wish.dispatchEvent(new MouseEvent(bikeCADPro.wish, MouseEvent.MOUSE_PRESSED, 0, 0, at.x, at.y, 1, false));
+            bikeCADPro.wish.dispatchEvent(new MouseEvent(bikeCADPro.wish, MouseEvent.MOUSE_RELEASED, 0, 0, at.x, at.y, 1, false));
         });
         assertEquals(MARK.getRGB(), bc.myPSchemes.getPasteCol().getRGB());
         assertTrue(bc.myPSchemes.isPaste() && bc.pasteColorItem.isSelected());
