@@ -367,6 +367,11 @@ public class bikeCADPro extends JPanel {
                 myScnInf.dispTB, myScnInf.dispCR, myToe.toeButton, dispLean, myImgCP.dispPhot, myAnim.aniButton}) {
             t.addToDisp();
         }
+        // what the stays' auxiliary view shows: rear wheel state, crank position, shoe, chain, sprockets, rotor, tire, fender
+        for (javax.swing.AbstractButton b : new javax.swing.AbstractButton[] {ShowMy.getDimWB(), ShowMy.getCrnkPosB(),
+                ShowMy.getShoeB(), ShowMy.getChainB(), ShowMy.getCassB(), ShowMy.getRotoB(), ShowMy.getTireB(), ShowMy.getFendB()}) {
+            dispPan.add(b);
+        }
 
         // window layout: tool bar, drawing, display buttons
         paneJunior.add(wish, java.awt.BorderLayout.CENTER);
@@ -1038,8 +1043,8 @@ public class bikeCADPro extends JPanel {
             g2.setTransform(t);
         }
         myUCI.plot(g2, this);
-        ShowMy.CompDisplay(myPhBlocks.dPB.getArea(), cc[68]);
-        ShowMy.CompDisplay(myPhBlocks.tPB.getArea(), cc[68]);
+        ShowMy.CompDisplay(myPhBlocks.dPB.getArea(), cc[68], myPhBlocks.dispT);
+        ShowMy.CompDisplay(myPhBlocks.tPB.getArea(), cc[68], myPhBlocks.dispT);
     }
 
     /** A side-view wheel: tire, spokes and hub (spoked rims) or hub over the rim (tri-spoke and disc), rotor. */

@@ -2,11 +2,15 @@ package basic;
 
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Graphics2D;
 import java.awt.geom.Point2D;
 import java.awt.image.BufferedImage;
+
+import javax.swing.JCheckBox;
+import javax.swing.JToggleButton;
 
 import org.junit.jupiter.api.Test;
 
@@ -64,5 +68,44 @@ class PaintTest {
         Started.onEDT(() -> bc.myTri.setHeadAngle(ha));
         paint(bc);
         assertNotEquals(before, after);
+    }
+
+    private static boolean differs(BufferedImage a, BufferedImage b) {
+        for (int x = 0; x < a.getWidth(); x++) for (int y = 0; y < a.getHeight(); y++) if (a.getRGB(x, y) != b.getRGB(x, y)) return true;
+        return false;
+    }
+
+    /** J28: an included phase block is drawn only while its display-panel button is on. */
+    @Test
+    void phaseBlockFollowsItsDisplayButton() throws Exception {
+        bikeCADPro bc = Started.get();
+        JCheckBox include = EditorsTest.find(bc.myPhBlocks.dPB.getPan(), JCheckBox.class);
+        JToggleButton shown = bc.myPhBlocks.dispT.getButt2();
+        assertSame(bikeCADPro.dispPan, shown.getParent());
+        boolean inc = include.isSelected(), was = shown.isSelected();
+        Started.onEDT(() -> { include.setSelected(true); shown.setSelected(true); shown.doClick(); });
+        BufferedImage off = paint(bc);
+        Started.onEDT(shown::doClick);
+        BufferedImage on = paint(bc);
+        Started.onEDT(() -> { include.setSelected(inc); if (shown.isSelected() != was) shown.doClick(); });
+        assertTrue(differs(off, on));
+    }
+
+    /** The stays' auxiliary view draws, and its tires button on the display panel adds the rear tire's top view. */
+    @Test
+    void staysAuxiliaryViewDrawsAndItsTireButtonAddsTheTire() throws Exception {
+        bikeCADPro bc = Started.get();
+        JToggleButton aux = bc.dispStayAux.getButt2(), tire = bc.ShowMy.getTireB();
+        assertSame(bikeCADPro.dispPan, tire.getParent());
+        boolean wasAux = aux.isSelected(), wasTire = tire.isSelected();
+        Started.onEDT(() -> { bc.myScnInf.refit(); aux.setSelected(true); aux.doClick(); tire.setSelected(false); });
+        BufferedImage side = paint(bc);
+        Started.onEDT(aux::doClick);
+        BufferedImage stays = paint(bc);
+        Started.onEDT(tire::doClick);
+        BufferedImage tires = paint(bc);
+        Started.onEDT(() -> { if (aux.isSelected() != wasAux) aux.doClick(); tire.setSelected(wasTire); });
+        assertTrue(differs(side, stays));
+        assertTrue(differs(stays, tires));
     }
 }
