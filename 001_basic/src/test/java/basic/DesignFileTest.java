@@ -4,11 +4,23 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Properties;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JList;
+import javax.swing.JMenu;
+import javax.swing.JOptionPane;
+import javax.swing.SwingUtilities;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -108,6 +120,42 @@ class DesignFileTest {
             assertEquals(name, bc.myName.getName());
         });
         assertTrue(new File(dir, "road+notes.bcad").delete());
+    }
+
+    /** A template list's DELETE, once the user agrees, removes the file and its entry. */
+    @Test
+    void templateDeleteRemovesFileAndEntry() throws Exception {
+        File f = new File(bikeCADPro.confDir + "PAINT", myUtils.enCode("old paint"));
+        List<JList> lists = new ArrayList<>();
+        List<AbstractButton> buttons = new ArrayList<>();
+        Started.onEDT(() -> {
+            bc.saveBCADtoKnownDir(new File(f.getParentFile(), "old paint"), false);
+            bc.myTemplates.myMenuItem[3].setEnabled(true);  // lists the folder again
+            lists.addAll(all(bc.filemenu, JList.class));
+            buttons.addAll(all(bc.filemenu, AbstractButton.class));
+        });
+        JList<?> list = lists.get(lists.size() - 1);
+        assertEquals("old paint", list.getSelectedValue());
+        AbstractButton delete = buttons.stream().filter(b -> b.getText().equals(bikeCADPro.Res("DELETE"))).reduce((a, b) -> b).get();
+        SwingUtilities.invokeLater(delete::doClick);
+        JOptionPane ask = null;
+        for (int i = 0; i < 100 && ask == null; i++, Thread.sleep(50))
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && !all(w, JOptionPane.class).isEmpty()) ask = all(w, JOptionPane.class).get(0);
+        JOptionPane agree = ask;
+        Started.onEDT(() -> agree.setValue(JOptionPane.OK_OPTION));
+        Started.onEDT(() -> { });
+        assertFalse(f.exists());
+        assertEquals(0, list.getModel().getSize());
+    }
+
+    /** Every component of type k under c, the items of menus included. */
+    static <T> List<T> all(Component c, Class<T> k) {
+        List<T> found = new ArrayList<>();
+        if (k.isInstance(c)) found.add(k.cast(c));
+        Component[] kids = c instanceof JMenu ? ((JMenu) c).getMenuComponents() : c instanceof Container ? ((Container) c).getComponents() : new Component[0];
+        for (Component x : kids) found.addAll(all(x, k));
+        return found;
     }
 
     /** A file that is no design is reported, not thrown, and leaves the design as it was. */
