@@ -303,6 +303,10 @@ public class bikeCADPro extends JPanel {
         myRWheel.CalcArea();
         myFWheel.CalcArea();
         myBSys = new brakeSystems(myRWheel, myFWheel, this);
+        // a rotor redraws its outline itself whenever a value of it changes (and then asks for a repaint),
+        // so only its first outline is made here, not on every paint
+        myBSys.getRDiscBrk().CalcRot();
+        myBSys.getFDiscBrk().CalcRot();
         myTri = new FrontTriangle(this, showSaddleHeightAction);
         myFork = new Fork(this);
         myHS = new Headset(this);
@@ -630,8 +634,6 @@ public class bikeCADPro extends JPanel {
         mynCS.addLoop(mynSS, myDropout);
         rotor rRot = myBSys.getRDiscBrk(), fRot = myBSys.getFDiscBrk();
         rRot.checkOverRide(myDropout);
-        rRot.CalcRot();
-        fRot.CalcRot();
         rRot.CalcTabR(myDropout, mynCS, mynSS, ds, off);
         fRot.CalcTab(myFork);
         myBSys.getFRimBrk().Calc(myFork);
