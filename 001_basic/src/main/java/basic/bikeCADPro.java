@@ -2091,9 +2091,7 @@ public class bikeCADPro extends JPanel {
     File chosenFile(javax.swing.JFileChooser ch, String ext) {
         if (ch.showSaveDialog(appletFrame) != javax.swing.JFileChooser.APPROVE_OPTION) return null;
         File f = myUtils.fileWExt(ch, ext);
-        if (f.exists() && javax.swing.JOptionPane.showConfirmDialog(appletFrame, Res("OVERWRITEFILE"),
-                Res("CONFIRMOVERWRITE"), javax.swing.JOptionPane.OK_CANCEL_OPTION,
-                javax.swing.JOptionPane.QUESTION_MESSAGE) != javax.swing.JOptionPane.OK_OPTION) return null;
+        if (!confirmOverwrite(f)) return null;
         myName.saveLastDir(f, false);
         return f;
     }
