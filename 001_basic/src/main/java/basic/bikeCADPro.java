@@ -2123,19 +2123,6 @@ public class bikeCADPro extends JPanel {
         }
     }
 
-    /** The current view scaled to w x h pixels as a "png", "jpg" or "bmp" image (as imgListener does). */
-    void writeImage(File f, String type, int w, int h) throws java.io.IOException {
-        myScnInf.setWH(w, h, false, true);
-        try {
-            java.awt.image.BufferedImage img = myUtils.getBuffIMG(myScnInf.getScrnW(), myScnInf.getScrnH());
-            if (!javax.imageio.ImageIO.write(img, type.toUpperCase(), f))
-                throw new java.io.IOException(Res("IMAGEFORMAT") + ": " + type);
-        } finally {
-            myScnInf.restoreSettings();
-            wish.repaint();
-        }
-    }
-
     /** The side view as a 2-D CAD drawing. */
     void writeDXF(File f) throws java.io.IOException {
         WriteUTF.StringIn2File(exportCharset(), basic.ProStuff.ProUtils.MainDXF(myTri, myRWheel, myFWheel, myFork,
@@ -2149,17 +2136,6 @@ public class bikeCADPro extends JPanel {
                 myChain, myCrnk, myStem, myFork, myrRack, myfRack, myHB, myAeroBar, myFWheel, myRWheel, myTri,
                 myRider, myWBG, myHS, mynSS, mynCS, myCass, getDropoutspace(), myNotes, cmpCon, hdsControl,
                 frmControl, jigControl, m2mControl, dtShftCon, styCon, myPhBlocks), f);
-    }
-
-    /** The FreeCAD macro with the values of the FreeCAD dialog (the menu goes through that dialog). */
-    void writeFreeCAD(File f) throws java.io.IOException {
-        variablesFCAD v = myVarFCAD;
-        WriteUTF.StringIn2File(exportCharset(), basic.ProStuff.exportFreeCAD.FCoutput(f.getName(), v.bbWall,
-                v.htWall, v.pinchbosslen, v.stslotwidth, v.ST_slot_depth, v.ST_slot_hole_dia, v.Waterbottle_boss_dia,
-                v.Waterbottle_boss_hole_dia, v.Waterbottle_boss_length, v.Default_dropout_plate_thick,
-                v.Default_dropout_hood_width, this, myTri, myRWheel, myFWheel, myTndm, myDropout, getDropoutspace(),
-                getDrpoutOffset(), mynCS, mynSS, myExTube, myPSchemes, myWBG, myPSchemes.getDispT().isShown(),
-                v.logoThick1, v.logoThick2, v.Bridge_hole_dia, v.rimWidth), f);
     }
 
     // ------------------------------------------------------------------ print
@@ -2264,9 +2240,9 @@ public class bikeCADPro extends JPanel {
     }
 
     /**
-     * Draws the designs over each other on one PDF page, in display style dispStyle: every bottom
-     * bracket where the first one is (or only at its x, on a common ground, when bbAligned is
-     * false). The open design comes back afterwards.
+     * Draws the designs over each other on one PDF page that holds them all, in display style
+     * dispStyle: every bottom bracket at one point (or only at one x, on a common ground, when
+     * bbAligned is false). The open design comes back afterwards.
      */
     void writeMultiPDF(java.util.List<File> designs, int dispStyle, boolean bbAligned, boolean white, File f)
             throws Exception {
@@ -2275,12 +2251,11 @@ public class bikeCADPro extends JPanel {
         org.apache.batik.svggen.SVGGraphics2D svg = new org.apache.batik.svggen.SVGGraphics2D(
                 org.apache.batik.dom.GenericDOMImplementation.getDOMImplementation().createDocument(null, "svg", null));
         prntingMultiPDF = true;
-        myScnInf.setToPrnt(true);
         try {
-            int w = wish.getWidth(), h = wish.getHeight();
-            svg.setSVGCanvasSize(new java.awt.Dimension(w, h));
-            svg.setClip(0, 0, w, h);
-            boolean first = true;
+            // the page holds every design whole with their bottom brackets at one point, as the single
+            // PDF's page holds its drawing: the most room behind, in front of, below and above the bracket
+            java.util.List<PropertyHandler> read = new java.util.ArrayList<PropertyHandler>();
+            double bbX = 0, bbY = 0, front = 0, top = 0;
             for (File d : designs) {
                 PropertyHandler po = new PropertyHandler(d);
                 if (po.getProp() == null || po.getProp().getProperty("Version") == null) {
@@ -2295,7 +2270,28 @@ public class bikeCADPro extends JPanel {
                 }
                 myPSchemes.setDispMode(dispStyle);
                 recompute();
-                if (first) myScnInf.placeBB(myTri.getBBP().getX(), myTri.getBBP().getY(), bbAligned);
+                prntingMultiPDF = false;
+                myScnInf.figureLenHgt(myTndm, rearaxlP.getX(), myTri, myFWheel, myRWheel, myRider, myStem,
+                        myToe.isOn(), dispLean.isShown());
+                prntingMultiPDF = true;
+                double x = myTri.getBBP().getX(), y = bbAligned ? myTri.getBBP().getY() : 0;
+                bbX = Math.max(bbX, x);
+                bbY = Math.max(bbY, y);
+                front = Math.max(front, myScnInf.getBLength() - x);
+                top = Math.max(top, myScnInf.getBHeight() - y);
+                read.add(po);
+            }
+            if (!read.isEmpty()) myScnInf.setBLengthHeight(bbX + front, bbY + top);
+            myScnInf.placeBB(bbX, bbY, bbAligned);
+            myScnInf.setToPrnt(true);
+            int w = wish.getWidth(), h = wish.getHeight();
+            svg.setSVGCanvasSize(new java.awt.Dimension(w, h));
+            svg.setClip(0, 0, w, h);
+            boolean first = true;
+            for (PropertyHandler po : read) {
+                PropRead(po, false);
+                myPSchemes.setDispMode(dispStyle);
+                recompute();
                 myScnInf.showBG(first && !white);
                 first = false;
                 java.awt.Graphics2D g = (java.awt.Graphics2D) svg.create();

@@ -374,6 +374,7 @@ public class screenInfo {
 	public double getScale()   {return scale;}
 	public double getBLength() {return drawlength;}
 	public double getBHeight() {return drawheight;}
+	public void setBLengthHeight(double len, double hgt) {drawlength=len; drawheight=hgt;}
 	public double getOrX() {	return orX;}
 	public double getOrY() {	return orY;}
 	public void setOrXY(double mx, double my) {orX=mx; orY=my;}

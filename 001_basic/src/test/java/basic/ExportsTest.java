@@ -19,7 +19,17 @@ import java.util.Properties;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import java.awt.Component;
+import java.awt.Window;
+
 import javax.imageio.ImageIO;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JMenuItem;
+import javax.swing.JRadioButton;
+import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
@@ -91,11 +101,46 @@ class ExportsTest {
         assertTrue(doc.getElementsByTagName("path").getLength() > 10);
     }
 
+    /** Clicks the Export menu's entry cmd later on the event thread, as its dialogs are modal. */
+    static void clickExport(bikeCADPro bc, String cmd) {
+        JMenuItem item = DesignFileTest.all(bc.menuBar, JMenuItem.class).stream()
+                .filter(i -> cmd.equals(i.getActionCommand())).findFirst().get();
+        SwingUtilities.invokeLater(item::doClick);
+    }
+
+    /** Waits for a shown dialog that holds a k (with the text of key, for buttons) and returns the first. */
+    static <T extends Component> T inDialog(Class<T> k, String... key) throws Exception {
+        for (int i = 0; i < 200; i++, Thread.sleep(50))
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing())
+                    for (T c : DesignFileTest.all(w, k))
+                        if (key.length == 0 || bikeCADPro.Res(key[0]).equals(((JButton) c).getText())) return c;
+        throw new AssertionError("no dialog with a " + k.getSimpleName());
+    }
+
+    /** Saves into f in the save chooser that the export opens, and waits for the file. */
+    static void saveAs(File f) throws Exception {
+        JFileChooser ch = inDialog(JFileChooser.class);
+        edt(() -> { ch.setSelectedFile(f); ch.approveSelection(); });
+        for (int i = 0; i < 200 && !f.exists(); i++) Thread.sleep(50);
+        Thread.sleep(200);
+    }
+
     @Test
     void pngHasTheAskedSizeAndTheDrawing() throws Exception {
         bikeCADPro bc = Started.get();
         File f = dir.resolve("bike.png").toFile();
-        edt(() -> bc.writeImage(f, "png", 400, 300));
+        clickExport(bc, "EXPORT_IMAGE");
+        JRadioButton scaledView = DesignFileTest.all(inDialog(JRadioButton.class).getParent(), JRadioButton.class).get(1);
+        List<JTextField> wh = DesignFileTest.all(SwingUtilities.getWindowAncestor(scaledView), JTextField.class);
+        JButton ok = inDialog(JButton.class, "OK");
+        edt(() -> {
+            scaledView.setSelected(true);
+            wh.get(0).setText("400");
+            wh.get(1).setText("300");
+        });
+        SwingUtilities.invokeLater(ok::doClick);
+        saveAs(f);
         BufferedImage img = ImageIO.read(f);
         assertEquals(400, img.getWidth());
         assertEquals(300, img.getHeight());
@@ -123,7 +168,11 @@ class ExportsTest {
             bikeCADPro.wish.paint(new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB).createGraphics());
             bc.writeCSV(f);
         });
-        String v = csvValue(text(f), "HEADANGLE");
+        String csv = text(f);
+        String v = csvValue(csv, "HEADANGLE");
+        String[] rows = csv.split("\n");
+        // the header is followed by an empty line
+        for (String row : rows) if (!row.isEmpty()) assertEquals(rows[0].split(",", -1).length, row.split(",", -1).length, row);
         assertEquals(bc.myTri.getHeadAngle(), Double.parseDouble(v), Math.pow(10, -bc.myDim.getADecimals()) / 2 + 1e-9);
     }
 
@@ -152,7 +201,10 @@ class ExportsTest {
     void freeCADMacroHoldsTheHeadTubeBore() throws Exception {
         bikeCADPro bc = Started.get();
         File f = dir.resolve("bike.py").toFile();
-        edt(() -> bc.writeFreeCAD(f));
+        clickExport(bc, "EXPORT_TO_FREECAD");
+        JButton export = inDialog(JButton.class, "EXPORT");
+        SwingUtilities.invokeLater(export::doClick);
+        saveAs(f);
         String s = text(f);
         Matcher m = Pattern.compile("Head_Tube_id=([-0-9.E]+)").matcher(s);
         assertTrue(m.find());
@@ -201,18 +253,26 @@ class ExportsTest {
     void severalDesignsGoIntoOnePdfAndTheOpenDesignComesBack() throws Exception {
         bikeCADPro bc = Started.get();
         File a = dir.resolve("a.bcad").toFile(), b = dir.resolve("b.bcad").toFile(), f = dir.resolve("multi.pdf").toFile();
-        double[] head = new double[2];
+        double[] head = new double[3];
         edt(() -> {
+            bikeCADPro.wish.paint(new BufferedImage(800, 600, BufferedImage.TYPE_INT_RGB).createGraphics());
+            head[2] = bc.myScnInf.getBLength();
             head[0] = bc.myTri.getHeadAngle();
             assertTrue(bc.saveBCAD(a));
             Properties pr = new Properties();
             pr.loadFromXML(Files.newInputStream(a.toPath()));
             pr.setProperty("Head angle", String.valueOf(head[0] - 3));
+            // the second design is 150 mm longer behind its bottom bracket than the open one
+            pr.setProperty("CS textfield", String.valueOf(Double.parseDouble(pr.getProperty("CS textfield")) + 150));
             try (java.io.OutputStream out = Files.newOutputStream(b.toPath())) { pr.storeToXML(out, null); }
             bc.writeMultiPDF(Arrays.asList(a, b), 1, true, true, f);
             head[1] = bc.myTri.getHeadAngle();
         });
         assertPdfWithPage(f);
+        // the page, in points at full scale, holds the longer design whole
+        Matcher box = Pattern.compile("/MediaBox\\s*\\[\\s*0\\s+0\\s+([0-9.]+)").matcher(text(f));
+        assertTrue(box.find());
+        assertTrue(Double.parseDouble(box.group(1)) >= (head[2] + 140) / 25.4 * 72, box.group(1));
         assertEquals(head[0], head[1], 1e-9);
         assertFalse(bikeCADPro.prntingMultiPDF);
     }
