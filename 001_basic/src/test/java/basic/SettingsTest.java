@@ -12,6 +12,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.ResourceBundle;
 
 import javax.swing.JPopupMenu;
 import javax.swing.JTextArea;
@@ -73,10 +74,12 @@ class SettingsTest {
         try {
             Started.onEDT(() -> {
                 bikeCADPro.PrefEditor ed = bc.new PrefEditor();
-                ed.langCB.setSelectedIndex(Arrays.asList(saUtils.Langstring).indexOf("de"));
+                ed.langCB.setSelectedIndex(Arrays.asList(saUtils.Langstring).indexOf("fr"));
                 ed.save();
             });
-            assertEquals(Locale.GERMAN, saUtils.getLocale());
+            assertEquals(Locale.FRENCH, saUtils.getLocale());
+            // the next start looks its texts up in the French bundle
+            assertEquals("Angle de direction", ResourceBundle.getBundle("basic.Res", saUtils.getLocale()).getString("HEADANGLE"));
         } finally {
             Files.write(lang, (before + "\n").getBytes());
             saUtils.getLocale();
