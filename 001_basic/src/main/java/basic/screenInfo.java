@@ -400,13 +400,15 @@ public class screenInfo {
 	public void ZoomIn(boolean bigger) {
 		double zoomrate=-.2;
 		if (bigger) zoomrate=0.2;
+		double was=scale;
 		scale+=zoomrate;
 		if(scale>20.0) scale=20.0;
 		if (scale<.1) scale=.1;
 		// Shifts by half the change in drawn size so the middle of the drawing stays put. For
-		// example, drawlength 1000, aspctadj 0.5 and step 0.2 move transX left by 50 px.
-		transX-=aspctadj*drawlength*zoomrate*.5;
-		transY-=aspctadj*drawheight*zoomrate*.5;
+		// example, drawlength 1000, aspctadj 0.5 and step 0.2 move transX left by 50 px. The
+		// change is the one that happened, so none at a limit.
+		transX-=aspctadj*drawlength*(scale-was)*.5;
+		transY-=aspctadj*drawheight*(scale-was)*.5;
 		bikeCADPro.wish.repaint();
 	}
 	
