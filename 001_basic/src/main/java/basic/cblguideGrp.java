@@ -123,6 +123,7 @@ class cblguideGrp{
 				mySN.copySet(myCbl.get(total-2));
 			}
 			refresh();
+			myUtils.growDialog(cenPan);
 			bikeCADPro.wish.repaint();
 		}
 	}

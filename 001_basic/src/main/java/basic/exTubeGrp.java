@@ -192,6 +192,7 @@ public class exTubeGrp{
                 inputPane.setSelectedIndex(total-1);
             }
             refresh();
+            myUtils.growDialog(inputPane);
             bikeCADPro.wish.repaint();
         }
     }

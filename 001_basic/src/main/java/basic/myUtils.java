@@ -3314,6 +3314,9 @@ return radius/Math.tan(cornerAngle/2d);
             xsi = dimsz.width;
             ysi = dimsz.height;
         }
+        // No larger than the screen, as the editors are first sized; their content scrolls.
+        xsi = Math.min(xsi, swidth - 10);
+        ysi = Math.min(ysi, sheight - 40);
 
         int topCX = dp.Read("LocX " + myName, 5);
         int topCY = dp.Read("LocY " + myName, 5);
@@ -3330,5 +3333,13 @@ return radius/Math.tan(cornerAngle/2d);
         // on.
         if (myTB == null) myD.setVisible(dp.Read("Show " + myName, false));
         else myD.setVisible(dp.Read("Show " + myName, false) && myTB.isSelected());
+    }
+
+    /** The dialog holding c grows to its content, within the screen, after a row is added to c; it never shrinks. */
+    public static void growDialog(java.awt.Component c){
+        java.awt.Window w = javax.swing.SwingUtilities.getWindowAncestor(c);
+        if (w == null) return;
+        Dimension s = Toolkit.getDefaultToolkit().getScreenSize(), pref = w.getPreferredSize();
+        w.setSize(Math.max(w.getWidth(), Math.min(pref.width, s.width - 10)), Math.max(w.getHeight(), Math.min(pref.height, s.height - 40)));
     }
 }

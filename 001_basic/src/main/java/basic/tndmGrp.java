@@ -877,6 +877,7 @@ public class tndmGrp {
             
             strButt.setEnabled(myUtils.FreeDemoPro() != 0);
             refresh();
+            myUtils.growDialog(inputPane);
             bikeCADPro.wish.repaint();
         }
     }

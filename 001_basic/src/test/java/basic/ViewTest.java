@@ -259,6 +259,17 @@ class ViewTest {
         assertEquals("img/photo.png", saved.getProperty(bikeCADPro.PHOTO_NAME_KEY).replace('\\', '/'));
     }
 
+    @Test
+    void editorsAfterTheStartAreNoLargerThanTheScreen() throws Exception {
+        bikeCADPro bc = Started.get();
+        java.awt.Dimension screen = java.awt.Toolkit.getDefaultToolkit().getScreenSize();
+        for (String n : bc.editorDias.keySet()) {
+            Properties specs = bc.editorDias.get(n).getSpecs(new Properties());
+            assertTrue(Integer.parseInt(specs.getProperty("Width " + n)) <= screen.width, n);
+            assertTrue(Integer.parseInt(specs.getProperty("Height " + n)) <= screen.height, n);
+        }
+    }
+
     private static javax.swing.AbstractButton button(Container c, String text) {
         for (Component k : c.getComponents()) {
             if (k instanceof javax.swing.AbstractButton && text.equals(((javax.swing.AbstractButton) k).getText())) return (javax.swing.AbstractButton) k;
