@@ -1376,7 +1376,10 @@ public class bikeCADPro extends JPanel {
             errorDia.println(Res("CANT_FIND_FILE") + ": " + DEFAULT_DESIGN);
             return;
         }
-        PropRead(new PropertyHandler(u), true);
+        PropertyHandler po = new PropertyHandler(u);
+        // the default design names no photo: reading it clears the last one, as opening such a design does
+        readPhotoProp(po, new File(DEFAULT_DESIGN));
+        PropRead(po, true);
         currentFile = null;
         myName.setGood(false);
         showTitle();

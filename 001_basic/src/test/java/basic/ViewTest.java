@@ -270,6 +270,20 @@ class ViewTest {
         }
     }
 
+    @Test
+    void newLeavesNoPhoto(@org.junit.jupiter.api.io.TempDir java.nio.file.Path tmp) throws Exception {
+        bikeCADPro bc = Started.get();
+        java.io.File f = tmp.resolve("photo.png").toFile();
+        javax.imageio.ImageIO.write(new BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB), "png", f);
+        Started.onEDT(() -> {
+            assertTrue(bc.loadPhoto(f));
+            for (Component c : bc.filemenu.getMenuComponents())
+                if (c instanceof javax.swing.JMenuItem && "NEW".equals(((javax.swing.JMenuItem) c).getActionCommand())) ((javax.swing.JMenuItem) c).doClick();
+        });
+        assertEquals(null, bc.photoFile);
+        assertEquals(null, bc.photoImage);
+    }
+
     private static javax.swing.AbstractButton button(Container c, String text) {
         for (Component k : c.getComponents()) {
             if (k instanceof javax.swing.AbstractButton && text.equals(((javax.swing.AbstractButton) k).getText())) return (javax.swing.AbstractButton) k;
