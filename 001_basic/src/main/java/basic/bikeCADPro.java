@@ -133,6 +133,12 @@ public class bikeCADPro extends JPanel {
     static final String BELT_PITCH_KEY = "Belt pitch";
     /** Standard rear spacings offered by the spacing style combo; index 0 is a custom value. */
     static final String[] DROPOUT_SPACINGS = {"CUSTOM", "100", "110", "120", "126", "130", "135", "142", "148", "157", "170", "190", "197"};
+    /** The template and library folders of a configuration folder (those config/ ships); the start makes any that are missing. */
+    static final String[] CONFIG_FOLDERS = {"BIKE", "CRANKS", "Colors" + File.separator + "Schemes", "DIMS", "DISPLAY", "FORK",
+        "FRONTBRAKE", "FRONTCARGO", "FRONTDISCBRAKE", "FRONTPANNIERS", "FRONTRACK", "HANDLEBAR", "HEADSET", "HEADTUBE",
+        "LOWRIDER", "LRPANNIERS", "MODEL", "NOTES", "PAINT", "PEDALS", "PHASEBLOCKS", "PHOTO", "REARBRAKE", "REARCARGO",
+        "REARDISCBRAKE", "REARDROPOUTS", "REARPANNIERS", "REARRACK", "RIDER", "SADDLE", "SEATPOST", "SPROCKETS", "STEM",
+        "TITLEBLOCK", "WHEELS"};
 
     /** Main's own dimension names (also their save names). */
     static final String[] frmString = {"BBdrop", "BBheight", "CHAINSTAYLENGTH", "FRONTCENTERdistance", "HEADANGLE", "HEADTUBELENGTH",
@@ -220,6 +226,8 @@ public class bikeCADPro extends JPanel {
 
     public static void main(String[] args) {
         confDir = withSeparator(saUtils.getConfigPointer());
+        // a configuration folder that is new or empty starts with its (empty) template and library folders
+        for (String d : CONFIG_FOLDERS) new File(confDir + d).mkdirs();
         try {
             bundle = ResourceBundle.getBundle("basic.Res", saUtils.getLocale());
         } catch (MissingResourceException e) {

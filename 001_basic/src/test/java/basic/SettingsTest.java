@@ -12,11 +12,13 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 import javax.swing.JPopupMenu;
 import javax.swing.JTextArea;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import basic.Demo.saUtils;
 
@@ -93,6 +95,35 @@ class SettingsTest {
         Started.onEDT(() -> new PropertyHandler("NO_SUCH_DIR", "missing.xml"));
         assertTrue(area(bikeCADPro.errorDia.myD).getText().contains("Trouble opening component"));
         assertSame(bc.menuBar, ((JPopupMenu) bikeCADPro.errorDia.getMenu().getParent()).getInvoker().getParent());
+    }
+
+    @Test
+    void startInAConfigurationFolderThatDoesNotExistYetOpensTheWindow(@TempDir Path work) throws Exception {
+        Path conf = work.resolve("new").resolve("conf");
+        Files.write(work.resolve(".bikecad_config"), (conf + "\n").getBytes());
+        Process child = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
+                System.getProperty("java.class.path"), ChildStart.class.getName()).directory(work.toFile())
+                .redirectErrorStream(true).redirectOutput(work.resolve("out.txt").toFile()).start();
+        try {
+            assertTrue(child.waitFor(60, TimeUnit.SECONDS));
+        } finally {
+            child.destroyForcibly();
+        }
+        String out = Files.readString(work.resolve("out.txt"));
+        assertTrue(out.contains("showing true"), out);
+        assertTrue(Files.isDirectory(conf.resolve("MODEL")));
+    }
+
+    /** The program started in a JVM of its own, in the test's working folder; prints whether its window shows. */
+    static final class ChildStart {
+        public static void main(String[] args) throws Exception {
+            try {
+                bikeCADPro.main(args);
+                javax.swing.SwingUtilities.invokeAndWait(() -> System.out.println("showing " + bikeCADPro.appletFrame.isShowing()));
+            } finally {
+                System.exit(0);
+            }
+        }
     }
 
     private static JTextArea area(Container c) {
