@@ -76,7 +76,12 @@ public class PropertyHandler
 			FileInputStream propStream = new FileInputStream(propfile);
 			prop.loadFromXML(propStream);
 		}
-		catch (IOException exn) { prop = ConvertOldBCAD.doFile(propfile); }
+		catch (IOException exn)
+		{
+			// a missing file (an empty library) or one the converter cannot read leaves the set empty
+			Properties old = propfile.exists() ? ConvertOldBCAD.doFile(propfile) : null;
+			if (old != null) prop = old;
+		}
 	}
 
 

@@ -176,6 +176,53 @@ class DesignFileTest {
         });
     }
 
+    /** A design whose standard fork is missing from the empty fork library opens whole, keeps its fork and offers to add it. */
+    @Test
+    void standardForkOpensWholeIntoEmptyLibrary() throws Exception {
+        File f = tmp.resolve("elsewhere.bcad").toFile();
+        Properties d = new Properties();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            d.putAll(bc.collectAllProps());
+            bikeCADPro.errorDia.ShowDialog(false);
+        });
+        d.setProperty("Fork style", "1");
+        d.setProperty("Fork choice", "Test fork");
+        d.setProperty("FORK0R", "52.0");
+        d.setProperty("BRAND", "Elsewhere");
+        d.setProperty("Display PUMP", "true");  // display toggles are read last
+        write(d, f);
+        SwingUtilities.invokeLater(() -> bc.PropOpen(f));
+        assertTrue(answer(JOptionPane.NO_OPTION).contains("Test fork"));
+        Started.onEDT(() -> {
+            assertFalse(bikeCADPro.errorDia.isVisible());
+            assertEquals(52.0, bc.myFork.getRake());
+            assertEquals("Elsewhere", bc.collectAllProps().getProperty("BRAND"));
+            assertTrue(bc.myPump.dispT.isShown());
+            assertTrue(bikeCADPro.appletFrame.getTitle().endsWith("elsewhere.bcad"));
+        });
+    }
+
+    /** Waits for the program's question, gives it the answer and returns its message. */
+    static String answer(int value) throws Exception {
+        JOptionPane ask = null;
+        for (int i = 0; i < 100 && ask == null; i++, Thread.sleep(50))
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && !all(w, JOptionPane.class).isEmpty()) ask = all(w, JOptionPane.class).get(0);
+        JOptionPane pane = ask;
+        Started.onEDT(() -> pane.setValue(value));
+        Started.onEDT(() -> { });
+        return String.valueOf(pane.getMessage());
+    }
+
+    static void write(Properties d, File f) {
+        try (java.io.OutputStream out = Files.newOutputStream(f.toPath())) {
+            d.storeToXML(out, null);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     static Properties props(String key, String value) {
         Properties p = new Properties();
         p.setProperty(key, value);
