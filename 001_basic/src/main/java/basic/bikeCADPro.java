@@ -1401,10 +1401,10 @@ public class bikeCADPro extends JPanel {
         try {
             readPhotoProp(po, f);
             PropRead(po, true);
+            if (full) remember(f);  // only a design that was read becomes the current file
         } catch (RuntimeException e) {
             errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + f.getPath() + " " + e);
         }
-        if (full) remember(f);
         wish.repaint();
     }
 
