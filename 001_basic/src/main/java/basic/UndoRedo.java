@@ -54,6 +54,17 @@ public class UndoRedo {
        ignore = true;
   }
 
+  /**
+   * An animation frame turned the design from before to after: what it changed is shown without
+   * being a step, so a later edit is still one.
+   */
+  public void shown(Properties before, Properties after){
+       if (firstever) return;
+       lastVersion = (Properties) lastVersion.clone();
+       for (String k : after.stringPropertyNames())
+	   if (!after.getProperty(k).equals(before.getProperty(k))) lastVersion.setProperty(k, after.getProperty(k));
+  }
+
   public void  NewChange(Properties p){
     // The first snapshot becomes the base state without enabling Undo.
     if(firstever ){

@@ -2727,14 +2727,15 @@ public class bikeCADPro extends JPanel {
     /**
      * One step of the animation timer: the cranks turn by the animation's increment and the next
      * frame (fork compression) comes up. The redraw's chain calculation turns the rear wheel by
-     * the gear ratio. Animation frames are not undo steps.
+     * the gear ratio. Animation frames are not undo steps; an edit made meanwhile still is one.
      */
     void animationTick() {
+        java.util.Properties before = collectAllProps();
         myAnim.incrementFrame();
         double inc = myAnim.getInc();
         myCrnk.advanceCrank(inc);
         myTndm.advanceCrank(inc);
-        myUndoRedo.ignore();
+        myUndoRedo.shown(before, collectAllProps());
         wish.repaint();
     }
 

@@ -203,6 +203,24 @@ class DesignFileTest {
         });
     }
 
+    /** An edit made while the animation runs is an undo step; its frames and repaints are none. */
+    @Test
+    void editWhileAnimatingCanBeUndone() throws Exception {
+        Started.onEDT(() -> {
+            bc.newDesign();
+            double start = bc.myTri.getHeadAngle();
+            bc.myUndoRedo.NewChange(bc.collectAllProps());  // as each paint does
+            bc.myTri.setHeadAngle(72);
+            for (int i = 0; i < 2; i++) {
+                bc.animationTick();
+                bc.myUndoRedo.NewChange(bc.collectAllProps());  // the frame's repaint
+            }
+            assertTrue(bc.myUndoRedo.undoButton.isEnabled());
+            bc.buttonListener.actionPerformed(new ActionEvent(this, 0, "UNDO"));
+            assertEquals(start, bc.myTri.getHeadAngle());
+        });
+    }
+
     /** Waits for the program's question, gives it the answer and returns its message. */
     static String answer(int value) throws Exception {
         JOptionPane ask = null;
