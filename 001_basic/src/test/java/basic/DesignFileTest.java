@@ -1,5 +1,6 @@
 package basic;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -218,6 +219,25 @@ class DesignFileTest {
             assertTrue(bc.myUndoRedo.undoButton.isEnabled());
             bc.buttonListener.actionPerformed(new ActionEvent(this, 0, "UNDO"));
             assertEquals(start, bc.myTri.getHeadAngle());
+        });
+    }
+
+    /** File > New after an animated design stops the animation and brings back the default wall thicknesses. */
+    @Test
+    void newAfterAnimatedDesignStopsAnimation() throws Exception {
+        File f = tmp.resolve("animated.bcad").toFile();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            double[] wall = bc.mitreWall.clone();
+            Properties d = bc.collectAllProps();
+            d.setProperty("Display ANIMATE", "true");
+            d.setProperty("Wall thickness Top tube", "1.2");
+            write(d, f);
+            bc.PropOpen(f);
+            assertFalse(bc.myAnim.isFrozen());
+            bc.new FileMenuListener().actionPerformed(new ActionEvent(this, 0, "NEW"));
+            assertTrue(bc.myAnim.isFrozen());
+            assertArrayEquals(wall, bc.mitreWall);
         });
     }
 
