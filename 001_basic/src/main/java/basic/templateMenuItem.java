@@ -1,6 +1,7 @@
 package basic;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.io.File;
@@ -167,6 +168,14 @@ public class templateMenuItem {
                 tempMenu.add(listHolder);
             }
         } else {// buttons directly on the holder
+            // this template's buttons from an earlier call give way to the new ones, in their place
+            int at = myHolder.getComponentCount();
+            for (Component c : myHolder.getComponents()) {
+                if (c instanceof JButton && ((JButton) c).getActionCommand().startsWith("vvv" + name.substring(0, 3))) {
+                    at = Math.min(at, myHolder.getComponentZOrder(c));
+                    myHolder.remove(c);
+                }
+            }
             if (myBC.p.Read("Show " + name + " template", true)) {
                 for (int i = 0; i < s.length; i++) {
                     // don't display empty.txt file
@@ -184,10 +193,12 @@ public class templateMenuItem {
                         // raw, undecoded file name. For example, "Road" and "a.bcad" give
                         // "vvvRoaa.bcad". A name shorter than three characters throws here.
                         spiltMenu.setActionCommand("vvv" + name.substring(0, 3) + s[i]);
-                        myHolder.add(spiltMenu);
+                        myHolder.add(spiltMenu, at++);
                     }// if
                 }// i
             }// if
+            myHolder.revalidate();
+            myHolder.repaint();
         }// if
     }// populate
 
