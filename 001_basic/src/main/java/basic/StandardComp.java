@@ -5,6 +5,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.io.File;
 
 import javax.swing.JButton;
 import javax.swing.JCheckBox;
@@ -73,7 +74,11 @@ public class StandardComp {
 // fill the library component menu
         if(myUtils.FreeDemoPro() == 0){
         myUtils.populateCompMenu(compType, libHolderPan, CB, myBC);}
-        else{myUtils.populateCompMenu(compType, libHolderPan, CB);}
+        else{myUtils.populateCompMenu(compType, libHolderPan, CB);
+// delete the chosen library entry, beside the library menu
+        JButton delLibButt = new JButton(bikeCADPro.Res("DELETE"));
+        delLibButt.addActionListener(e -> myUtils.deleteFile(bikeCADPro.confDir+compType+File.separatorChar+myUtils.enCode(String.valueOf(CB.getSelectedItem())), CB));
+        libHolderPan.add(delLibButt);}
         // Starts hidden because the selector starts on its first item, custom.
         libHolderPan.setVisible(false);
 // make component menu invisible on request

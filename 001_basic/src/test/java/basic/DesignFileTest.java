@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Design files (J1, J2, J4, J7, J8, J10): open, old-format conversion, save, templates, undo/redo. */
+/** Design files (J1, J2, J4, J7, J8, J9, J10): open, old-format conversion, save, templates, undo/redo. */
 class DesignFileTest {
 
     static final String OLD_HEADER = myUtils.getProgTitle().split(" ")[0];
@@ -239,6 +239,25 @@ class DesignFileTest {
             assertTrue(bc.myAnim.isFrozen());
             assertArrayEquals(wall, bc.mitreWall);
         });
+    }
+
+    /** A library's DELETE, once the user agrees, removes the entry from its combo and its file from the folder. */
+    @Test
+    void libraryEntryDeletedFromComboAndFolder() throws Exception {
+        File f = new File(bikeCADPro.confDir + "FORK", myUtils.enCode("Old fork"));
+        List<AbstractButton> buttons = new ArrayList<>();
+        Started.onEDT(() -> {
+            Properties pb = new Properties();
+            bc.myFork.setProp2(pb);
+            standARD.Add2Lib(bc.myFork.myLib, "FORK", pb, "Old fork");
+            buttons.addAll(all(bc.myFork.Pnl(), AbstractButton.class));
+        });
+        assertTrue(f.exists());
+        AbstractButton delete = buttons.stream().filter(b -> bikeCADPro.Res("DELETE").equals(b.getText())).findFirst().get();
+        SwingUtilities.invokeLater(delete::doClick);
+        answer(JOptionPane.OK_OPTION);
+        assertFalse(f.exists());
+        assertEquals(-1, ((javax.swing.DefaultComboBoxModel<?>) bc.myFork.myLib.CB.getModel()).getIndexOf("Old fork"));
     }
 
     /** Waits for the program's question, gives it the answer and returns its message. */
