@@ -1412,10 +1412,10 @@ public class bikeCADPro extends JPanel {
         try {
             readPhotoProp(po, f);
             PropRead(po, true);
+            if (full) remember(f);  // only a design that was read becomes the current file
         } catch (RuntimeException e) {
             errorDia.println(Res("PROBLEMOPENINGFILE") + ": " + f.getPath() + " " + e);
         }
-        if (full) remember(f);
         wish.repaint();
     }
 
@@ -2734,14 +2734,15 @@ public class bikeCADPro extends JPanel {
     /**
      * One step of the animation timer: the cranks turn by the animation's increment and the next
      * frame (fork compression) comes up. The redraw's chain calculation turns the rear wheel by
-     * the gear ratio. Animation frames are not undo steps.
+     * the gear ratio. Animation frames are not undo steps; an edit made meanwhile still is one.
      */
     void animationTick() {
+        java.util.Properties before = collectAllProps();
         myAnim.incrementFrame();
         double inc = myAnim.getInc();
         myCrnk.advanceCrank(inc);
         myTndm.advanceCrank(inc);
-        myUndoRedo.ignore();
+        myUndoRedo.shown(before, collectAllProps());
         wish.repaint();
     }
 

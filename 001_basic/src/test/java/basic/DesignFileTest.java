@@ -1,5 +1,6 @@
 package basic;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -26,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Design files (J1, J2, J4, J7, J8, J10): open, old-format conversion, save, templates, undo/redo. */
+/** Design files (J1, J2, J4, J7, J8, J9, J10): open, old-format conversion, save, templates, undo/redo. */
 class DesignFileTest {
 
     static final String OLD_HEADER = myUtils.getProgTitle().split(" ")[0];
@@ -174,6 +175,109 @@ class DesignFileTest {
             assertTrue(bikeCADPro.errorDia.isVisible());
             assertEquals(ha, bc.myTri.getHeadAngle());
         });
+    }
+
+    /** A design whose standard fork is missing from the empty fork library opens whole, keeps its fork and offers to add it. */
+    @Test
+    void standardForkOpensWholeIntoEmptyLibrary() throws Exception {
+        File f = tmp.resolve("elsewhere.bcad").toFile();
+        Properties d = new Properties();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            d.putAll(bc.collectAllProps());
+            bikeCADPro.errorDia.ShowDialog(false);
+        });
+        d.setProperty("Fork style", "1");
+        d.setProperty("Fork choice", "Test fork");
+        d.setProperty("FORK0R", "52.0");
+        d.setProperty("BRAND", "Elsewhere");
+        d.setProperty("Display PUMP", "true");  // display toggles are read last
+        write(d, f);
+        SwingUtilities.invokeLater(() -> bc.PropOpen(f));
+        assertTrue(answer(JOptionPane.NO_OPTION).contains("Test fork"));
+        Started.onEDT(() -> {
+            assertFalse(bikeCADPro.errorDia.isVisible());
+            assertEquals(52.0, bc.myFork.getRake());
+            assertEquals("Elsewhere", bc.collectAllProps().getProperty("BRAND"));
+            assertTrue(bc.myPump.dispT.isShown());
+            assertTrue(bikeCADPro.appletFrame.getTitle().endsWith("elsewhere.bcad"));
+        });
+    }
+
+    /** An edit made while the animation runs is an undo step; its frames and repaints are none. */
+    @Test
+    void editWhileAnimatingCanBeUndone() throws Exception {
+        Started.onEDT(() -> {
+            bc.newDesign();
+            double start = bc.myTri.getHeadAngle();
+            bc.myUndoRedo.NewChange(bc.collectAllProps());  // as each paint does
+            bc.myTri.setHeadAngle(72);
+            for (int i = 0; i < 2; i++) {
+                bc.animationTick();
+                bc.myUndoRedo.NewChange(bc.collectAllProps());  // the frame's repaint
+            }
+            assertTrue(bc.myUndoRedo.undoButton.isEnabled());
+            bc.buttonListener.actionPerformed(new ActionEvent(this, 0, "UNDO"));
+            assertEquals(start, bc.myTri.getHeadAngle());
+        });
+    }
+
+    /** File > New after an animated design stops the animation and brings back the default wall thicknesses. */
+    @Test
+    void newAfterAnimatedDesignStopsAnimation() throws Exception {
+        File f = tmp.resolve("animated.bcad").toFile();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            double[] wall = bc.mitreWall.clone();
+            Properties d = bc.collectAllProps();
+            d.setProperty("Display ANIMATE", "true");
+            d.setProperty("Wall thickness Top tube", "1.2");
+            write(d, f);
+            bc.PropOpen(f);
+            assertFalse(bc.myAnim.isFrozen());
+            bc.new FileMenuListener().actionPerformed(new ActionEvent(this, 0, "NEW"));
+            assertTrue(bc.myAnim.isFrozen());
+            assertArrayEquals(wall, bc.mitreWall);
+        });
+    }
+
+    /** A library's DELETE, once the user agrees, removes the entry from its combo and its file from the folder. */
+    @Test
+    void libraryEntryDeletedFromComboAndFolder() throws Exception {
+        File f = new File(bikeCADPro.confDir + "FORK", myUtils.enCode("Old fork"));
+        List<AbstractButton> buttons = new ArrayList<>();
+        Started.onEDT(() -> {
+            Properties pb = new Properties();
+            bc.myFork.setProp2(pb);
+            standARD.Add2Lib(bc.myFork.myLib, "FORK", pb, "Old fork");
+            buttons.addAll(all(bc.myFork.Pnl(), AbstractButton.class));
+        });
+        assertTrue(f.exists());
+        AbstractButton delete = buttons.stream().filter(b -> bikeCADPro.Res("DELETE").equals(b.getText())).findFirst().get();
+        SwingUtilities.invokeLater(delete::doClick);
+        answer(JOptionPane.OK_OPTION);
+        assertFalse(f.exists());
+        assertEquals(-1, ((javax.swing.DefaultComboBoxModel<?>) bc.myFork.myLib.CB.getModel()).getIndexOf("Old fork"));
+    }
+
+    /** Waits for the program's question, gives it the answer and returns its message. */
+    static String answer(int value) throws Exception {
+        JOptionPane ask = null;
+        for (int i = 0; i < 100 && ask == null; i++, Thread.sleep(50))
+            for (Window w : Window.getWindows())
+                if (w instanceof JDialog && w.isShowing() && !all(w, JOptionPane.class).isEmpty()) ask = all(w, JOptionPane.class).get(0);
+        JOptionPane pane = ask;
+        Started.onEDT(() -> pane.setValue(value));
+        Started.onEDT(() -> { });
+        return String.valueOf(pane.getMessage());
+    }
+
+    static void write(Properties d, File f) {
+        try (java.io.OutputStream out = Files.newOutputStream(f.toPath())) {
+            d.storeToXML(out, null);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 
     static Properties props(String key, String value) {
