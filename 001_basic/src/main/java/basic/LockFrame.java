@@ -75,6 +75,9 @@ class LockFrame {
 		chopperAng = 0;
 		
 		if(lockState > 0 && !readingfile){
+			// The frame is kept through the front-centre distance written below, so while locked the
+			// front end is measured that way (its combo is disabled then).
+			myTri.setFCTTstate(1);
 			// Exact double equality, so any tiny change sends control to the other branches.
 			if(slotAdj == myDropout.getSlotAdj() 
 					&& rockShiftP.distance(myDropout.getRockShift()) == 0 ){

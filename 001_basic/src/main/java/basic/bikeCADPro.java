@@ -1767,11 +1767,22 @@ public class bikeCADPro extends JPanel {
         addEditor("FRAME", myTri.Pnl());
         showFrameTab = () -> showEditor("FRAME");
         addEditor("TUBING", myTri.getTubePan());
-        myLockFrame.setLockState(myLockFrame.getLockState(), ih);
         myUtils.makeLockFrameButton(toolPan, myLockFrame.lockframeButton, "LOCKFRAME", e -> {
-            myLockFrame.changeLockState(ih);
+            // 0 unlocked, 1 the frame's inputs locked, 2 also the handlebar and saddle angles
+            int s = myLockFrame.changeLockState(ih);
+            boolean d = s == 0, hs = s < 2;
+            myTri.lockUnlock(d, hs);
+            myDropout.lockUnlock(d);
+            mynCS.lockUnlock(d);
+            mynSS.lockUnlock(d);
+            myTndm.lockUnlock(d, hs);
+            myExTube.lockUnlock(d);
+            myBSys.getRRimBrk().lockUnlock(d);
+            myHB.lockUnlock(hs);
             wish.repaint();
         }, p);
+        // after the button is styled, so its tool tip tells the state
+        myLockFrame.setLockState(myLockFrame.getLockState(), ih);
         addEditor("CHAINSTAYS", column(mynCS.getPan(), mynCS.getOffsetPan()));
         addEditor("SEATSTAYS", column(mynSS.getPan(), mynSS.getOffsetPan()));
         addEditor("REARDROPOUTS", dropoutSpacePanel, myDropout.getPan());

@@ -9,6 +9,7 @@ import java.awt.Container;
 import java.awt.event.MouseEvent;
 import java.util.function.DoubleSupplier;
 
+import javax.swing.JComboBox;
 import javax.swing.JLabel;
 import javax.swing.JMenuItem;
 import javax.swing.JTextField;
@@ -147,6 +148,43 @@ class EditorsTest {
         assertEquals((s + 1) % 3, bc.myLockFrame.getLockState());
         Started.onEDT(() -> { bc.myLockFrame.lockframeButton.doClick(); bc.myLockFrame.lockframeButton.doClick(); });
         assertEquals(s, bc.myLockFrame.getLockState());
+    }
+
+    /** The combo box inside c that offers item. */
+    static JComboBox<?> combo(Container c, Object item) {
+        for (Component x : c.getComponents()) {
+            if (x instanceof JComboBox)
+                for (int i = 0; i < ((JComboBox<?>) x).getItemCount(); i++)
+                    if (item.equals(((JComboBox<?>) x).getItemAt(i))) return (JComboBox<?>) x;
+            JComboBox<?> b = x instanceof Container ? combo((Container) x, item) : null;
+            if (b != null) return b;
+        }
+        return null;
+    }
+
+    /** J35: locked, a longer fork turns the frame about the rear axle without changing its shape, and the
+     * front end field then holds the front-centre distance. */
+    @Test
+    void lockedFrameKeepsItsShapeWhenTheForkChanges() throws Exception {
+        open("FORK");
+        FrontTriangle t = bc.myTri;
+        JComboBox<?> lenCB = combo(bc.myFork.Pnl(), "AC");
+        JTextField len = (JTextField) lenCB.getParent().getComponent(1);
+        double l = Double.parseDouble(len.getText());
+        double[] before = new double[2];
+        Started.onEDT(() -> {
+            bc.recompute();
+            bc.myLockFrame.lockframeButton.doClick();
+            before[0] = t.getHTbottomP().distance(bc.myDropout.getRearAxlP());
+            before[1] = t.getHTbottomP().distance(t.getBBP());
+        });
+        assertTrue(!t.CSlenTF.isEnabled() && !t.fcdTF.isEnabled());
+        assertEquals(before[0], type(len, l + 20, () -> { bc.recompute(); return t.getHTbottomP().distance(bc.myDropout.getRearAxlP()); }), 0.05);
+        assertEquals(before[1], t.getHTbottomP().distance(t.getBBP()), 0.05);
+        assertEquals(t.getFCdist(), Double.parseDouble(t.fcdTF.getText()), 0.05);
+        type(len, l, () -> 0);
+        Started.onEDT(() -> { bc.myLockFrame.lockframeButton.doClick(); bc.myLockFrame.lockframeButton.doClick(); });
+        assertTrue(t.CSlenTF.isEnabled());
     }
 
     /** J63: a rear wheel saved to the WHEELS library is chosen again later, by the rear and by the front wheel. */
