@@ -642,8 +642,9 @@ public class newChainstay {
 		po.Read("CHAINSTAYASYMMETRIC",asymCH);
 		po.ReadIndex("Chain stay trad wish yoke",tradWishYokeCB);
 		// The stored key is turned into the displayed text to find the item, and the current yoke
-		// is the fallback. A changed selection fires the yokeCB listener and so updateYoke.
+		// is the fallback. The yoke is built here, as an unchanged selection fires no event.
 		yokeCB.setSelectedItem(bikeCADPro.Res(po.Read("Yoke type",yokeString[yokeCB.getSelectedIndex()])));
+		updateYoke();
 		dCStay.propRead(po,version);
 		nCStay.propRead(po,version);
 		myBrdg.propRead(po,version);

@@ -187,6 +187,18 @@ class EditorsTest {
         assertTrue(t.CSlenTF.isEnabled());
     }
 
+    /** J36: the yoke chainstay the combo already shows is built, so the drawing paints. */
+    @Test
+    void yokeChainstayPaints() throws Exception {
+        open("CHAINSTAYS");
+        JComboBox<?> style = combo(bc.mynCS.getPan(), bikeCADPro.Res("YOKE"));
+        Started.onEDT(() -> {
+            style.setSelectedIndex(2);
+            bikeCADPro.wish.paint(new java.awt.image.BufferedImage(400, 300, java.awt.image.BufferedImage.TYPE_INT_RGB).createGraphics());
+            style.setSelectedIndex(0);
+        });
+    }
+
     /** J63: a rear wheel saved to the WHEELS library is chosen again later, by the rear and by the front wheel. */
     @Test
     void wheelSavedToTheLibraryIsChosenAgain() throws Exception {
