@@ -1797,6 +1797,7 @@ public class bikeCADPro extends JPanel {
         addEditor("WHEELS", wheelPanel);
         addEditor("BRAKES", myBSys.getPan());
         addEditor("HANDLEBAR", myHB.getPanel());
+        myHB.addListnr();  // the bar style's listener, now that the bar's dimension controls exist
         addEditor("AEROBARS", myAeroBar.getPan());
         addEditor("STEM", myStem.getPan());
         addEditor("SADDLE", myTri.mySaddle.getPanel());

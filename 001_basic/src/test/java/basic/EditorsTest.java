@@ -199,6 +199,16 @@ class EditorsTest {
         });
     }
 
+    /** J50: choosing the mountain bar shows its own fields in place of the drop bar's. */
+    @Test
+    void mountainBarShowsItsOwnFields() throws Exception {
+        open("HANDLEBAR");
+        JComboBox<?> bar = combo(bc.myHB.getPanel(), bikeCADPro.Res("MTN_BAR"));
+        Started.onEDT(() -> bar.setSelectedIndex(1));
+        assertTrue(bc.myHB.myMtnBar.holderPan.isShowing() && !bc.myHB.dropreachPanel.isShowing());
+        Started.onEDT(() -> bar.setSelectedIndex(0));
+    }
+
     /** J63: a rear wheel saved to the WHEELS library is chosen again later, by the rear and by the front wheel. */
     @Test
     void wheelSavedToTheLibraryIsChosenAgain() throws Exception {
