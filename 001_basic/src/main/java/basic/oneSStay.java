@@ -257,10 +257,13 @@ public class oneSStay
 		return new HalfTubeWFrame(ss1Curv.getEndP(), getfVDia()/2
 				, getfHDia()/2, ss1Curv.getEndAngle()
 				, myUtils.newSSOffset(specRad
-						, ssAuxCurv.getEndAngle()
+						, getSweepAng()
 						, getFrontZ())
 				);
 	}
+
+	/** The stay end's angle in the auxiliary view, turned toward the frame's middle positive on either side. */
+	double getSweepAng() { return ds ? ssAuxCurv.getEndAngle() : -ssAuxCurv.getEndAngle(); }
 	
 	public Point2D getStarBaseP() { 
 		if (isRaked()) return rakeStarBaseP;
@@ -582,7 +585,7 @@ public class oneSStay
     		// Line reaching 300 either side of wishGP, perpendicular to the stay direction.
     		wishBotEdge= myUtils.twoPts2GP(myUtils.offsetAbove(wishGP, 300, ss1Curv.getB2EAngle())
     				,myUtils.offsetAbove(wishGP, -300, ss1Curv.getB2EAngle()));
-			if (!wb && !isAtPinchB()) ssDrawMitr.ProfileAngled(this, myBC.myTri, myBC.myTndm);
+			if (!wb && !isAtPinchB()) ssDrawMitr.SideView(this, myBC.myTri, myBC.myTndm);
 			
     		if (isRaked()) {
     			// Raked mode rebuilds the ss1Curv paths with taper J scaled by cos(carbcurvang).
