@@ -5,8 +5,9 @@ import javax.swing.JTextField;
 /**
  * Value of the arithmetic a user types into an input field, for example "120+2*(35.5-3)/4" or
  * "-(2.5)". Numbers may have decimals and an exponent ("1.0E-4", as String.valueOf writes back
- * into the field); the operators are + - * / with the usual precedence, parentheses and unary
- * minus or plus; blanks are ignored. Text that is not such an expression, and a result that is
+ * into the field) and may be followed by the degree sign ("29\u00b0", as the angle fields show);
+ * the operators are + - * / with the usual precedence, parentheses and unary minus or plus;
+ * blanks are ignored. Text that is not such an expression, and a result that is
  * not a finite number (such as a division by zero), give 0, as PropertyHandler.ReadD does for
  * text it cannot read.
  *
@@ -73,7 +74,8 @@ public class Expression {
 	}
 
 	/**
-	 * Digits with an optional decimal point and an optional exponent, read by Double.parseDouble.
+	 * Digits with an optional decimal point and an optional exponent, read by Double.parseDouble,
+	 * and an optional degree sign after them.
 	 */
 	private double number() {
 		skipBlanks();
@@ -85,7 +87,9 @@ public class Expression {
 			while (pos < text.length() && Character.isDigit(text.charAt(pos))) pos++;
 		}
 		// An empty or malformed number ("", ".", "1.2.3", "2E") throws NumberFormatException.
-		return Double.parseDouble(text.substring(start, pos));
+		double val = Double.parseDouble(text.substring(start, pos));
+		eat('\u00b0');
+		return val;
 	}
 
 	private boolean eat(char c) {

@@ -135,6 +135,16 @@ class FitTest {
         assertTrue(out.getRed() > out.getGreen() + 40, out.toString());
     }
 
+    @Test
+    void aSteeringAngleWithTheDegreeSignKeepsItsValue() throws Exception {
+        bikeCADPro bc = Started.get();
+        Started.onEDT(() -> {
+            bc.myToe.handlebarangTF.setText("29" + bikeCADPro.Res("DEGREESYMBOL"));
+            bc.myToe.handlebarangTF.postActionEvent();
+            assertEquals(29, bc.myToe.getAngle());
+        });
+    }
+
     private static java.awt.image.BufferedImage paint() throws Exception {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(bikeCADPro.wish.getWidth(), bikeCADPro.wish.getHeight(),
                 java.awt.image.BufferedImage.TYPE_INT_RGB);
