@@ -136,6 +136,17 @@ class FitTest {
     }
 
     @Test
+    void theDefaultRiderIsAdvisedAPlausibleCrank() throws Exception {
+        bikeCADPro bc = Started.get();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            bc.myRider.new FitButtonListener().actionPerformed(new ActionEvent(bc.myRider.ApplyButton, 0, "Recommend"));
+            double crank = bc.myRider.getRecValue(0);
+            assertTrue(crank >= 150 && crank <= 190, String.valueOf(crank));
+        });
+    }
+
+    @Test
     void aSteeringAngleWithTheDegreeSignKeepsItsValue() throws Exception {
         bikeCADPro bc = Started.get();
         Started.onEDT(() -> {
