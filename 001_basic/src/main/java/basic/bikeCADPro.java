@@ -2625,9 +2625,11 @@ public class bikeCADPro extends JPanel {
     }
 
     /**
-     * Copies the recommendation on the rider's selected fit tab into the model. Items with no
-     * frame input of their own (handlebar width, handlebar-end and aero-pad positions) change
-     * nothing. Tandem riders take crank length, saddle height, stem length and anatomy.
+     * Copies the recommendation on the rider's selected fit tab into the model. The handlebar
+     * end is placed through the handlebar's place from the bottom bracket, as the handlebar drop
+     * is, and the aero pad through its place on the handlebar. Tandem riders take crank length,
+     * saddle height, stem length, handlebar width and anatomy: their handlebars are placed by
+     * the tandem's own geometry and they have no aero bars, so the other items have no input.
      */
     void applyFitAdvice(int num) {
         Rider rider = num < 0 ? myRider : myTndm.getRider(num);
@@ -2646,6 +2648,7 @@ public class bikeCADPro extends JPanel {
         String txt = String.valueOf(val);
         Point2D bb = myTri.getBBCptnP();
         Point2D sadP = myTri.mySaddle.getHP();
+        Point2D hbP = myStem.getHBPoint(), endP = myHB.getEndP(Math.PI / 2 - myTri.getHeadARad());
         switch (Rider.calcitems[item]) {
             case "CRANKLENGTH":
                 Cranks crnk = num < 0 ? myCrnk : myTndm.getCrnk(num);
@@ -2717,6 +2720,44 @@ public class bikeCADPro extends JPanel {
                 Stem stem = num < 0 ? myStem : myTndm.getStem(num);
                 stem.setStandardCust(0);
                 stem.setLength(val);
+                break;
+            case "HANDLEBARWIDTH":
+                Handlebar hb = num < 0 ? myHB : myTndm.getHB(num);
+                hb.setStandardCust(0);
+                hb.myMtnBar.setWidth(val);
+                hb.myMtnBar.widthTF.setText(txt);
+                break;
+            case "END_OF_HANDLEBAR_REACH_FROM_SADDLE":
+                if (num < 0) {
+                    // The handlebar is placed from the bottom bracket, its end val in front of the saddle.
+                    myTri.setFCTTstate(2);
+                    double hbX = sadP.getX() + val - (endP.getX() - hbP.getX()) - bb.getX();
+                    myTri.setBB2HBX(hbX);
+                    myUtils.setTextRound(myTri.fcdTF, hbX);
+                }
+                break;
+            case "END_OF_HANDLEBAR_DROP_FROM_SADDLE":
+                if (num < 0) {
+                    myTri.setFCTTstate(2);
+                    double hbY = sadP.getY() - val - (endP.getY() - hbP.getY()) - bb.getY();
+                    myTri.setBB2HBY(hbY);
+                    myUtils.setTextRound(myTri.handlebarYTF, hbY);
+                }
+                break;
+            case "AEROBAR_PAD_REACH_FROM_SADDLE":
+                if (num < 0) {
+                    // The pad is placed from the handlebar, val in front of the saddle.
+                    double padH = sadP.getX() + val - hbP.getX();
+                    myAeroBar.setPadH(padH);
+                    myUtils.setTextRound(myAeroBar.padhorizTF, padH);
+                }
+                break;
+            case "AEROBAR_PAD_DROP_FROM_SADDLE":
+                if (num < 0) {
+                    double padV = sadP.getY() - val - hbP.getY();
+                    myAeroBar.setPadV(padV);
+                    myUtils.setTextRound(myAeroBar.padvertTF, padV);
+                }
                 break;
             default:
                 return;
