@@ -150,13 +150,12 @@ public class AeroBar {
     }
 
     /**
-     * The pad outline is rotated about padP and then shifted in the rotated frame, so xshift moves
-     * it along the pad's own axis.
+     * The pad outline (already turned to the pad angle) shifted by xshift and yshift, as a change
+     * of the pad's horizontal and vertical place moves it.
      */
     private Area getXYpadPreview(double xshift, double yshift) {
         Area previewA = new Area(aeropadarea);
         AffineTransform transformer = new AffineTransform();
-        transformer.rotate(padAng, padP.getX(), padP.getY());
         transformer.translate(xshift, yshift);
         return new Area(transformer.createTransformedShape(previewA));
     }

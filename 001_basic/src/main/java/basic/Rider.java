@@ -899,6 +899,8 @@ public class Rider {
     ApplyButton = new JButton(bikeCADPro.Res("APPLY_TO_BIKECAD_MODEL"));
     ApplyButton.setEnabled(false);
     ApplyButton.setActionCommand(String.valueOf(num));
+    // Applying ends the preview.
+    ApplyButton.addActionListener(e -> previewButt.setSelected(false));
     ApplybuttonPanel.add(ApplyButton);
 
     dimA2FTF[2].addActionListener(tflnr);

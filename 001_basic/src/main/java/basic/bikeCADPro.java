@@ -727,6 +727,7 @@ public class bikeCADPro extends JPanel {
             paintDims(g2, t, stys);
             ShowMy.setNormalStroke(g2);
             g2.setTransform(t);
+            if (myRider.isPreview()) paintFitPreview();
             paintSketches(g2, mP, 0);
             paintAdjustHandles(g2);
             myScnInf.showTB(g2, myNotes, p, myPSchemes, logoImage, this, t);
@@ -2763,6 +2764,91 @@ public class bikeCADPro extends JPanel {
                 return;
         }
         wish.repaint();
+    }
+
+    /**
+     * The fit advisor's preview, drawn over the picture while the rider's PREVIEW toggle is on:
+     * the part Apply would change for the selected fit tab, in the PREVIEW colour where the
+     * recommended value puts it. The design is left as it is. The handlebar width and the rider
+     * anatomy tabs change nothing the side view shows, so they preview nothing.
+     */
+    void paintFitPreview() {
+        String tab = myRider.getFitTabTitle();
+        int item = -1;
+        for (int i = 0; i < Rider.calcitems.length; i++) {
+            if (tab.equals(Res(Rider.calcitems[i]))) item = i;
+        }
+        if (item < 0) return;
+        double val = myRider.getRecValue(item);
+        Point2D bb = myTri.getBBCptnP(), sadP = myTri.mySaddle.getHP(), hbP = myStem.getHBPoint();
+        Point2D endP = myHB.getEndP(Math.PI / 2 - myTri.getHeadARad()), stemP = myStem.getStmStIntP();
+        java.awt.geom.Area part = null;
+        switch (Rider.calcitems[item]) {
+            case "CRANKLENGTH":
+                double len = myCrnk.getLength();
+                part = myCrnk.getPreview(val);
+                myCrnk.setLength(len);
+                myCrnk.Calculate(myCrnk.getBBP(), myCrnk.getBBLen(), myChain.isBelt(), ShowMy.getCrnkPos());
+                break;
+            case "SADDLEHEIGHT":
+                // along the line from the bottom bracket, as the SADDLEHEIGHT dimension measures
+                double up = val - bb.distance(sadP), a = myUtils.Angle(bb, sadP);
+                part = shifted(myTri.mySaddle.saddleArea(), up * Math.cos(a), up * Math.sin(a));
+                break;
+            case "SADDLESETBACK":
+                // the saddle's height point turned about the bottom bracket, as Apply's seat angle does
+                Point2D bbP = myTri.getBBP();
+                double want = val + myTri.mySaddle.getTipP().getX() - sadP.getX();
+                double reach = bbP.distance(sadP);
+                if (want < reach) part = shifted(myTri.mySaddle.saddleArea(), bbP.getX() - want - sadP.getX(),
+                        bbP.getY() + Math.sqrt(reach * reach - want * want) - sadP.getY());
+                break;
+            case "SEATTUBELENGTH":
+                // the seat tube's end moves along it; the next redraw rebuilds the tube
+                double st = myRider.stMeasureStyle() == 0 ? myTri.getSTLengthCC() : myTri.getSTLengthCT();
+                part = myTri.getSTcurv().getPreview(val - st);
+                break;
+            case "RIDERCOMPARTMENT":
+                // the handlebar kept at its distance from the bottom bracket, as FrontTriangle places it
+                double d = bb.distance(hbP), h = myTri.mySaddle.getHeight();
+                Point2D to = myUtils.offsetAlong(bb, d,
+                        myUtils.Angle(bb, sadP) - myUtils.sinLawB(myUtils.cosLawTheta(val, d, h), h, val));
+                part = shifted(myHB.getRCPreview(to.getX() - hbP.getX()), 0, to.getY() - hbP.getY());
+                break;
+            case "HANDLEBARDROP":
+                part = myHB.getDpPreview(sadP.getY() - val - hbP.getY());
+                break;
+            case "TOPTUBELENGTHeffective":
+                part = myHB.getRCPreview(val - myTri.getEffTTlength());
+                break;
+            case "STEM":
+                // The handlebar moves along the stem; where the front end is placed from the
+                // handlebar (states 2, 4 and 5) the stem's steerer end moves back instead.
+                double more = val - stemP.distance(hbP), ang = myUtils.Angle(stemP, hbP);
+                int fc = myTri.getFCTTstate();
+                if (fc == 2 || fc == 4 || fc == 5)
+                    part = shifted(myStem.StemArea(), -more * Math.cos(ang), -more * Math.sin(ang));
+                else part = shifted(myHB.getRCPreview(more * Math.cos(ang)), 0, more * Math.sin(ang));
+                break;
+            case "END_OF_HANDLEBAR_REACH_FROM_SADDLE":
+                part = myHB.getRCPreview(sadP.getX() + val - endP.getX());
+                break;
+            case "END_OF_HANDLEBAR_DROP_FROM_SADDLE":
+                part = myHB.getDpPreview(sadP.getY() - val - endP.getY());
+                break;
+            case "AEROBAR_PAD_REACH_FROM_SADDLE":
+                part = myAeroBar.getXpadPreview(sadP.getX() + val - myAeroBar.getPadP().getX());
+                break;
+            case "AEROBAR_PAD_DROP_FROM_SADDLE":
+                part = myAeroBar.getYpadPreview(sadP.getY() - val - myAeroBar.getPadP().getY());
+                break;
+        }
+        ShowMy.Highlight(part);
+    }
+
+    /** a moved by dx, dy. */
+    private static java.awt.geom.Area shifted(java.awt.geom.Area a, double dx, double dy) {
+        return new java.awt.geom.Area(java.awt.geom.AffineTransform.getTranslateInstance(dx, dy).createTransformedShape(a));
     }
 
     /**

@@ -13,6 +13,7 @@ import java.awt.geom.Point2D;
 import java.util.Properties;
 
 import javax.swing.JTabbedPane;
+import javax.swing.JToggleButton;
 
 import org.junit.jupiter.api.Test;
 
@@ -136,6 +137,29 @@ class FitTest {
     }
 
     @Test
+    void thePreviewDrawsTheSelectedAdviceAndLeavesTheDesignAlone() throws Exception {
+        bikeCADPro bc = Started.get();
+        Rider r = bc.myRider;
+        Started.onEDT(() -> {
+            bc.newDesign();
+            r.new FitButtonListener().actionPerformed(new ActionEvent(r.ApplyButton, 0, "Recommend"));
+            JTabbedPane fitTabs = tabsWith(r.Pnl(), bikeCADPro.Res("SADDLEHEIGHT"));
+            fitTabs.setSelectedIndex(fitTabs.indexOfTab(bikeCADPro.Res("SADDLEHEIGHT")));
+        });
+        java.awt.image.BufferedImage off = paint();
+        Properties[] design = new Properties[2];
+        Started.onEDT(() -> design[0] = bc.collectAllProps());
+        JToggleButton preview = previewButton(r.Pnl());
+        Started.onEDT(preview::doClick);
+        java.awt.image.BufferedImage on = paint();
+        Started.onEDT(() -> design[1] = bc.collectAllProps());
+        Started.onEDT(preview::doClick);
+        int w = off.getWidth(), h = off.getHeight();
+        assertFalse(java.util.Arrays.equals(off.getRGB(0, 0, w, h, null, 0, w), on.getRGB(0, 0, w, h, null, 0, w)));
+        assertEquals(design[0], design[1]);
+    }
+
+    @Test
     void theDefaultRiderIsAdvisedAPlausibleCrank() throws Exception {
         bikeCADPro bc = Started.get();
         Started.onEDT(() -> {
@@ -185,6 +209,17 @@ class FitTest {
         Area hit = new Area(bc.myToe.ShoeA());
         hit.intersect(bc.myToe.WheelA());
         return !hit.isEmpty();
+    }
+
+    private static JToggleButton previewButton(Container c) {
+        for (Component k : c.getComponents()) {
+            if (k instanceof JToggleButton && bikeCADPro.Res("PREVIEW").equals(((JToggleButton) k).getText())) return (JToggleButton) k;
+            if (k instanceof Container) {
+                JToggleButton t = previewButton((Container) k);
+                if (t != null) return t;
+            }
+        }
+        return null;
     }
 
     private static JTabbedPane tabsWith(Container c, String title) {
