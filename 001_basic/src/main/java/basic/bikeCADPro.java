@@ -1037,7 +1037,8 @@ public class bikeCADPro extends JPanel {
         }
         if (dispLean.isShown()) {
             double rD = myRWheel.getTireDia();
-            g2.translate(myTri.getFrontAxlP().getX() + fD / 2 + (myToe.isOn() ? fD / 2 : 0) + rD * 0.3, 0);
+            myLean.setOffsetForDim(myTri.getFrontAxlP().getX() + fD / 2 + (myToe.isOn() ? fD / 2 : 0) + rD * 0.3);
+            g2.translate(myLean.getDimP().getX(), 0);
             ShowMy.draw(myLean.getGround());
             ShowMy.CompDisplay(myLean.WheelA(), cc[12]);
             ShowMy.CompDisplay(myLean.BBA(), cc[0]);
@@ -1158,6 +1159,8 @@ public class bikeCADPro extends JPanel {
         myExTube.Dims(myDim);
         myPhBlocks.Dims(myDim);
         myTndm.Dims(this, stys);
+        // the lean angle, from the vertical to the leaned wheel at its contact with the ground
+        if (dispLean.isShown()) myDim.AngularDim(leanDim, Math.PI / 2 - myLean.getAngle(), myLean.getDimP(), Math.PI / 2);
         mainDims(stys, refAng, ds, off, sCrnk);
         for (int i = 0; i < userDims.length; i++) {
             userDim ud = userDims[i];
@@ -2585,6 +2588,8 @@ public class bikeCADPro extends JPanel {
 
     /** The rider, UCI-rules, gearing-graph, toe-overlap and animation dialogs. */
     InputDialog riderDia, uciDia, gearDia, toeDia, animDia;
+    /** The lean angle, dimensioned in the lean view. */
+    dimControl leanDim;
 
     void buildFitTools() {
         int ih = p.Read("ICON_HEIGHT", 40);
@@ -2594,6 +2599,10 @@ public class bikeCADPro extends JPanel {
         riderApplyListener = e -> applyFitAdvice(Integer.parseInt(e.getActionCommand()));
         myRider.ApplyButton.addActionListener(riderApplyListener);
         timerListener = e -> animationTick();
+        leanDim = new dimControl("LEAN_ANGLE");
+        leanDim.setSelected(true);
+        leanDim.setOffsetX(0.5);
+        leanDim.setOffsetY(300);
         // The fit formulas assume the saddle at full height, so Calculate raises a dropper post.
         myRider.addSeatPostResetActionListener(e -> myTri.mySPost.resetDrop());
         riderDia = new InputDialog(appletFrame, toolPan, "RIDER", new IconMain("RIDER", ih), p.Read("Show RIDER button", true));

@@ -180,6 +180,27 @@ class FitTest {
         });
     }
 
+    @Test
+    void theLeanDimensionFollowsTheCrankLength() throws Exception {
+        bikeCADPro bc = Started.get();
+        double len = bc.myCrnk.getLength();
+        double[] deg = new double[2];
+        Started.onEDT(() -> bc.dispLean.setOn(true));
+        for (int i = 0; i < 2; i++) {
+            double crank = 165 + 10 * i;
+            Started.onEDT(() -> bc.myCrnk.setLength(crank));
+            paint();
+            deg[i] = myUtils.angleDifference(bc.leanDim.getAngle1(), bc.leanDim.getAngle2());
+            assertEquals(bc.myLean.getAngle(), deg[i], 1e-12);
+        }
+        Started.onEDT(() -> {
+            bc.dispLean.setOn(false);
+            bc.myCrnk.setLength(len);
+        });
+        // a longer crank brings the pedal nearer the ground, so the bike leans less far
+        assertTrue(deg[1] < deg[0] && deg[1] > 0);
+    }
+
     private static java.awt.image.BufferedImage paint() throws Exception {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(bikeCADPro.wish.getWidth(), bikeCADPro.wish.getHeight(),
                 java.awt.image.BufferedImage.TYPE_INT_RGB);
