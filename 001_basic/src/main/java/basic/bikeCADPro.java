@@ -735,6 +735,7 @@ public class bikeCADPro extends JPanel {
             paintDims(g2, t, stys);
             ShowMy.setNormalStroke(g2);
             g2.setTransform(t);
+            if (myRider.isPreview()) paintFitPreview();
             paintSketches(g2, mP, 0);
             paintAdjustHandles(g2);
             myScnInf.showTB(g2, myNotes, p, myPSchemes, logoImage, this, t);
@@ -1044,7 +1045,8 @@ public class bikeCADPro extends JPanel {
         }
         if (dispLean.isShown()) {
             double rD = myRWheel.getTireDia();
-            g2.translate(myTri.getFrontAxlP().getX() + fD / 2 + (myToe.isOn() ? fD / 2 : 0) + rD * 0.3, 0);
+            myLean.setOffsetForDim(myTri.getFrontAxlP().getX() + fD / 2 + (myToe.isOn() ? fD / 2 : 0) + rD * 0.3);
+            g2.translate(myLean.getDimP().getX(), 0);
             ShowMy.draw(myLean.getGround());
             ShowMy.CompDisplay(myLean.WheelA(), cc[12]);
             ShowMy.CompDisplay(myLean.BBA(), cc[0]);
@@ -1165,6 +1167,8 @@ public class bikeCADPro extends JPanel {
         myExTube.Dims(myDim);
         myPhBlocks.Dims(myDim);
         myTndm.Dims(this, stys);
+        // the lean angle, from the vertical to the leaned wheel at its contact with the ground
+        if (dispLean.isShown()) myDim.AngularDim(leanDim, Math.PI / 2 - myLean.getAngle(), myLean.getDimP(), Math.PI / 2);
         mainDims(stys, refAng, ds, off, sCrnk);
         for (int i = 0; i < userDims.length; i++) {
             userDim ud = userDims[i];
@@ -2603,6 +2607,8 @@ public class bikeCADPro extends JPanel {
 
     /** The rider, UCI-rules, gearing-graph, toe-overlap and animation dialogs. */
     InputDialog riderDia, uciDia, gearDia, toeDia, animDia;
+    /** The lean angle, dimensioned in the lean view. */
+    dimControl leanDim;
 
     void buildFitTools() {
         int ih = p.Read("ICON_HEIGHT", 40);
@@ -2612,6 +2618,10 @@ public class bikeCADPro extends JPanel {
         riderApplyListener = e -> applyFitAdvice(Integer.parseInt(e.getActionCommand()));
         myRider.ApplyButton.addActionListener(riderApplyListener);
         timerListener = e -> animationTick();
+        leanDim = new dimControl("LEAN_ANGLE");
+        leanDim.setSelected(true);
+        leanDim.setOffsetX(0.5);
+        leanDim.setOffsetY(300);
         // The fit formulas assume the saddle at full height, so Calculate raises a dropper post.
         myRider.addSeatPostResetActionListener(e -> myTri.mySPost.resetDrop());
         riderDia = new InputDialog(appletFrame, toolPan, "RIDER", new IconMain("RIDER", ih), p.Read("Show RIDER button", true));
@@ -2644,9 +2654,11 @@ public class bikeCADPro extends JPanel {
     }
 
     /**
-     * Copies the recommendation on the rider's selected fit tab into the model. Items with no
-     * frame input of their own (handlebar width, handlebar-end and aero-pad positions) change
-     * nothing. Tandem riders take crank length, saddle height, stem length and anatomy.
+     * Copies the recommendation on the rider's selected fit tab into the model. The handlebar
+     * end is placed through the handlebar's place from the bottom bracket, as the handlebar drop
+     * is, and the aero pad through its place on the handlebar. Tandem riders take crank length,
+     * saddle height, stem length, handlebar width and anatomy: their handlebars are placed by
+     * the tandem's own geometry and they have no aero bars, so the other items have no input.
      */
     void applyFitAdvice(int num) {
         Rider rider = num < 0 ? myRider : myTndm.getRider(num);
@@ -2665,6 +2677,7 @@ public class bikeCADPro extends JPanel {
         String txt = String.valueOf(val);
         Point2D bb = myTri.getBBCptnP();
         Point2D sadP = myTri.mySaddle.getHP();
+        Point2D hbP = myStem.getHBPoint(), endP = myHB.getEndP(Math.PI / 2 - myTri.getHeadARad());
         switch (Rider.calcitems[item]) {
             case "CRANKLENGTH":
                 Cranks crnk = num < 0 ? myCrnk : myTndm.getCrnk(num);
@@ -2737,10 +2750,133 @@ public class bikeCADPro extends JPanel {
                 stem.setStandardCust(0);
                 stem.setLength(val);
                 break;
+            case "HANDLEBARWIDTH":
+                Handlebar hb = num < 0 ? myHB : myTndm.getHB(num);
+                hb.setStandardCust(0);
+                hb.myMtnBar.setWidth(val);
+                hb.myMtnBar.widthTF.setText(txt);
+                break;
+            case "END_OF_HANDLEBAR_REACH_FROM_SADDLE":
+                if (num < 0) {
+                    // The handlebar is placed from the bottom bracket, its end val in front of the saddle.
+                    myTri.setFCTTstate(2);
+                    double hbX = sadP.getX() + val - (endP.getX() - hbP.getX()) - bb.getX();
+                    myTri.setBB2HBX(hbX);
+                    myUtils.setTextRound(myTri.fcdTF, hbX);
+                }
+                break;
+            case "END_OF_HANDLEBAR_DROP_FROM_SADDLE":
+                if (num < 0) {
+                    myTri.setFCTTstate(2);
+                    double hbY = sadP.getY() - val - (endP.getY() - hbP.getY()) - bb.getY();
+                    myTri.setBB2HBY(hbY);
+                    myUtils.setTextRound(myTri.handlebarYTF, hbY);
+                }
+                break;
+            case "AEROBAR_PAD_REACH_FROM_SADDLE":
+                if (num < 0) {
+                    // The pad is placed from the handlebar, val in front of the saddle.
+                    double padH = sadP.getX() + val - hbP.getX();
+                    myAeroBar.setPadH(padH);
+                    myUtils.setTextRound(myAeroBar.padhorizTF, padH);
+                }
+                break;
+            case "AEROBAR_PAD_DROP_FROM_SADDLE":
+                if (num < 0) {
+                    double padV = sadP.getY() - val - hbP.getY();
+                    myAeroBar.setPadV(padV);
+                    myUtils.setTextRound(myAeroBar.padvertTF, padV);
+                }
+                break;
             default:
                 return;
         }
         wish.repaint();
+    }
+
+    /**
+     * The fit advisor's preview, drawn over the picture while the rider's PREVIEW toggle is on:
+     * the part Apply would change for the selected fit tab, in the PREVIEW colour where the
+     * recommended value puts it. The design is left as it is. The handlebar width and the rider
+     * anatomy tabs change nothing the side view shows, so they preview nothing.
+     */
+    void paintFitPreview() {
+        String tab = myRider.getFitTabTitle();
+        int item = -1;
+        for (int i = 0; i < Rider.calcitems.length; i++) {
+            if (tab.equals(Res(Rider.calcitems[i]))) item = i;
+        }
+        if (item < 0) return;
+        double val = myRider.getRecValue(item);
+        Point2D bb = myTri.getBBCptnP(), sadP = myTri.mySaddle.getHP(), hbP = myStem.getHBPoint();
+        Point2D endP = myHB.getEndP(Math.PI / 2 - myTri.getHeadARad()), stemP = myStem.getStmStIntP();
+        java.awt.geom.Area part = null;
+        switch (Rider.calcitems[item]) {
+            case "CRANKLENGTH":
+                double len = myCrnk.getLength();
+                part = myCrnk.getPreview(val);
+                myCrnk.setLength(len);
+                myCrnk.Calculate(myCrnk.getBBP(), myCrnk.getBBLen(), myChain.isBelt(), ShowMy.getCrnkPos());
+                break;
+            case "SADDLEHEIGHT":
+                // along the line from the bottom bracket, as the SADDLEHEIGHT dimension measures
+                double up = val - bb.distance(sadP), a = myUtils.Angle(bb, sadP);
+                part = shifted(myTri.mySaddle.saddleArea(), up * Math.cos(a), up * Math.sin(a));
+                break;
+            case "SADDLESETBACK":
+                // the saddle's height point turned about the bottom bracket, as Apply's seat angle does
+                Point2D bbP = myTri.getBBP();
+                double want = val + myTri.mySaddle.getTipP().getX() - sadP.getX();
+                double reach = bbP.distance(sadP);
+                if (want < reach) part = shifted(myTri.mySaddle.saddleArea(), bbP.getX() - want - sadP.getX(),
+                        bbP.getY() + Math.sqrt(reach * reach - want * want) - sadP.getY());
+                break;
+            case "SEATTUBELENGTH":
+                // the seat tube's end moves along it; the next redraw rebuilds the tube
+                double st = myRider.stMeasureStyle() == 0 ? myTri.getSTLengthCC() : myTri.getSTLengthCT();
+                part = myTri.getSTcurv().getPreview(val - st);
+                break;
+            case "RIDERCOMPARTMENT":
+                // the handlebar kept at its distance from the bottom bracket, as FrontTriangle places it
+                double d = bb.distance(hbP), h = myTri.mySaddle.getHeight();
+                Point2D to = myUtils.offsetAlong(bb, d,
+                        myUtils.Angle(bb, sadP) - myUtils.sinLawB(myUtils.cosLawTheta(val, d, h), h, val));
+                part = shifted(myHB.getRCPreview(to.getX() - hbP.getX()), 0, to.getY() - hbP.getY());
+                break;
+            case "HANDLEBARDROP":
+                part = myHB.getDpPreview(sadP.getY() - val - hbP.getY());
+                break;
+            case "TOPTUBELENGTHeffective":
+                part = myHB.getRCPreview(val - myTri.getEffTTlength());
+                break;
+            case "STEM":
+                // The handlebar moves along the stem; where the front end is placed from the
+                // handlebar (states 2, 4 and 5) the stem's steerer end moves back instead.
+                double more = val - stemP.distance(hbP), ang = myUtils.Angle(stemP, hbP);
+                int fc = myTri.getFCTTstate();
+                if (fc == 2 || fc == 4 || fc == 5)
+                    part = shifted(myStem.StemArea(), -more * Math.cos(ang), -more * Math.sin(ang));
+                else part = shifted(myHB.getRCPreview(more * Math.cos(ang)), 0, more * Math.sin(ang));
+                break;
+            case "END_OF_HANDLEBAR_REACH_FROM_SADDLE":
+                part = myHB.getRCPreview(sadP.getX() + val - endP.getX());
+                break;
+            case "END_OF_HANDLEBAR_DROP_FROM_SADDLE":
+                part = myHB.getDpPreview(sadP.getY() - val - endP.getY());
+                break;
+            case "AEROBAR_PAD_REACH_FROM_SADDLE":
+                part = myAeroBar.getXpadPreview(sadP.getX() + val - myAeroBar.getPadP().getX());
+                break;
+            case "AEROBAR_PAD_DROP_FROM_SADDLE":
+                part = myAeroBar.getYpadPreview(sadP.getY() - val - myAeroBar.getPadP().getY());
+                break;
+        }
+        ShowMy.Highlight(part);
+    }
+
+    /** a moved by dx, dy. */
+    private static java.awt.geom.Area shifted(java.awt.geom.Area a, double dx, double dy) {
+        return new java.awt.geom.Area(java.awt.geom.AffineTransform.getTranslateInstance(dx, dy).createTransformedShape(a));
     }
 
     /**

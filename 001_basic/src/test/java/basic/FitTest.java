@@ -13,6 +13,7 @@ import java.awt.geom.Point2D;
 import java.util.Properties;
 
 import javax.swing.JTabbedPane;
+import javax.swing.JToggleButton;
 
 import org.junit.jupiter.api.Test;
 
@@ -135,6 +136,71 @@ class FitTest {
         assertTrue(out.getRed() > out.getGreen() + 40, out.toString());
     }
 
+    @Test
+    void thePreviewDrawsTheSelectedAdviceAndLeavesTheDesignAlone() throws Exception {
+        bikeCADPro bc = Started.get();
+        Rider r = bc.myRider;
+        Started.onEDT(() -> {
+            bc.newDesign();
+            r.new FitButtonListener().actionPerformed(new ActionEvent(r.ApplyButton, 0, "Recommend"));
+            JTabbedPane fitTabs = tabsWith(r.Pnl(), bikeCADPro.Res("SADDLEHEIGHT"));
+            fitTabs.setSelectedIndex(fitTabs.indexOfTab(bikeCADPro.Res("SADDLEHEIGHT")));
+        });
+        java.awt.image.BufferedImage off = paint();
+        Properties[] design = new Properties[2];
+        Started.onEDT(() -> design[0] = bc.collectAllProps());
+        JToggleButton preview = previewButton(r.Pnl());
+        Started.onEDT(preview::doClick);
+        java.awt.image.BufferedImage on = paint();
+        Started.onEDT(() -> design[1] = bc.collectAllProps());
+        Started.onEDT(preview::doClick);
+        int w = off.getWidth(), h = off.getHeight();
+        assertFalse(java.util.Arrays.equals(off.getRGB(0, 0, w, h, null, 0, w), on.getRGB(0, 0, w, h, null, 0, w)));
+        assertEquals(design[0], design[1]);
+    }
+
+    @Test
+    void theDefaultRiderIsAdvisedAPlausibleCrank() throws Exception {
+        bikeCADPro bc = Started.get();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            bc.myRider.new FitButtonListener().actionPerformed(new ActionEvent(bc.myRider.ApplyButton, 0, "Recommend"));
+            double crank = bc.myRider.getRecValue(0);
+            assertTrue(crank >= 150 && crank <= 190, String.valueOf(crank));
+        });
+    }
+
+    @Test
+    void aSteeringAngleWithTheDegreeSignKeepsItsValue() throws Exception {
+        bikeCADPro bc = Started.get();
+        Started.onEDT(() -> {
+            bc.myToe.handlebarangTF.setText("29" + bikeCADPro.Res("DEGREESYMBOL"));
+            bc.myToe.handlebarangTF.postActionEvent();
+            assertEquals(29, bc.myToe.getAngle());
+        });
+    }
+
+    @Test
+    void theLeanDimensionFollowsTheCrankLength() throws Exception {
+        bikeCADPro bc = Started.get();
+        double len = bc.myCrnk.getLength();
+        double[] deg = new double[2];
+        Started.onEDT(() -> bc.dispLean.setOn(true));
+        for (int i = 0; i < 2; i++) {
+            double crank = 165 + 10 * i;
+            Started.onEDT(() -> bc.myCrnk.setLength(crank));
+            paint();
+            deg[i] = myUtils.angleDifference(bc.leanDim.getAngle1(), bc.leanDim.getAngle2());
+            assertEquals(bc.myLean.getAngle(), deg[i], 1e-12);
+        }
+        Started.onEDT(() -> {
+            bc.dispLean.setOn(false);
+            bc.myCrnk.setLength(len);
+        });
+        // a longer crank brings the pedal nearer the ground, so the bike leans less far
+        assertTrue(deg[1] < deg[0] && deg[1] > 0);
+    }
+
     private static java.awt.image.BufferedImage paint() throws Exception {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(bikeCADPro.wish.getWidth(), bikeCADPro.wish.getHeight(),
                 java.awt.image.BufferedImage.TYPE_INT_RGB);
@@ -164,6 +230,17 @@ class FitTest {
         Area hit = new Area(bc.myToe.ShoeA());
         hit.intersect(bc.myToe.WheelA());
         return !hit.isEmpty();
+    }
+
+    private static JToggleButton previewButton(Container c) {
+        for (Component k : c.getComponents()) {
+            if (k instanceof JToggleButton && bikeCADPro.Res("PREVIEW").equals(((JToggleButton) k).getText())) return (JToggleButton) k;
+            if (k instanceof Container) {
+                JToggleButton t = previewButton((Container) k);
+                if (t != null) return t;
+            }
+        }
+        return null;
     }
 
     private static JTabbedPane tabsWith(Container c, String title) {
