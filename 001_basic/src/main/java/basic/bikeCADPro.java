@@ -1774,6 +1774,9 @@ public class bikeCADPro extends JPanel {
     /** Opens the editor named by the action command. */
     final ActionListener editorListener = e -> showEditor(e.getActionCommand());
 
+    /** The front-end measure the user had chosen before the frame was locked. */
+    private int fcBeforeLock;
+
     void buildEditors() {
         int ih = p.Read("ICON_HEIGHT", 40);
         compMenu = new JMenu(Res("COMPONENTS"));
@@ -1786,6 +1789,9 @@ public class bikeCADPro extends JPanel {
             // 0 unlocked, 1 the frame's inputs locked, 2 also the handlebar and saddle angles
             int s = myLockFrame.changeLockState(ih);
             boolean d = s == 0, hs = s < 2;
+            // the lock measures the front end by the front-centre distance; unlocked, it is the user's choice again
+            if (s == 1) fcBeforeLock = myTri.getFCTTstate();
+            if (d) myTri.setFCTTstate(fcBeforeLock);
             myTri.lockUnlock(d, hs);
             myDropout.lockUnlock(d);
             mynCS.lockUnlock(d);

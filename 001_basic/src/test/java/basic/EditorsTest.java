@@ -171,9 +171,10 @@ class EditorsTest {
         JComboBox<?> lenCB = combo(bc.myFork.Pnl(), "AC");
         JTextField len = (JTextField) lenCB.getParent().getComponent(1);
         double l = Double.parseDouble(len.getText());
-        double[] before = new double[2];
+        double[] before = new double[3];
         Started.onEDT(() -> {
             bc.recompute();
+            before[2] = t.getFCTTstate();
             bc.myLockFrame.lockframeButton.doClick();
             before[0] = t.getHTbottomP().distance(bc.myDropout.getRearAxlP());
             before[1] = t.getHTbottomP().distance(t.getBBP());
@@ -185,6 +186,7 @@ class EditorsTest {
         type(len, l, () -> 0);
         Started.onEDT(() -> { bc.myLockFrame.lockframeButton.doClick(); bc.myLockFrame.lockframeButton.doClick(); });
         assertTrue(t.CSlenTF.isEnabled());
+        assertEquals(before[2], t.getFCTTstate());  // the user's front-end measure again
     }
 
     /** J36: the yoke chainstay the combo already shows is built, so the drawing paints. */
