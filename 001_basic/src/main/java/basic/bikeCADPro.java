@@ -674,6 +674,12 @@ public class bikeCADPro extends JPanel {
         myLockFrame.Record(myTri, myDropout);
     }
 
+    /** The drawing's length and height for the current design and the toe-overlap and lean views. */
+    void figureDrawingSize() {
+        myScnInf.figureLenHgt(myTndm, rearaxlP.getX(), myTri, myFWheel, myRWheel, myRider, myStem,
+                myToe.isOn(), dispLean.isShown());
+    }
+
     /** Hands a changed belt pitch (or a new driven crank) to the chain, the cassette and that crank. */
     private void applyBeltPitch(Cranks sCrnk) {
         double bp = getBeltPitch();
@@ -717,8 +723,7 @@ public class bikeCADPro extends JPanel {
             java.awt.Graphics2D g2 = (java.awt.Graphics2D) g;
             g2.setRenderingHint(java.awt.RenderingHints.KEY_ANTIALIASING, java.awt.RenderingHints.VALUE_ANTIALIAS_ON);
             recompute();
-            myScnInf.figureLenHgt(myTndm, rearaxlP.getX(), myTri, myFWheel, myRWheel, myRider, myStem,
-                    myToe.isOn(), dispLean.isShown());
+            figureDrawingSize();
             myScnInf.setSize(getWidth(), getHeight());
             ShowMy.set(g2, myPSchemes, myDim);
             if (myScnInf.showBG()) ShowMy.BGDisplay(myScnInf.getScreenRect(), myPSchemes.colCon[5]);
@@ -2304,8 +2309,7 @@ public class bikeCADPro extends JPanel {
                 myPSchemes.setDispMode(dispStyle);
                 recompute();
                 prntingMultiPDF = false;
-                myScnInf.figureLenHgt(myTndm, rearaxlP.getX(), myTri, myFWheel, myRWheel, myRider, myStem,
-                        myToe.isOn(), dispLean.isShown());
+                figureDrawingSize();
                 prntingMultiPDF = true;
                 double x = myTri.getBBP().getX(), y = bbAligned ? myTri.getBBP().getY() : 0;
                 bbX = Math.max(bbX, x);
@@ -2674,10 +2678,7 @@ public class bikeCADPro extends JPanel {
             wish.repaint();
             return;
         }
-        int item = -1;
-        for (int i = 0; i < Rider.calcitems.length; i++) {
-            if (tab.equals(Res(Rider.calcitems[i]))) item = i;
-        }
+        int item = fitItem(tab);
         if (item < 0) return;
         double val = rider.getRecValue(item);
         String txt = String.valueOf(val);
@@ -2800,6 +2801,15 @@ public class bikeCADPro extends JPanel {
         wish.repaint();
     }
 
+    /** The index in Rider.calcitems of the fit tab titled tab, or -1 (the anatomy tab). */
+    private static int fitItem(String tab) {
+        int item = -1;
+        for (int i = 0; i < Rider.calcitems.length; i++) {
+            if (tab.equals(Res(Rider.calcitems[i]))) item = i;
+        }
+        return item;
+    }
+
     /**
      * The fit advisor's preview, drawn over the picture while the rider's PREVIEW toggle is on:
      * the part Apply would change for the selected fit tab, in the PREVIEW colour where the
@@ -2807,11 +2817,7 @@ public class bikeCADPro extends JPanel {
      * anatomy tabs change nothing the side view shows, so they preview nothing.
      */
     void paintFitPreview() {
-        String tab = myRider.getFitTabTitle();
-        int item = -1;
-        for (int i = 0; i < Rider.calcitems.length; i++) {
-            if (tab.equals(Res(Rider.calcitems[i]))) item = i;
-        }
+        int item = fitItem(myRider.getFitTabTitle());
         if (item < 0) return;
         double val = myRider.getRecValue(item);
         Point2D bb = myTri.getBBCptnP(), sadP = myTri.mySaddle.getHP(), hbP = myStem.getHBPoint();
