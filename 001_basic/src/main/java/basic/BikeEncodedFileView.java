@@ -27,6 +27,8 @@ public class BikeEncodedFileView extends FileView {
 	}
 	catch (UnsupportedEncodingException e) {
 	}
+	catch (IllegalArgumentException e) {
+	}
 	return decodedName;
     }
 
