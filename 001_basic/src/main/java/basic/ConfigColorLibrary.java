@@ -162,9 +162,18 @@ class ExportComponentsListener implements ActionListener{
 			                                     +File.separatorChar+ evt.getActionCommand();
            File filedir=new File(tmpName);
            FileWriter fl=new FileWriter(filedir);
-           fl.write(xmloutput); 
-           fl.close();
-        }catch(IOException e){System.out.println(e);}
+           try{
+              fl.write(xmloutput); 
+           }finally{
+              fl.close();
+           }
+        }catch(IOException e){System.out.println(e);
+           JOptionPane.showMessageDialog((JFrame)null,
+				      e.toString(),
+				      "",
+				      JOptionPane.ERROR_MESSAGE);
+           return;
+        }
 
          JOptionPane.showMessageDialog((JFrame)null,
 				      bikeCADPro.Res("MUST_RESTART_BIKECAD"),
