@@ -30,10 +30,10 @@ class ConvertOldBCAD {
     // Called when a user opens a file from a disk.
     // Returns a Properties object, or null if the file can't be read.
     public static Properties doFile (File actlfile) {
-        try {
             // FileNotFoundException is an IOException, so a missing file also reports the error
             // and returns null.
-            return getProps(new BufferedReader(new FileReader(actlfile)));
+        try (BufferedReader in=new BufferedReader(new FileReader(actlfile))) {
+            return getProps(in);
         } catch (IOException e) {
             bikeCADPro.errorDia.println(e);
             return null;
@@ -62,8 +62,8 @@ class ConvertOldBCAD {
             double inseamtemp=0.0;
             // Every field is positional. Adjacent | delimiters yield no empty token, so a blank
             // field shifts every later value one place to the left.
-            StringTokenizer st=new StringTokenizer(line,"|");
-            String filestyle=String.valueOf(st.nextToken());
+            StringTokenizer st=new StringTokenizer(line==null?"":line,"|");
+            String filestyle=line==null?"":String.valueOf(st.nextToken());
 
             // check first token in the file to see
             // if this is a bikeCAD file.
