@@ -242,7 +242,7 @@ public void copy(Cranks copyC,boolean isBelt){// easier to copy the text field v
     thickTF.setText(copyC.thickTF.getText()); spidDiaTF.setText(copyC.spidDiaTF.getText()); 
     phaseSL.setValue(copyC.phaseSL.getValue());
     SpiderarmsCB.setSelectedIndex(copyC.getSpiderArms()); chainringCB.setSelectedIndex(copyC.getNumOfRings(isBelt)-1); //set to new number
-    w3fCB.setSelectedIndex(copyC.w3fCB.getSelectedIndex());
+    w3fCB.setSelectedIndex(copyC.w3fCB.getSelectedIndex()); clearanceTF.setText(copyC.clearanceTF.getText());
     spidwidTF.setText(copyC.spidwidTF.getText());  
     for ( int i=0;i<3;i++) myChainRing[i].teethTF.setText(copyC.myChainRing[i].teethTF.getText());
     // ud() turns all the copied text into the numeric fields. The angle is applied last, clamped
