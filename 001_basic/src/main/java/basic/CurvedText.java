@@ -13,6 +13,7 @@ import java.awt.geom.Ellipse2D;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Point2D;
 import java.io.IOException;
+import java.io.InputStream;
 import java.text.AttributedString;
 
 /** CurvedText class draws a string along a path or wheel rim
@@ -178,8 +179,8 @@ private Font mkFont(String fontName,int styl,int sz){
           // These two font names are loaded from .ttf resources beside this class. If loading
           // fails, the plain Font built above is kept.
           if (fontName.equals("Serotta")||fontName.startsWith("CyclingBrands")) {
-	      try{
-                  fnt=Font.createFont(Font.TRUETYPE_FONT,getClass().getResourceAsStream(fontName+".ttf"));
+	      try(InputStream in=getClass().getResourceAsStream(fontName+".ttf")){
+                  fnt=Font.createFont(Font.TRUETYPE_FONT,in);
 	          // createFont yields a 1 pt font, so it is resized here.
 	          fnt=fnt.deriveFont((float) sz);
                  }catch(FontFormatException e){ }
@@ -224,6 +225,7 @@ private double[][] getTokenWidths(Font font,FontRenderContext frc){
      // The first token is placed offset along the path. Each later token is placed one previous
      // token width or height, plus extraGap, beyond it.
      double distance =offset;
+     index=0;
      letterpoints = new Point2D.Double[n+1];
      for (int j=0;j<tokenWidths.length;j++){
          getNextPoint(j,distance);
