@@ -107,6 +107,7 @@ private JLabel curvLabel;
    */
   public CurvedTubePanel(CurvedTubePanel copyST) {
     ih = 40;
+    tubeID = copyST.getTubeID();
     styCB.setSelectedIndex(copyST.styCB.getSelectedIndex());
     ang1 = copyST.getAng1();
     ang2 = copyST.getAng2();
