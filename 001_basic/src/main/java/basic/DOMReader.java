@@ -51,6 +51,7 @@ public class DOMReader {
                         // Without a leading "/", the path resolves relative to this class's
                         // package.
                         InputStream myStream = this.getClass().getResourceAsStream(xmlfile);
+                        if (myStream == null) throw new FileNotFoundException(xmlfile);
                         document = builder.parse(myStream);
                         // fileName is set only after a successful parse. On any failure both it
                         // and document keep their defaults, and the getters then return "" and
