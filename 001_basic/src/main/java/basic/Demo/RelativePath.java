@@ -46,7 +46,9 @@ private static String matchPathLists(List r, List f) {
     }
     // For home /a/b and file /a/c/d.txt, this gives "../c/d.txt". The last name gets no trailing
     // separator.
-    s += f.get(j);
+    if (j >= 0) {
+        s += f.get(j);
+    }
     return s;
 }
 
