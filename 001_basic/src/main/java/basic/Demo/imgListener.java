@@ -212,7 +212,17 @@ public class imgListener {
     class imgListner implements ActionListener {
         public void actionPerformed(ActionEvent evt) {
                     //because of the listeners, values are constantly being amended in the textfields.. but they still may not be valid
-                myBC.myScnInf.setWH((Integer.valueOf(pngwidthTF.getText())),(Integer.valueOf(pngheightTF.getText())),screenimgButton.isSelected(),screenscaleimgButton.isSelected());
+                int w, h;
+                try {
+                    w = Integer.parseInt(pngwidthTF.getText().trim());
+                    h = Integer.parseInt(pngheightTF.getText().trim());
+                    // The fields' listeners turn text that is no number into 0.
+                    if (w <= 0 || h <= 0) throw new NumberFormatException(w + " x " + h);
+                } catch (NumberFormatException e) {
+                    JOptionPane.showMessageDialog(ImageSizeBox, e.getMessage(), bikeCADPro.Res("IMAGESIZE"), JOptionPane.ERROR_MESSAGE);
+                    return;
+                }
+                myBC.myScnInf.setWH(w,h,screenimgButton.isSelected(),screenscaleimgButton.isSelected());
                 ImageSizeBox.dispose();
                 saveIMG();
                 myBC.myScnInf.restoreSettings();
@@ -265,7 +275,8 @@ public class imgListener {
                    }catch(Exception e) {System.out.println(e);}
                 }
 
-            } catch (Exception e) {System.out.println(e);}
+            } catch (Exception e) {System.out.println(e);
+                JOptionPane.showMessageDialog(null, e.toString(), bikeCADPro.Res("IMAGEFORMAT"), JOptionPane.ERROR_MESSAGE);}
 
       }
 
