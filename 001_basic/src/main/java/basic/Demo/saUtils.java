@@ -94,8 +94,7 @@ public class saUtils {
 
     public static void SaveProps2XML(Properties prop, String name) { //prints a properties set to an external XML file
         //uses try... catch
-        try {
-          FileOutputStream propStream = new FileOutputStream(bikeCADPro.confDir+name);
+        try (FileOutputStream propStream = new FileOutputStream(bikeCADPro.confDir+name)) {
           Date now = new java.util.Date();
           // The XML comment records when the file was written.
           prop.storeToXML(propStream,"Created on "+now);
