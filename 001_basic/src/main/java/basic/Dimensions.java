@@ -1064,6 +1064,7 @@ public class Dimensions {
 
             arrowangle = myUtils.Angle(pnts[startIndex], pnts[startIndex + 1]);
             if (dimlen < pnts[startIndex].distance(pnts[startIndex + 1])) {
+                g2.setTransform(t);
                 LinearDim(con, aview, pnts[startIndex], myUtils.offsetAlong(pnts[startIndex], dimlen, arrowangle), 0, 0, extra, drvg);
             } else {
                 g2.translate(pnts[startIndex].getX(), pnts[startIndex].getY());
@@ -1155,6 +1156,7 @@ public class Dimensions {
             g2.setColor(dimcol);
             arrowangle = myUtils.Angle(pnts[0], pnts[1]);
             if (pnts.length == 2) {
+                g2.setTransform(t);
                 LinearDim(con, aview, pnts[0], pnts[1], 0, 0, 0, false);
             } else {
                 g2.translate(pnts[0].getX(), pnts[0].getY());
