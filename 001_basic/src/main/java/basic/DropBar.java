@@ -306,7 +306,7 @@ public class DropBar
 		HBarArea=new Area(transformer.createTransformedShape(hndlebarpath));
 		FrontP.setLocation(C1P.getX()+getRad1(),C1P.getY()); // some flat bars
 		tangentP=myUtils.offsetAlong(C1P,getRad1(),-lowerAngle);
-		double botX=(rhbardrop+tangentP.getY())/Math.tan(Math.PI/2-lowerAngle);
+		double botX=lowerAngle==Math.PI/2?0:(rhbardrop+tangentP.getY())/Math.tan(Math.PI/2-lowerAngle);
 		bottomAngleP.setLocation(tangentP.getX()-botX,-rhbardrop);	
 
 		GeneralPath curv1=new GeneralPath(handlecurv1max);
