@@ -879,9 +879,9 @@ public class Dropouts
         propps.setProperty("Dropout joint 22",chEnd2YTF.getText());propps.setProperty("Dropout joint 23",chEnd2ZTF.getText());
         propps.setProperty("Dropout joint 24",ssEnd2XTF.getText());propps.setProperty("Dropout joint 25",ssEnd2YTF.getText());
         propps.setProperty("Dropout joint 26",ssEnd2ZTF.getText());
-        // G and R are saved from the clamped values of the last hooded findShape, not from their
-        // text fields. They keep whatever that run left, or 0 if no hooded shape has been built.
-        propps.setProperty("Dropout E",dropETF.getText());propps.setProperty("Dropout F",dropFTF.getText());propps.setProperty("Dropout G",String.valueOf(dropGActual));propps.setProperty("Dropout R",String.valueOf(dropRActual));propps.setProperty("Dropout S",dropSTF.getText());
+        // G and R are saved from their text fields, like E and F, not from the clamped values
+        // that findShape builds with.
+        propps.setProperty("Dropout E",dropETF.getText());propps.setProperty("Dropout F",dropFTF.getText());propps.setProperty("Dropout G",dropGTF.getText());propps.setProperty("Dropout R",dropRTF.getText());propps.setProperty("Dropout S",dropSTF.getText());
         propps.setProperty("Dropout ADJ",adjTF.getText());propps.setProperty("Dropout ADJSL",adjslTF.getText());propps.setProperty("Dropout OFF",yShiftTF.getText());
         propps.setProperty("DropoutParamOrStatic",String.valueOf(paramCB.getSelectedIndex()));
         doD.setProp(propps);
