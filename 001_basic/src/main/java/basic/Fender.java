@@ -95,7 +95,7 @@ public class Fender {
 		fenCheck[1].addItemListener(new strutListener());
 		fen1panel.add(fenCheck[1]);
 		eyeletHolder.setLayout(new BoxLayout(eyeletHolder,BoxLayout.Y_AXIS));
-		eyeletHolder.setVisible(false);
+		eyeletHolder.setVisible((fenCheck[0].isSelected()||fenCheck[1].isSelected())&&front);
         JPanel feyeleta=new JPanel();
         JPanel feyelet=new JPanel();
 		feyeleta.setLayout(new FlowLayout(FlowLayout.RIGHT,0,0));
