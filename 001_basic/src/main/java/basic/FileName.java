@@ -111,19 +111,21 @@ public class FileName {
             if (dirline.equals("blank")){
                try {
 	              BufferedReader inFile =new BufferedReader(new FileReader(bikeCADPro.confDir+"BikeCADdir.props"));
-		          dirline=inFile.readLine();
+		          String line=inFile.readLine();
+		          if (line!=null) dirline=line;
 		          inFile.close();
               } catch (IOException exn) {
 	          System.out.println(exn);
               } 
             }   
             File myfile;
+            String dir = dirline.equals("blank") ? bikeCADPro.confDir : dirline;
             if (extn){
-                myfile = new File(dirline, filename);
+                myfile = new File(dir, filename);
             }
             else {
                 // extra is appended to the stem, e.g. "MyBike" plus ".pdf".
-                myfile = new File(dirline, filenameNoExt +extra);
+                myfile = new File(dir, filenameNoExt +extra);
             }
             return myfile;
         }
@@ -133,8 +135,9 @@ public class FileName {
             if (dirline.equals("blank")){          
                   try {
 	              BufferedReader inFile =new BufferedReader(new FileReader(bikeCADPro.confDir+"BikeCADdir.props"));
-		      dirline=inFile.readLine();
-		      answ=dirline;
+		      String line=inFile.readLine();
+		      if (line!=null) dirline=line;
+		      answ= line!=null ? line : bikeCADPro.confDir;
                       inFile.close(); 
                   } catch (IOException exn) {
 		  // Falls back to the config directory but leaves dirline "blank", so the next call
