@@ -779,7 +779,7 @@ public class Fork {
         // circle of radius T/2 around the axle.
         if ((forkType==0)&&(isSblade())||(forkType==2)) {
             double frontforkdist=axleP.distance(fcrownfP);
-            double frontforkedge=Point2D.distance(frontforkdist, 0, 0, getTipDia()/2.);
+            double frontforkedge=Math.sqrt(Math.pow(frontforkdist,2)-Math.pow(getTipDia()/2.,2));
             double frontforkangle=Math.asin(getTipDia()/2./frontforkdist)-
                     Math.acos((axleP.getX()-fcrownfP.getX())/frontforkdist);
             frontforkbP=myUtils.offsetAlong(fcrownfP, frontforkedge, frontforkangle);
