@@ -293,7 +293,9 @@ class FreeHAND {
 	 * Any field edit rereads all five fields, so the stored values always match the visible text.
 	 */
 	private void ud(){
-		paintscale=myUtils.Calc(scaleTF);
+		double newscale=myUtils.Calc(scaleTF);
+		if(newscale!=0)paintscale=newscale;
+		else myUtils.setTextRound(scaleTF,paintscale,3);
 		paintangle=Math.toRadians(myUtils.Calc(angleTF));
 		painttransX=myUtils.Calc(xTF);
 		painttransY=myUtils.Calc(yTF);
