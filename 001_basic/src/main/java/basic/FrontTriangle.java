@@ -1740,7 +1740,7 @@ public class FrontTriangle {
 		stCurv.calcGeneralPaths(1, 1);
 		pointNangle stOff = myUtils.shiftCurvToMakeSetDistanceFromPnt
 			(stCurv.getPortEdge(), rearAxlP, wgap + rearAxlP.getY()); 
-		wheelGaponSTP.setLocation(stOff.getPoint());
+		wheelGaponSTP = new Point2D.Double(stOff.getPoint().getX(), stOff.getPoint().getY());
 		// The value returned as the angle is used as a horizontal shift of the BB.
 		bbP.setLocation(bbP.getX() + stOff.getAngle(), bbP.getY());
 	}
@@ -2723,7 +2723,7 @@ public class FrontTriangle {
 		offsetST = po.ReadD("OFFSET_AT_BB st", offsetSTTF);
 		// From version 7.4 on, HORIZONTAL_TOP stores the state number. Older files stored a
 		// boolean, which maps to state 1 or 0.
-		if (version > 7.4) {
+		if (version >= 7.4) {
 			setSTtopState(po.Read("HORIZONTAL_TOP", STtopState));
 		} else {
 			if (po.Read("HORIZONTAL_TOP", false)){
