@@ -265,7 +265,7 @@ public class IconMain implements Icon {
         else if (comp.equals("BOXES")) iconUtils.drawBox(g);
         else if (comp.equals("CABLE_GUIDES")) { iconUtils.drawCG(g); pos = 3; }
         else if (comp.equals("COUPLERS")) { iconUtils.drawCoupler(g); pos = 3; }
-        else if (comp.equals("FIXTURING")) iconUtils.drawPB(g);
+        else if (comp.equals("FIXTURING")) iconUtils2.drawFixturing(g);
         else if (comp.equals("PHASEBLOCKS")) iconUtils.drawPB(g);
         else if (comp.equals("ZOOM")) iconUtils.drawZoom(g);
         else if (comp.equals("WHEELS")) iconUtils.drawWheel(g,false,0);
