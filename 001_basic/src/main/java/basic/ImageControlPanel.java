@@ -140,7 +140,7 @@ class ImageControlPanel {
 	}
 
 	public void setWidthmm(double Width) {
-		if (widthmm != Width) {
+		if (widthmm != Width && width != 0) {
 			widthmm = Width;
 			myUtils.setTextRound(widthmmTF, widthmm);
 
@@ -160,7 +160,7 @@ class ImageControlPanel {
 	}
 
 	public void setHeightmm(double Height) {
-		if (heightmm != Height) {
+		if (heightmm != Height && height != 0) {
 			heightmm = Height;
 
 			myUtils.setTextRound(heightmmTF, heightmm);
@@ -223,11 +223,15 @@ class ImageControlPanel {
 
 	public void propRead(PropertyHandler po) {
 		setAngle(po.Read("Photo angle", getAngle()));
-		// Pixel height and width are loaded before scale, so setScale recomputes the mm sizes from
+		// Pixel height and width are loaded before scale, so the mm sizes are recomputed from
 		// the loaded image size.
 		setHeight(po.ReadI("Photo height", heightTF));
 		setWidth(po.ReadI("Photo width", widthTF));
 		setScale(po.Read("Photo scale", getScale()));
+		widthmm = scale * width;
+		myUtils.setTextRound(widthmmTF, widthmm);
+		heightmm = scale * height;
+		myUtils.setTextRound(heightmmTF, heightmm);
 		setPosX(po.Read("Photo translation X", getPosX()));
 		setPosY(po.Read("Photo translation Y", getPosY()));
 		// The saved display state is applied only while the photo toggle is enabled.
