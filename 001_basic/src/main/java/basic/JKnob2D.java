@@ -19,11 +19,10 @@ import javax.swing.JComponent;
 public class JKnob2D extends JComponent implements MouseListener,MouseMotionListener{
 
 	/**
-	 * These are static, so every knob shares one size. Constructing any knob resizes all the
-	 * others.
+	 * Each knob keeps its own size, set when it is constructed.
 	 */
-	private static int radius;
-	private static int spotRadius;
+	private int radius;
+	private int spotRadius;
 	private double theta; // Angle between X-axis and line from center to inner spot center
 	private boolean pressedOnSpot;
 	
