@@ -103,6 +103,7 @@ public class MegaColor
                 try {
                     URL myUrl = new URL( bikeCADPro.getCdBase() + "Colors/Images/" + imgName );
                     bimg = ImageIO.read( myUrl );
+                    if (bimg == null) throw new IOException( "no reader for " + imgName );
                     imgW = bimg.getWidth( null );
                     imgH = bimg.getHeight( null );
                 } catch (IOException ex) {
@@ -116,6 +117,7 @@ public class MegaColor
                 try {
                     bimg = ImageIO.read( new File( bikeCADPro.confDir + File.separatorChar + "Colors" + File.separatorChar +
                                                    "Images" + File.separatorChar + imgName ) );
+                    if (bimg == null) throw new IOException( "no reader for " + imgName );
                     imgW = bimg.getWidth( null );
                     imgH = bimg.getHeight( null );
                 } catch (IOException ex) {
@@ -384,7 +386,7 @@ public class MegaColor
             answ = imgName.equals( pC.getIMG() );
         } else {
             // In every mixed or translucent case, every field must match.
-            answ = imgName.equals( pC.getIMG() ) && (this.getsRGB() == pC.getsRGB()) && (imgO == pC.isImageOverlay()) &&
+            answ = imgName.equals( pC.getIMG() ) && (this.getsRGB() == pC.getsRGB()) && (isImageOverlay() == pC.isImageOverlay()) &&
                     (tiled == pC.isTileYes()) && (FitHig == pC.isFitHig()) && (FitWid == pC.isFitWid()) &&
                     (aspectR == pC.isAspectR());
         }
@@ -396,7 +398,7 @@ public class MegaColor
      */
     public boolean Equals( MegaColor pC )
     {
-        return imgName.equals( pC.imgName ) && (this.getsRGB() == pC.getsRGB()) && (imgO == pC.isImageOverlay()) &&
+        return imgName.equals( pC.imgName ) && (this.getsRGB() == pC.getsRGB()) && (isImageOverlay() == pC.isImageOverlay()) &&
                 (tiled == pC.isTileYes()) && (FitHig == pC.isFitHig()) && (FitWid == pC.isFitWid()) && (aspectR == pC.isAspectR());
     }
 
