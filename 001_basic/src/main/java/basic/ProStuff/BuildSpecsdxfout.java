@@ -34,7 +34,7 @@ class BuildSpecsdxfout
         
         String downnumber, downlabel;
         
-        // The down tube row shows a chord for type 0, getTthickness under a diameter label for
+        // The down tube row shows a chord for type 0, DiaB under a diameter label for
         // type 1, and a front/rear pair for any other type. %%c is the AutoCAD diameter symbol.
         if(DTxs.tubeType()==0)
         {
@@ -44,7 +44,7 @@ class BuildSpecsdxfout
         	downlabel	= bikeCADPro.Res("DOWNTUBE")+" "+bikeCADPro.Res("CHORDLENGTH");
         } else if (DTxs.tubeType()==1)
         {
-        	downnumber = String.valueOf(Math.round(DTxs.getTthickness()*10.0)/10.0); 
+        	downnumber = String.valueOf(Math.round(DTxs.getDiaB()*10.0)/10.0); 
         	downlabel	= bikeCADPro.Res("DOWNTUBE")+" %%c";
         } else {
         	downnumber = String.valueOf(Math.round(DTxs.getDiaE()*10.0)/10.0)+"/"+
