@@ -362,7 +362,7 @@ static public String MainDXF(FrontTriangle myTri, Wheel myRWheel, Wheel myFWheel
 		  "\n1\nBikeCAD by Acme Frame Works\n72\n2\n0\nTEXT\n8\nLABELS\n10\n"+   
 		  "0\n20\n"+tline1+"\n11\n"+(endline)+"\n21\n"+tline1+"\n40\n"+(theight)+
 		  "\n1\nwww.acmeframeworks.example\n72\n2\n0\nTEXT\n8\nLABELS\n10\n"+
-		  "0\n20\n"+tline1+"\n11\n"+(endline)+"\n21\n"+tline3+"\n40\n"+(theight)+				
+		  "0\n20\n"+tline3+"\n11\n"+(endline)+"\n21\n"+tline3+"\n40\n"+(theight)+				
 		  "\n1\n"+dateString+"\n72\n2"+
 
 		  
@@ -617,7 +617,7 @@ if (myUtils.angleDifference(ExT.getETube().getEndAngle(), ExT.getBTube().getB2EA
 	// The y offset places the template near the bottom of the page: page height in pixels, less
 	// 60, less the tube circumference in pixels. A 279.4 mm page and 100 mm circumference at 72
 	// pixels per inch give 792 - 60 - 283.5 = 448.5.
-	mitre.newTemplate("#", i, "B", ExT.getBTube().getTubeID(), ExT.getXS().getDiaB(), ExT.getXS().getDiaB2() , ExT.getETube().getTubeID(), 1*myUtils.getScreenRes()/2, (PDFheight/25.4*myUtils.getScreenRes())-60-(myEXfProf.getCircumference()/25.4*myUtils.getScreenRes()), "", "", svgGen, myEXfProf, hypCurves, hypInnerCurves, PDFwidth, PDFheight, 0, 0, hypCurves.length,
+	mitre.newTemplate("#", i, "B", ExT.getBTube().getTubeID(), ExT.getXS().getDiaE(), ExT.getXS().getDiaE2() , ExT.getETube().getTubeID(), 1*myUtils.getScreenRes()/2, (PDFheight/25.4*myUtils.getScreenRes())-60-(myEXfProf.getCircumference()/25.4*myUtils.getScreenRes()), "", "", svgGen, myEXfProf, hypCurves, hypInnerCurves, PDFwidth, PDFheight, 0, 0, hypCurves.length,
 						myUtils.FindAfromBandHypoteneuse(ExT.getXS().getDiaE()/2, ExT.getETube().getStarEndP().distance(ExT.getETube().getEndP())));
 }
 
