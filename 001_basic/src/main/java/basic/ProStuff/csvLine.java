@@ -129,7 +129,7 @@ class csvLine {
                 }
             }
             if (includeNotes) {
-                csvText = csvText + propHandler.Read("Description " + extraPrefix + cat + Name, "") + ",";
+                csvText = csvText + csvCell(propHandler.Read("Description " + extraPrefix + cat + Name, "")) + ",";
             }
             // With 999 the value is ignored, and the unit cell below stays empty.
             if (unt == 999) { //there is no numerical value in this row
@@ -264,10 +264,10 @@ class csvLine {
                 }
             }
             if (includeNotes) {
-                csvText = csvText + propHandler.Read("Description " + cat + Name, "") + ",";
+                csvText = csvText + csvCell(propHandler.Read("Description " + compnts + cat + Name, "")) + ",";
             }
-            // The value is inserted verbatim and may be empty.
-            csvText = csvText + val;
+            // The value is user or library text and may be empty.
+            csvText = csvText + csvCell(val);
             // No unit exists for a text value, but the empty cell keeps the column count equal to
             // the header's.
             if (includeUnits) {
@@ -282,6 +282,16 @@ class csvLine {
             }
             csvText = csvText + "\n"; //start a new line
         }
+    }
+
+    /**
+     * Quotes a cell when it holds a comma, quote or line break.
+     */
+    private static String csvCell(String s) {
+        if (s.indexOf(',') < 0 && s.indexOf('"') < 0 && s.indexOf('\n') < 0 && s.indexOf('\r') < 0) {
+            return s;
+        }
+        return "\"" + s.replace("\"", "\"\"") + "\"";
     }
 
     /**
