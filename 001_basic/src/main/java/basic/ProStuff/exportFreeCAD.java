@@ -276,7 +276,7 @@ public class exportFreeCAD {
         FCout += "\n\n#########################################\n\n"
                 + "import Part, math\nimport requests\nimport tempfile\nfrom FreeCAD import Base\n\n"
                 +"App.newDocument(\""+myNewName+"\")\nApp.setActiveDocument(\""+myNewName+"\")\n"
-                +"os.chdir(os.path.dirname(__file__))\n\ndropTool = False\n\n";
+                +"os.chdir(os.path.dirname(__file__))\n\ndropTool = False\ndropR = False\ndropL = False\ninsertDropR = False\ninsertDropL = False\n\n";
 
         // Yoke-if required
         if (nCS.isYoke() && nCS.isOn()) {
@@ -696,7 +696,7 @@ public class exportFreeCAD {
             // the last tandem seat tube, or from the main seat tube when there is no tandem.
             FCout += "App.ActiveDocument.addObject(\"Part::Cylinder\",\"RWheelCut\")\n"
                     + "App.ActiveDocument.RWheelCut.Radius = "
-                    + (float) (myTri.STxs.getWcut() / 2.0)
+                    + (float) (myTndm.getStokerXSec(myTri.STxs).getWcut() / 2.0)
                     + "\nApp.ActiveDocument.RWheelCut.Height = 400\n"
                     + "App.ActiveDocument.RWheelCut.Placement = Base.Placement(Base.Vector"
                     + pntAsString(myDropout.getBaseAxlP(), -200)
