@@ -125,8 +125,8 @@ public class mitre {
         if(d1 == d2)tooldia+= bikeCADPro.Res("DIAMETER") + d1 + "mm";
         else tooldia+= d1 + " x "+d2+"mm";
         
-        // Labels and quarter lines appear only on the first segment. A later segment is moved down
-        // by its start height in mm, so it continues where the rows left off.
+        // Labels and quarter lines appear only on the first segment. A later segment's rows already
+        // sit at their own height in mm, so it continues where the rows left off.
         if(start == 0){
         
             svgGenerator.drawString(sideS + bikeCADPro.Res(tubestring) + extra+"/",(float)(2+x),(float)(y+(myProf.getCircumference()/25.4)*10));
@@ -141,7 +141,7 @@ public class mitre {
             svgGenerator.draw(transformer8.createTransformedShape(line1));        
             svgGenerator.draw(transformer8.createTransformedShape(line2));
             svgGenerator.draw(transformer8.createTransformedShape(line3));
-      }else transformer8.translate(0, myProf.getIncrementDist()*start);
+      }
 
         Area ttrearmitreArea = new Area(transformer8.createTransformedShape(CSmitre));
         
