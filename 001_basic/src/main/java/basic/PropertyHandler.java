@@ -34,9 +34,8 @@ public class PropertyHandler
 
 	public PropertyHandler(String propfile, boolean disableErrors)
 	{
-		try
+		try (FileInputStream propStream = new FileInputStream(propfile))
 		{
-			FileInputStream propStream = new FileInputStream(propfile);
 			prop.loadFromXML(propStream);
 		}
 		catch (IOException e) {}
@@ -44,9 +43,8 @@ public class PropertyHandler
 
 	public PropertyHandler(String propfile)
 	{
-		try
+		try (FileInputStream propStream = new FileInputStream(propfile))
 		{
-			FileInputStream propStream = new FileInputStream(propfile);
 			prop.loadFromXML(propStream);
 		}
 		catch (IOException exn)
@@ -60,8 +58,10 @@ public class PropertyHandler
 		try
 		{
 			final URL propertiesurl = new URL(bikeCADPro.getCdBase() + compdir + "/" + propfile);
-			final InputStream myStream = propertiesurl.openStream();
-			prop.loadFromXML(myStream);
+			try (final InputStream myStream = propertiesurl.openStream())
+			{
+				prop.loadFromXML(myStream);
+			}
 		}
 		catch (IOException exn)
 		{
@@ -71,9 +71,8 @@ public class PropertyHandler
 
 	public PropertyHandler(File propfile)
 	{
-		try
+		try (FileInputStream propStream = new FileInputStream(propfile))
 		{
-			FileInputStream propStream = new FileInputStream(propfile);
 			prop.loadFromXML(propStream);
 		}
 		catch (IOException exn)
@@ -93,8 +92,10 @@ public class PropertyHandler
 			try
 			{
 				final URL propertiesurl = new URL(codeBase, filename);
-				final InputStream myStream = propertiesurl.openStream();
-				prop.loadFromXML(myStream);
+				try (final InputStream myStream = propertiesurl.openStream())
+				{
+					prop.loadFromXML(myStream);
+				}
 			}
 			catch (IOException exn) { convertOld(codeBase, filename); }
 		}
@@ -102,9 +103,8 @@ public class PropertyHandler
 
 	public PropertyHandler(URL myURL)
 	{
-		try
+		try (final InputStream myStream = myURL.openStream())
 		{
-			final InputStream myStream = myURL.openStream();
 			prop.loadFromXML(myStream);
 		}
 		catch (IOException exn) { convertOld(myURL); }
@@ -115,8 +115,10 @@ public class PropertyHandler
 		try
 		{
 			// The stream is reopened because the failed XML read has already consumed it.
-			final InputStream myStream = myURL.openStream();
-			prop = ConvertOldBCAD.doStream(myStream);
+			try (final InputStream myStream = myURL.openStream())
+			{
+				prop = ConvertOldBCAD.doStream(myStream);
+			}
 		}
 		catch (IOException exn)
 		{
@@ -129,8 +131,10 @@ public class PropertyHandler
 		try
 		{
 			final URL propertiesurl = new URL(codeBase, param);
-			final InputStream myStream = propertiesurl.openStream();
-			prop = ConvertOldBCAD.doStream(myStream);
+			try (final InputStream myStream = propertiesurl.openStream())
+			{
+				prop = ConvertOldBCAD.doStream(myStream);
+			}
 		}
 		catch (IOException exn)
 		{
