@@ -2319,7 +2319,7 @@ public class Rider {
   }
 
   public void propReadFitScheme(PropertyHandler po) {
-    po.ReadItem("Fit scheme",fitschemeComboBox);
+    po.ReadItem("Fit scheme"+extra,fitschemeComboBox);
   }
   
   public void propRead(final PropertyHandler po, final double version) {
@@ -2346,9 +2346,9 @@ public class Rider {
     // The inseam model value is set here from the loaded text. This way it is in mm before any
     // calculation or redraw.
     if (mmA2FInchCB[2].getSelectedIndex()==0) {
-      dimA2F[2]=Double.valueOf(dimA2FTF[2].getText())*25.4;
+      dimA2F[2]=myUtils.Calc(dimA2FTF[2])*25.4;
     } else {
-      dimA2F[2]=Double.valueOf(dimA2FTF[2].getText());
+      dimA2F[2]=myUtils.Calc(dimA2FTF[2]);
     }
     po.Read("Dim A Inch TextField"+extra,dimAinchTF);
     po.Read("Dim A Foot TextField"+extra,dimAfootTF);

@@ -1914,6 +1914,7 @@ myBC.myDim.LinearDimY(cmpCon[5], myStem.getHBPoint(), mySaddle.getHP());
         myPinion.propRead(po,version);
         myPedals.propRead(po);
         myRider.propRead(po,version);
+        myRider.propReadFitScheme(po);
         myBTfillet.propRead(po,version);
         myTTfillet.propRead(po,version);
     }
