@@ -93,6 +93,7 @@ public class RoadBrake
 		hoodHolder.add(subHolder);
 
 		shimanoholder = new JPanel();
+		shimanoholder.setVisible(isOn());
 		brakeCheckHolder = new JPanel();
 		brakeCheckHolder.setLayout(new FlowLayout(FlowLayout.LEFT, 0, 0));
 		brakeCheckHolder.add(brakeButton);
@@ -180,7 +181,7 @@ public class RoadBrake
 		brakeleverComboBox.setSelectedIndex(br.getType());
 		// hoodpos is a 0 to 1 fraction, and multiplying by 100 puts it back on the slider's 0 to
 		// 100 scale. For example, 0.5 gives 50.
-		brakeslider.setValue((int)(100*br.getHoodPos()));
+		brakeslider.setValue((int)Math.round(100*br.getHoodPos()));
 	}
 
 	/**
