@@ -259,6 +259,7 @@ public class Saddle {
 		dispT.setOn(true);
 		myLib.standCustCB.setSelectedIndex(copySad.myLib.standCustCB.getSelectedIndex());
 		myLib.CB.setSelectedIndex(copySad.myLib.CB.getSelectedIndex());
+		PQCB.setSelectedIndex(copySad.getPQCB());
 		for (int i = 0; i < dimTF.length; i++) {
 			dimTF[i].setText(copySad.getDimS(i));
 		}
