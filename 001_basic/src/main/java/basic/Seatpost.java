@@ -322,7 +322,7 @@ public class Seatpost {
         nutTF.setText(String.valueOf(copySP.getNut()));
         travelTF.setText(String.valueOf(copySP.getTravel()));
         len2TF.setText(String.valueOf(copySP.getLen2()));
-        setDropShift(copySP.getDrop());
+        dropTF.setText(String.valueOf(copySP.getDrop()));
         diaTF.setText(String.valueOf(copySP.getDia()));
         aeroTF.setText(String.valueOf(copySP.getChord()));
         transTF.setText(String.valueOf(copySP.getTrans()));
@@ -1104,8 +1104,8 @@ public class Seatpost {
         po.ReadIndex("Seatpost style" + extra, myLib.standCustCB);
         myLib.CheckLibrary(po.Read("Seatpost type" + extra, String.valueOf(myLib.CB.getSelectedItem())));
 
-        setDropShift(po.ReadD("DROPPERSHIFT" + extra, dropTF));
         propRead2(po, version, true, extra);
+        setDropShift(po.ReadD("DROPPERSHIFT" + extra, dropTF));
     }
 
     private void propRead2(PropertyHandler po, double version, boolean doCheck, String extr) {
