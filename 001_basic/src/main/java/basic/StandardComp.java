@@ -166,7 +166,7 @@ public class StandardComp {
     public String maybeAdd(){
         String answer="";
         if(myUtils.FreeDemoPro() == 0){
-            if(!newCompName.equals("")){JOptionPane.showMessageDialog(null, "<HTML>"+newCompName+" "+bikeCADPro.Res("NOT_FOUND_IN_LIBRARY")+
+            if(!newCompName.equals("")&&!bikeCADPro.prntingMultiPDF){JOptionPane.showMessageDialog(null, "<HTML>"+newCompName+" "+bikeCADPro.Res("NOT_FOUND_IN_LIBRARY")+
                             "<BR>"+bikeCADPro.Res("SWITCHING_TO_CUSTOM_MENU"));}}
                         else{
        if(!newCompName.equals("")&&!bikeCADPro.prntingMultiPDF){
