@@ -222,6 +222,7 @@ public class Stem {
         hbarcP = myUtils.offsetAbove(stmstrintP, -length, headtrueang + Math.toRadians(angle));
 
         tt = copyS.isTT();
+        clmpOffset = copyS.getClmpOffset();
         clmpdia = copyS.getClmpDia();
         clmpID = copyS.getClmpID();
         Curv = copyS.getCurvPan();
@@ -252,6 +253,7 @@ public class Stem {
         collardiaTF.setText(copyStem.collardiaTF.getText());
         boddiaTF.setText(copyStem.boddiaTF.getText());
         bodfdiaTF.setText(copyStem.bodfdiaTF.getText());
+        variCH.setSelected(copyStem.variCH.isSelected());
         clmpOffsetTF.setText(copyStem.clmpOffsetTF.getText());
         clmpdiaTF.setText(copyStem.clmpdiaTF.getText());
         clmpidTF.setText(copyStem.clmpidTF.getText());
@@ -828,8 +830,8 @@ public class Stem {
         stemx = myLib.checkDifferences(stemx, po.ReadD("StemX" + extr, stemxTF), "STEMX", doCheck);
         stemy = myLib.checkDifferences(stemy, po.ReadD("StemY" + extr, stemyTF), "STEMY", doCheck);
         stemg = myLib.checkDifferences(stemg, po.ReadD("StemG" + extr, stemgTF), "STEMG", doCheck);
-        stemu = myLib.checkDifferences(stemu, po.ReadD("StemU" + extr, stemuTF), "STEMU", doCheck, variCH.isSelected());
-        stemv = myLib.checkDifferences(stemv, po.ReadD("StemV" + extr, stemvTF), "STEMV", doCheck, variCH.isSelected());
+        stemu = myLib.checkDifferences(stemu, po.ReadD("StemU" + extr, stemuTF), "STEMU", doCheck, po.Read("STEMVARI" + extr, variCH.isSelected()));
+        stemv = myLib.checkDifferences(stemv, po.ReadD("StemV" + extr, stemvTF), "STEMV", doCheck, po.Read("STEMVARI" + extr, variCH.isSelected()));
         collarheight = myLib.checkDifferences(collarheight, po.ReadD("Collar height" + extr, collarheightTF), "STEMCOLLARHEIGHT", doCheck);
         collardia = myLib.checkDifferences(collardia, po.ReadD("Collar diameter" + extr, collardiaTF), "STEMCOLLARDIAMETER", doCheck);
         boddia = myLib.checkDifferences(boddia, po.ReadD("Stem body diameter" + extr, boddiaTF), "BODYDIA", doCheck);
