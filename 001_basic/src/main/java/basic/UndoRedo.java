@@ -76,6 +76,9 @@ public class UndoRedo {
 	undoCall = false;
 	lastVersion = p;
     } else if(!ignore && ! p.equals(lastVersion)){
+	// After Undo the state shown is the top of the redo stack; it goes back onto the undo stack.
+	if (freshundo && myRedoStack.size() != 0)
+	    myUndoStack.push(myRedoStack.pop());
 	// E.g. maxsize 5: at 6 entries the oldest is dropped, and the push brings it back to 6.
 	if(myUndoStack.size() > maxsize )
 	    dropBottom();
