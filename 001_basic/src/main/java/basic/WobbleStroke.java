@@ -68,7 +68,7 @@ public class WobbleStroke implements Stroke {
 				float distance, dx = coords[0] - lastX, dy = coords[1] - lastY;
 				distance = (float) Math.sqrt(dx * dx + dy * dy);
 				if (distance >= next) {
-					float r = 1.0f / distance;
+					float r = distance > 0 ? 1.0f / distance : 0;
 					while (distance >= next) {
 						float x = lastX + next * dx * r;
 						float y = lastY + next * dy * r;
