@@ -1443,13 +1443,13 @@ public class bosch2 {
     return new Area(det);
   }
   /**
-   * Extends getBridgeAluUncut's open end to (153.523, -200), then along y = -200 to x = -36.538.
+   * Extends getBridgeAluUncut's open end to (155.404, -200), then along y = -200 to x = -32.425.
    * closePath then returns to the outline's start at (-32.425, -13.173).
    */
   public static Area getCutAluArea() {
     GeneralPath det = getBridgeAluUncut();
-    det.lineTo(153.523, -200);
-    det.lineTo(-36.538, -200);
+    det.lineTo(155.404, -200);
+    det.lineTo(-32.425, -200);
     det.closePath();
     return new Area(det);
   }
