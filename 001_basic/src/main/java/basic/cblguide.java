@@ -313,7 +313,7 @@ public class cblguide{
 				if(p1y && py){
 					shift2=((float)(2.0*rad-shift2));
 				}else if(py && p2y){
-					shift1=((float)(-2.0*rad+shift1));
+					shift1=((float)(-2.0*rad-shift1));
 				}
 			}
 			// Four quadratic curves through the two edge midpoints, with control points at the
