@@ -475,14 +475,14 @@ public class chain {
                             p2Ang = p2mAng;
                         } else {
                             // The pulleys turn with the crank, scaled by ring teeth over pulley
-                            // teeth, and both use pul1's count. For example, a 50-tooth ring, an
+                            // teeth, each using its own count. For example, a 50-tooth ring, an
                             // 11-tooth pulley and a 0.1 rad crank step give 0.4545 rad. crnkAng
                             // still holds the previous angle here because updateRearWheel replaces
                             // it only after this point.
                             double chng = myUtils.angleDifference(crnkAng, myCrnk.getAngleRad())
-                                    * myCrnk.myChainRing[fRing].getTeeth() / pul1.getTeeth();
-                            p1Ang = myUtils.advAngle(p1Ang, -chng);
-                            p2Ang = myUtils.advAngle(p2Ang, chng);
+                                    * myCrnk.myChainRing[fRing].getTeeth();
+                            p1Ang = myUtils.advAngle(p1Ang, -chng / pul1.getTeeth());
+                            p2Ang = myUtils.advAngle(p2Ang, chng / pul2.getTeeth());
                         }
                         AffineTransform atr = AffineTransform.getTranslateInstance(p1SP.getX(), p1SP.getY());
                         atr.rotate(p1Ang);
@@ -791,9 +791,9 @@ public class chain {
         if (ver < 15.0) t2TF.setText(String.valueOf(pteeth)); // older files have no second pulley value
         p2teeth = max(3, po.ReadI("DERAILLEUR_PULLEY2_TEETH", t2TF));// string for int
         // The length is floored at 20 and then at the pulley-radius minimum used in ud.
-        len = max(20, po.ReadI("DERAILLEURL", lTF));
+        len = max(20, po.ReadD("DERAILLEURL", lTF));
         len = max(12.7 * (pteeth + p2teeth) / PI / 2 + 1, len);
-        x = po.ReadI("DERAILLEURX", xTF);
+        x = po.ReadD("DERAILLEURX", xTF);
 	    po.ReadIndex("BELTorCHAIN", borcCB);// 0 belt, 1 chain
         po.ReadIndex("SELECTEDRING", ringCB);
         po.ReadIndex("SELECTEDCOG", sproCB);
