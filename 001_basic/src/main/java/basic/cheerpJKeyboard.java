@@ -158,7 +158,7 @@ public class cheerpJKeyboard {
         row1.add(createButton("?"));
         row1.add(createButton("%"));
         row1.add(createButton("^"));
-        row1.add(createButton("%"));
+        row1.add(createButton("="));
         rowH.add(row1);
         numPanel.add(rowH);
 
