@@ -80,6 +80,15 @@ class chevy {
         holder.add(mySldr);
 
         mainHold.add(holder);
+        setInputsEnabled(onswtch.isSelected());
+    }
+
+    private void setInputsEnabled(boolean ony) {
+        offaTF.setEnabled(ony);
+        offbTF.setEnabled(ony);
+        offcTF.setEnabled(ony);
+        offdTF.setEnabled(ony);
+        mySldr.setEnabled(ony);
     }
     
     public void chevShape(ShowComp ShowMy,GeneralPath pathCurv,Area tubeArea, colControl Col1, colControl fadeCol, double frontedge, double chord) {
@@ -256,6 +265,7 @@ class chevy {
     public void propRead(PropertyHandler po) {
         // The current checkbox state is passed as the default value.
         onswtch.setSelected(po.Read("CHEVRON"+tubeN+numb+"ON",Boolean.valueOf(onswtch.isSelected()).booleanValue()));
+        setInputsEnabled(onswtch.isSelected());
         offset1=po.ReadD("CHEVRON"+tubeN+numb+"A",offaTF);
         offset2=po.ReadD("CHEVRON"+tubeN+numb+"B",offbTF);
         offset3=po.ReadD("CHEVRON"+tubeN+numb+"C",offcTF);
