@@ -222,6 +222,20 @@ public class colControl {
             // to have run at least once.
             advChooser = new TransparencyChooserPanel();
 
+            for (ActionListener l : imgOv.getActionListeners()) {
+                imgOv.removeActionListener(l);
+            }
+            for (ListSelectionListener l : list.getListSelectionListeners()) {
+                list.removeListSelectionListener(l);
+            }
+            for (JCheckBox cb : new JCheckBox[]{imgFitWid, imgFitHig, imgAsp, tileCH}) {
+                for (ItemListener l : cb.getItemListeners()) {
+                    if (l instanceof checkListener) {
+                        cb.removeItemListener(l);
+                    }
+                }
+            }
+
             ActionListener okActionListener;
             ActionListener cancelActionListener;
 
@@ -254,6 +268,7 @@ public class colControl {
             // Stays 0 when imgN is not in the list, so the first image gets selected.
             int imgindex = 0;
 
+            listModel.clear();
             for (int j = 0; j < s.length; j++) {
 
                 listModel.addElement(s[j]);
@@ -387,10 +402,10 @@ public class colControl {
 
                 @Override
                 public void actionPerformed(ActionEvent actionEvent) {
-                    // Restores the snapshot. ColorSet(Color) then rebuilds col from the snapshot's
-                    // colour, with the image settings set to its defaults.
+                    // Restores the snapshot, with its colour, alpha and image settings.
                     col = old_Color;
-                    ColorSet(col.getColor());
+                    ColorSet(col.getsRGB(), col.isImageOverlay(), col.getIMG(), col.isTileYes(),
+                            col.isFitWid(), col.isFitHig(), col.isAspectR());
                     bikeCADPro.wish.repaint();
                 }
             };
