@@ -82,7 +82,8 @@ public class csFillets {
             } else {
                 newStarEndP = myPathInt.getIntersectionCP(myTube.getStarEdge(), bbP, bbd);
             }
-            Point2D myL1P = myUtils.pAtdistAlongCurve(myUtils.getPathPoints(myTube.getStarEdge()), myFils[1].getL1());
+            Point2D myL1P = myUtils.pAtdistAlongCurveFromPT(myUtils.getPathPoints(myTube.getStarEdge()),
+                    myFils[1].getL1(), newStarEndP);
             if (fillet2ST) {
                 Point2D jointP = myUtils.pAtdistAlongCurveFromPT(myUtils.getReversePathPoints(frontEdge),
                         myFils[1].getL2(), newStarEndP);
