@@ -1886,7 +1886,7 @@ public class dropoutDrawings {
             hasHanger = true;
         }
         // Other-side shapes. Positions 0, 1, 4 and 13 give a disc with H1/H2. Positions 2, 5 and
-        // 14 give no disc. Positions 3, 6, 15 and 8 to 12 give a post-mount disc with M1/M2.
+        // 14 give no disc. Positions 3, 6, 15 and 7 to 12 give a post-mount disc with M1/M2.
         if (wh == 0 || wh == 4 || wh == 13) {
             ninsertDet = dropDR4009.getnDetail();
             ninsertA = dropDR4009.getnArea();
@@ -1910,7 +1910,7 @@ public class dropoutDrawings {
             HM2.setLocation(dropDR4025.getM2());
             isPostMount = true;
             isDisc = true;
-        } else if (wh > 7 && wh < 10) {
+        } else if (wh > 6 && wh < 10) {
             ninsertDet = dropDR4027.getnDetail();
             ninsertA = dropDR4027.getnArea();
             HM1.setLocation(dropDR4027.getM1());
@@ -2695,8 +2695,8 @@ public class dropoutDrawings {
             myD.set2Eyelets(dropPA430.getE1(), dropPA428.getE2());
             ninsertDet = dropPA462.getnDetail(true, false);
             ninsertA = dropPA462.getnArea(true, false);
-            HM1.setLocation(dropPA430.getM1());
-            HM2.setLocation(dropPA430.getM2());
+            HM1.setLocation(dropPA462.getM1());
+            HM2.setLocation(dropPA462.getM2());
             myD.setSlotAng(-74.0);
             isPostMount = true;
             isDisc = true;
