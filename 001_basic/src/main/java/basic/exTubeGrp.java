@@ -246,6 +246,9 @@ public class exTubeGrp{
                     inputPane, extDimPane, myBC, i));
             //Add it
             myExTb.get(i).propRead(po, version);
+            //if not first, hide the previous delete button
+            if (i>0)
+                myExTb.get(i-1).showDel(false);
             i++;
         }
         // Reset from the load count so total matches the rebuilt list and tabs.
