@@ -120,6 +120,7 @@ public class myPathInt {
                     if(next.intersectsLine(line)) {
                         inter[0] = getLineIntxn(next, line);
                         foundint=true;
+                        inter = addPoint(inter, new Point2D.Double(coords[0], coords[1]));
                     }
                 }
             default:
@@ -413,13 +414,20 @@ public class myPathInt {
 
     // calculate ua, the parameter of the intersection along line1
         aDividend = (x4-x3)*(y1-y3) - (y4-y3)*(x1-x3);
-        // The divisor is zero when the two lines are parallel, so callers only reach here after
-        // intersectsLine has reported a crossing.
+        // The divisor is zero when the two lines are parallel; callers only reach here after
+        // intersectsLine has reported a crossing, so then the segments overlap on one line.
         aDivisor = (y4-y3)*(x2-x1) - (x4-x3)*(y2-y1);
         // ua is the position of the crossing along line1, 0 at its start and 1 at its end. For
         // line1 (0,0)-(10,0) and line2 (5,-5)-(5,5): aDividend = 0*5 - 10*(-5) = 50, aDivisor =
         // 10*10 - 0*0 = 100, so ua = 0.5 and the point is (5,0).
-        ua = aDividend/aDivisor;
+        if(aDivisor == 0) {
+            // Overlapping segments on one line: take the start of the overlap along line1.
+            double len2 = (x2-x1)*(x2-x1) + (y2-y1)*(y2-y1);
+            if(len2 == 0) return new Point2D.Double(x1, y1);
+            double t3 = ((x3-x1)*(x2-x1) + (y3-y1)*(y2-y1))/len2;
+            double t4 = ((x4-x1)*(x2-x1) + (y4-y1)*(y2-y1))/len2;
+            ua = Math.max(0, Math.min(t3, t4));
+        } else ua = aDividend/aDivisor;
         Point2D.Double p = new Point2D.Double();
         p.x = x1+ua*(x2-x1);
         p.y = y1+ua*(y2-y1);
