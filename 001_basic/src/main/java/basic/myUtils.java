@@ -1847,8 +1847,8 @@ return radius/Math.tan(cornerAngle/2d);
     Point2D.Double C3 = new Point2D.Double(C1.getY()/Math.tan(Math.PI/cuts), C1.getY());
               //location, radius,                 starting angle (- is CW), extend angle
     path.append(Arc(C1, rad, -90d,  90d + Math.toDegrees(gamma)), false);
-    // 360/cuts is integer division, so for example 7 cuts give 51 rather than 51.43 degrees.
-    path.append(Arc(Rad, Math.toDegrees(gamma), 360/cuts - 2d*Math.toDegrees(gamma)), true);
+    // 360d/cuts is floating division, so for example 7 cuts give 51.43 degrees.
+    path.append(Arc(Rad, Math.toDegrees(gamma), 360d/cuts - 2d*Math.toDegrees(gamma)), true);
     path.append(Arc(C2, rad, Math.toDegrees((Math.PI*2d)/cuts -gamma), 90d + Math.toDegrees(gamma)), true);
     path.append(Arc(C3, rad, Math.toDegrees((Math.PI*2d)/cuts) + 90d,  180d - Math.toDegrees((Math.PI*2d)/cuts)), true);
      path.closePath();
@@ -1886,7 +1886,7 @@ return radius/Math.tan(cornerAngle/2d);
       Point2D.Double C3 = new Point2D.Double(C1.getY()/Math.tan(Math.PI/cuts), C1.getY());
                 //location, radius,                 starting angle (- is CW), extend angle
       path.append(Arc(C1, rad, -90d,  90d + Math.toDegrees(gamma)), false);
-      path.append(Arc(Rad, Math.toDegrees(gamma), 360/cuts - 2d*Math.toDegrees(gamma)), true);
+      path.append(Arc(Rad, Math.toDegrees(gamma), 360d/cuts - 2d*Math.toDegrees(gamma)), true);
       path.append(Arc(C2, rad, Math.toDegrees((Math.PI*2d)/cuts -gamma), 90d + Math.toDegrees(gamma)), true);
       path.append(Arc(C3, rad, Math.toDegrees((Math.PI*2d)/cuts) + 90d,  180d - Math.toDegrees((Math.PI*2d)/cuts)), true);
        path.closePath();
@@ -2375,7 +2375,7 @@ return radius/Math.tan(cornerAngle/2d);
             // This uses the same length test to find the segment holding P. It returns 0 when no
             // segment qualifies.
             if (pnts[i-1].distance(pnts[i]) > pnts[i-1].distance(P)){
-                angle = Angle(pnts[i-1], P);
+                angle = Angle(pnts[i-1], pnts[i]);
                 break;
             }
         }
@@ -2770,16 +2770,17 @@ return radius/Math.tan(cornerAngle/2d);
 
                 // For example dist 9.5 with spacing 4 gives two samples, at 4 and 8.
                 int numThatFit = (int) (dist/spacing);
+                double prior = dist - pnts[i].distance(pnts[i-1]);
                 Point2D spacedpnt = null;
                 for (int j = 0; j<numThatFit; j++){
-                    spacedpnt = offsetAlong(pnts[i-1], spacing*(j+1), arrowangle);
+                    spacedpnt = offsetAlong(pnts[i-1], spacing*(j+1) - prior, arrowangle);
 
                     double finlength =  spacedpnt.distance(myPathInt.findFirstIntersection(spacedpnt, arrowangle+Math.PI/2d, boundry));
                     for (int k=0;k<Circumf.length; k++){
                         lin2(hypCurvs[k], pInTopoCurv(Circumf[k].getZ(), spacedpnt, finlength, switchH, switchA, radifAero, rZ, arrowangle, starSide));
                     }
                 }
-                dist = 0d;
+                dist = dist - numThatFit*spacing;
                 //continue measuring from the last spaced point
                 pnts[i-1] = spacedpnt;
             }
