@@ -330,10 +330,12 @@ public class oneSStay
 			junct[i] = copy.getJunct(i);
 			seatjuncTF[i].setText(String.valueOf(junct[i]));
 		}
-        taperL = copy.getTaper();
+        taperL = copy.taperL;
         taperTF.setText(String.valueOf(taperL));
         ssoffset = copy.getsOffset();
         offsetTF.setText(String.valueOf(ssoffset));
+        wishbonedia = copy.getWBdia();
+        wishbonediaTF.setText(String.valueOf(wishbonedia));
         bVDia = copy.getbVDia();
         bdiaTF.setText(String.valueOf(bVDia));
         fVDia = copy.getfVDia();
@@ -893,6 +895,8 @@ public class oneSStay
             seatjuncTF[i].setEnabled(d);
         }
         bdiaTF.setEnabled(d);
+        offsetTF.setEnabled(d);
+        wishbonediaTF.setEnabled(d);
         ss1Curv.lockUnlock(d);
  		curvCH.setEnabled(d);
  		curvrakedCB.setEnabled(d);
