@@ -350,7 +350,9 @@ public class paintSchemes {
         linkForkCH.addItemListener(new ItemListener() {
             @Override
             public void itemStateChanged(ItemEvent e) {
-                forkPan.setVisible(!linkForkCH.isSelected());
+                if (forkPan != null) {
+                    forkPan.setVisible(!linkForkCH.isSelected());
+                }
                 bikeCADPro.wish.repaint();
             }
         });
