@@ -131,7 +131,7 @@ class panelBand {
 
     public boolean midIsPkd(Point2D cP){
         boolean ans=false;
-        if(onswtch.isSelected()){
+        if(onswtch.isSelected() && midPanel!=null){
             ans=midPanel.contains(cP);
         }
         return ans;
@@ -139,7 +139,7 @@ class panelBand {
 
     public boolean bndIsPkd(Point2D cP){
         boolean ans=false;
-        if(onswtch.isSelected()){
+        if(onswtch.isSelected() && bands!=null){
             ans=bands.contains(cP);
         }
         return ans;
