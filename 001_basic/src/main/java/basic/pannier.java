@@ -174,8 +174,8 @@ public class pannier {
         myDim.LinearDim(dimCon[2], rbP, fbP, true);
         myDim.LinearDimY(dimCon[3], rtP, rmP, true);
         myDim.LinearDimY(dimCon[4], rtP, rbP, true);
-        myDim.LinearDimX(dimCon[5], myUtils.MidP(rmP,fmP), myUtils.MidP(rbP, fbP), true);
-        myDim.LinearDimX(dimCon[6], myUtils.MidP(rmP, fmP), midtopP, true);
+        myDim.LinearDimX(dimCon[5], myUtils.MidP(rmP, fmP), midtopP, true);
+        myDim.LinearDimX(dimCon[6], myUtils.MidP(rmP,fmP), myUtils.MidP(rbP, fbP), true);
         myDim.RadiDim(dimCon[7],myUtils.Fillet(fbP, rbP, rmP, rad),true);
         myDim.LinearDimX(dimCon[8], mountP, myUtils.MidP(rmP, fmP), true);
         myDim.LinearDimY(dimCon[9], mountP, midtopP, true);
