@@ -985,6 +985,7 @@ public class screenInfo {
 		                float nextPos = ((Float)posLit.next()).floatValue();
 		                layout.draw(g2, nextPos, ppy);
 		            }
+		            ppy+=maxDescent;
 		         }
 			}
 		
