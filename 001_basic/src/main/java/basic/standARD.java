@@ -65,15 +65,18 @@ class standARD{
                     //Store Standard component properties
                     //propbcad is the property list to store
                     FileOutputStream propStream = new FileOutputStream(actualfile);
+                    try {
                     // This also adds the version key to the caller's Properties object.
                     propbcad.setProperty("Version"+myCompDir,String.valueOf(myUtils.Version()));
                     Date now=new Date();
-                    // Write errors are only printed, and the combo box is refreshed regardless.
+                    // Write errors are printed and the name is not selected; the combo box is refreshed regardless.
                     propbcad.storeToXML(propStream,"Created on "+now);
+                    } finally {
                     propStream.close();
+                    }
 
                 }
-                catch (Exception ex) {System.out.println(ex);}
+                catch (Exception ex) {System.out.println(ex); givenName = "6969";}
             }
             else givenName = "6969"; //don't load existing file back to tube panel
            
@@ -102,10 +105,13 @@ class standARD{
                 //Store Standard component properties
                 //propbcad is the property list to store
                 FileOutputStream propStream = new FileOutputStream(actualfile);
+                try {
                 propbcad.setProperty("Version"+myCompDir,String.valueOf(myUtils.Version()));
                 Date now=new Date();
                 propbcad.storeToXML(propStream,"Created on "+now);
+                } finally {
                 propStream.close();
+                }
 
             }
             catch (Exception ex) {System.out.println(ex);}
