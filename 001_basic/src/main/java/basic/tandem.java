@@ -1167,7 +1167,7 @@ public class tandem {
             stextension=myUtils.xOffsetTilted(ttCurv.getPortBaseP(),stCurv.
                 getStarEndP(),seatangletrue);   //extension along effective seat angle
             myUtils.setTextRound(STexthTF,stextension);
-            htupext=myUtils.Vdistance(ttCurv.getPortEndP(),ftTopRearP);
+            htupext=myUtils.Vdistance(ttCurv.getPortEndP(),fstCurv.getPortEndP());
             myUtils.setTextRound(headupextTF,htupext);
         }
     }
