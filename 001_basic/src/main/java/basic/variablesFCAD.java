@@ -254,12 +254,13 @@ public class variablesFCAD
       }
     catch (HeadlessException  e)
       {
-      // Failures are only printed; the entered values stay in this object.
+      // Headless failures are only printed; the entered values stay in this object.
       System.out.println(e);
       }
     catch (IOException  e)
       {
       System.out.println(e);
+      JOptionPane.showMessageDialog(myBCD, e.getLocalizedMessage());
       }
     }
   }
