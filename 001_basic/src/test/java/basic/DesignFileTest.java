@@ -285,4 +285,23 @@ class DesignFileTest {
         p.setProperty(key, value);
         return p;
     }
+
+    /** An edit made after an undo is one step: undoing it brings back the state the undo showed. */
+    @Test
+    void undoAfterEditThatFollowedUndo() throws Exception {
+        Started.onEDT(() -> {
+            bc.newDesign();
+            bc.myUndoRedo.NewChange(bc.collectAllProps());
+            bc.myTri.setHeadAngle(72);
+            bc.myUndoRedo.NewChange(bc.collectAllProps());
+            bc.myTri.setHeadAngle(71);
+            bc.myUndoRedo.NewChange(bc.collectAllProps());
+            bc.buttonListener.actionPerformed(new ActionEvent(this, 0, "UNDO"));
+            bc.myUndoRedo.NewChange(bc.collectAllProps());  // as each paint does
+            bc.myTri.setHeadAngle(70);
+            bc.myUndoRedo.NewChange(bc.collectAllProps());
+            bc.buttonListener.actionPerformed(new ActionEvent(this, 0, "UNDO"));
+            assertEquals(72, bc.myTri.getHeadAngle());
+        });
+    }
 }
