@@ -300,4 +300,17 @@ class ExportsTest {
         });
         assertEquals(len[0], len[1], 1e-9);
     }
+
+    /** Before any folder was kept (no BikeCADdir.props), an export's save chooser offers the config folder. */
+    @Test
+    void exportChooserOffersConfigFolderBeforeAnyFolderKept() throws Exception {
+        bikeCADPro bc = Started.get();
+        new File(bikeCADPro.confDir + "BikeCADdir.props").delete();
+        edt(() -> bc.myName.setDir("blank"));
+        clickExport(bc, "EXPORT_SVG");
+        JFileChooser ch = inDialog(JFileChooser.class);
+        File[] offered = new File[1];
+        edt(() -> { offered[0] = ch.getSelectedFile(); ch.cancelSelection(); });
+        assertEquals(new File(bikeCADPro.confDir), offered[0].getParentFile());
+    }
 }
