@@ -303,4 +303,28 @@ class ViewTest {
         }
         return l;
     }
+
+    /** A design whose photo has the open scale but another pixel size gets the photo's mm size from its pixels. */
+    @Test
+    void photoReadWithAnUnchangedScaleIsSizedFromItsPixels() throws Exception {
+        bikeCADPro bc = Started.get();
+        ImageControlPanel cp = bc.myImgCP;
+        Properties was = new Properties(), pr = new Properties();
+        double[] mm = new double[2];
+        Started.onEDT(() -> {
+            cp.setProp(was);
+            cp.setWidth(4);
+            cp.setHeight(2);
+            cp.setScale(1000);
+            pr.setProperty("Photo width", "8");
+            pr.setProperty("Photo height", "4");
+            pr.setProperty("Photo scale", "1000");
+            cp.propRead(new PropertyHandler(pr));
+            mm[0] = cp.getWidthmm();
+            mm[1] = cp.getHeightmm();
+            cp.propRead(new PropertyHandler(was));
+        });
+        assertEquals(8000, mm[0], 1e-9);
+        assertEquals(4000, mm[1], 1e-9);
+    }
 }
