@@ -1,6 +1,7 @@
 package basic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,8 +20,11 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Properties;
 
+import javax.imageio.ImageIO;
 import javax.swing.AbstractButton;
+import javax.swing.JColorChooser;
 import javax.swing.JDialog;
 import javax.swing.JOptionPane;
 import javax.swing.JTable;
@@ -184,5 +188,32 @@ class PaintToolsTest {
             }
         }
         return null;
+    }
+
+    /** Cancelling the colour dialog gives back the colour with its overlay image and fit settings. */
+    @Test
+    void cancelledColourDialogKeepsTheOverlayImage() throws Exception {
+        bikeCADPro bc = Started.get();
+        colControl c = bc.myPSchemes.colCon[0];
+        File imgs = new File(bikeCADPro.confDir + "Colors" + File.separator + "Images");
+        boolean made = imgs.mkdirs();
+        File png = new File(imgs, "PaintToolsTest.png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
+        try {
+            Started.onEDT(() -> c.setMegaC(new MegaColor(MARK, true, png.getName(), false, true, false, true)));
+            SwingUtilities.invokeLater(c::chooseCol);
+            Window dia = waitFor(w -> w instanceof JDialog && first((Container) w, JColorChooser.class) != null);
+            AbstractButton cancel = DesignFileTest.all(dia, AbstractButton.class).stream()
+                    .filter(b -> "cancel".equals(b.getActionCommand())).findFirst().get();
+            Started.onEDT(cancel::doClick);
+            MegaColor m = c.getMegaC();
+            assertTrue(m.isImageOverlay());
+            assertEquals(png.getName(), m.getIMG());
+            assertFalse(m.isTileYes());
+            assertTrue(m.isFitWid());
+        } finally {
+            Files.delete(png.toPath());
+            if (made) imgs.delete();
+        }
     }
 }
