@@ -216,4 +216,32 @@ class PaintToolsTest {
             if (made) imgs.delete();
         }
     }
+
+    /** A design naming an overlay file that is no image opens with its plain colour. */
+    @Test
+    void overlayFileThatIsNoImageLeavesThePlainColour() throws Exception {
+        bikeCADPro bc = Started.get();
+        colControl c = bc.myPSchemes.colCon[0];
+        File imgs = new File(bikeCADPro.confDir + "Colors" + File.separator + "Images");
+        boolean made = imgs.mkdirs();
+        File txt = new File(imgs, "PaintToolsTest.txt");
+        Files.write(txt.toPath(), "no image".getBytes());
+        try {
+            Started.onEDT(() -> {
+                Properties pr = new Properties();
+                c.ColorSet(MARK);
+                c.setProp(pr);
+                for (String k : pr.stringPropertyNames()) {
+                    if (k.endsWith(" color IMAGEYES")) pr.setProperty(k, "true");
+                    if (k.endsWith(" color IMAGENAME")) pr.setProperty(k, txt.getName());
+                }
+                c.propRead(new PropertyHandler(pr), 20);
+            });
+            assertEquals(MARK, c.getMegaC().getColor());
+            assertFalse(c.getMegaC().isImageOverlay());
+        } finally {
+            Files.delete(txt.toPath());
+            if (made) imgs.delete();
+        }
+    }
 }
