@@ -304,4 +304,20 @@ class DesignFileTest {
             assertEquals(72, bc.myTri.getHeadAngle());
         });
     }
+
+    /** A design's hooded dropout G and R, as typed, are what it saves and opens again. */
+    @Test
+    void dropoutGAndRSaveAsTyped() throws Exception {
+        File f = tmp.resolve("hood.bcad").toFile();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            Properties d = bc.collectAllProps();
+            d.setProperty("Dropout G", "25.0");
+            d.setProperty("Dropout R", "6.0");
+            write(d, f);
+            bc.PropOpen(f);
+            assertEquals("25.0", bc.collectAllProps().getProperty("Dropout G"));
+            assertEquals("6.0", bc.collectAllProps().getProperty("Dropout R"));
+        });
+    }
 }
