@@ -320,4 +320,20 @@ class DesignFileTest {
             assertEquals("6.0", bc.collectAllProps().getProperty("Dropout R"));
         });
     }
+
+    /** A design with a dropper longer than the default one opens with its own drop. */
+    @Test
+    void dropperDropBeyondTheDefaultTravelOpens() throws Exception {
+        File f = tmp.resolve("dropper.bcad").toFile();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            Properties d = bc.collectAllProps();
+            d.setProperty("DROPPER", "true");
+            d.setProperty("Seatpost TRAVEL", "170.0");
+            d.setProperty("DROPPERSHIFT", "150.0");
+            write(d, f);
+            bc.PropOpen(f);
+            assertEquals(150.0, bc.myTri.mySPost.getDrop());
+        });
+    }
 }
