@@ -336,4 +336,20 @@ class DesignFileTest {
             assertEquals(150.0, bc.myTri.mySPost.getDrop());
         });
     }
+
+    /** A derailleur cage length and offset with decimals open unchanged. */
+    @Test
+    void derailleurDecimalsOpenUnchanged() throws Exception {
+        File f = tmp.resolve("cage.bcad").toFile();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            Properties d = bc.collectAllProps();
+            d.setProperty("DERAILLEURL", "62.5");
+            d.setProperty("DERAILLEURX", "40.5");
+            write(d, f);
+            bc.PropOpen(f);
+            assertEquals("62.5", bc.collectAllProps().getProperty("DERAILLEURL"));
+            assertEquals("40.5", bc.collectAllProps().getProperty("DERAILLEURX"));
+        });
+    }
 }
