@@ -1,5 +1,6 @@
 package basic;
 
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -107,5 +108,34 @@ class PaintTest {
         Started.onEDT(() -> { if (aux.isSelected() != wasAux) aux.doClick(); tire.setSelected(wasTire); });
         assertTrue(differs(side, stays));
         assertTrue(differs(stays, tires));
+    }
+
+    /** A curve dimension over a two-point path, placed by its own lead-line transform, draws as the linear dimension. */
+    @Test
+    void twoPointCurveDimensionDrawsWhereItsLinearDimensionDoes() throws Exception {
+        bikeCADPro bc = Started.get();
+        dimControl con = new dimControl("WHEELBASE");
+        con.setSelected(true);
+        con.setSAuxTranslation(new Point2D.Double(60, 40), 0.3, 0, 15);
+        java.awt.geom.GeneralPath path = new java.awt.geom.GeneralPath();
+        path.moveTo(20, 30);
+        path.lineTo(140, 30);
+        BufferedImage[] img = new BufferedImage[2];
+        boolean dims = bc.myDim.dispT.isShown();
+        Started.onEDT(() -> {
+            bc.myDim.dispT.setOn(true);
+            for (int i = 0; i < 2; i++) {
+                img[i] = new BufferedImage(400, 300, BufferedImage.TYPE_INT_ARGB);
+                Graphics2D g = img[i].createGraphics();
+                colControl[] cc = bc.myPSchemes.colCon;
+                bc.myDim.setDimensions(g.getTransform(), cc[8], cc[9], cc[70], g.getFontMetrics(), g, bc.myPSchemes);
+                if (i == 0) bc.myDim.CurveDim(con, true, path);
+                else bc.myDim.LinearDim(con, true, new Point2D.Double(20, 30), new Point2D.Double(140, 30));
+                g.dispose();
+            }
+            bc.myDim.dispT.setOn(dims);
+        });
+        assertTrue(differs(img[1], new BufferedImage(400, 300, BufferedImage.TYPE_INT_ARGB)));
+        assertFalse(differs(img[0], img[1]));
     }
 }
