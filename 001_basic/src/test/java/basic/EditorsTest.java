@@ -237,4 +237,19 @@ class EditorsTest {
         assertEquals(640, f.getTireDia(), 1e-9);
         Started.onEDT(() -> { r.myLib.standCustCB.setSelectedIndex(0); f.myLib.standCustCB.setSelectedIndex(0); });
     }
+
+    /** A design saved by version 7.4 opens with the seat tube top cut it was saved with. */
+    @Test
+    void version74DesignKeepsItsSeatTubeTopCut() throws Exception {
+        int[] state = new int[1];
+        Started.onEDT(() -> {
+            java.util.Properties d = bc.collectAllProps(), old = new java.util.Properties();
+            old.putAll(d);
+            old.setProperty("HORIZONTAL_TOP", "2");
+            bc.myTri.propRead(new PropertyHandler(old), 7.4);
+            state[0] = bc.myTri.getSTtopState();
+            bc.PropRead(new PropertyHandler(d), false);
+        });
+        assertEquals(2, state[0]);
+    }
 }
