@@ -946,6 +946,8 @@ public class tndmGrp {
             // The index i passed here is the same numbering setProp uses when saving.
             myTndm.add(new tandem(new DelListener(), inputPane, tanDimPane, myBC, ral, i));
             myTndm.get(i).propRead(po, version);
+            // As in addListener, only the last unit keeps its delete button.
+            if(i>0) myTndm.get(i-1).showDel(false);
             i++;
         }
         total=i;
