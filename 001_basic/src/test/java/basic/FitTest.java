@@ -253,4 +253,25 @@ class FitTest {
         }
         return null;
     }
+
+    /** An inseam typed as a sum and saved before it was applied opens again, and so does the rest of the design. */
+    @Test
+    void anInseamSavedAsASumOpensWithTheRestOfTheDesign() throws Exception {
+        bikeCADPro bc = Started.get();
+        java.io.File f = java.io.File.createTempFile("inseam", ".bcad");
+        f.deleteOnExit();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            bc.myRider.mmA2FInchCB[2].setSelectedIndex(1);
+            bc.myRider.dimA2FTF[2].setText("800+12");
+            assertTrue(bc.saveBCAD(f));
+            bc.newDesign();
+            bc.PropOpen(f);
+            double inseam = bc.myRider.getInseam();
+            boolean opened = bikeCADPro.appletFrame.getTitle().endsWith(f.getName());
+            bc.newDesign();
+            assertEquals(812.0, inseam, 1e-9);
+            assertTrue(opened);
+        });
+    }
 }
