@@ -352,4 +352,24 @@ class DesignFileTest {
             assertEquals("40.5", bc.collectAllProps().getProperty("DERAILLEURX"));
         });
     }
+
+    /** Reopened extra tubes and tandem units offer deletion only on the last one, the one a delete removes. */
+    @Test
+    void anOpenedDesignOffersOnlyItsLastExtraTubeAndTandemUnitForDeletion() throws Exception {
+        File f = tmp.resolve("units.bcad").toFile();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            for (int i = 0; i < 2; i++) {
+                ((AbstractButton) bc.myExTube.getTopPan().getComponent(0)).doClick();
+                ((AbstractButton) ((Container) bc.myTndm.getTopPan().getComponent(0)).getComponent(0)).doClick();
+            }
+            assertTrue(bc.saveBCAD(f));
+            bc.newDesign();
+            bc.PropOpen(f);
+            boolean[] del = {bc.myExTube.getExt(0).getDelButton().isVisible(), bc.myExTube.getExt(1).getDelButton().isVisible(),
+                    bc.myTndm.getTndm(0).getDelButton().isVisible(), bc.myTndm.getTndm(1).getDelButton().isVisible()};
+            bc.newDesign();
+            assertArrayEquals(new boolean[] {false, true, false, true}, del);
+        });
+    }
 }
