@@ -181,6 +181,8 @@ public class myUtils {
             result = removeFileExtension(URLDecoder.decode(codedText.replaceAll("3z3z", "%"), "UTF-8"));
         } catch (java.io.UnsupportedEncodingException ee){
             bikeCADPro.errorDia.println("Unsupported encoding error: " + ee.getMessage());
+        } catch (IllegalArgumentException ee){
+            result = removeFileExtension(codedText);
         }
         return result;
     }
