@@ -313,4 +313,33 @@ class ExportsTest {
         edt(() -> { offered[0] = ch.getSelectedFile(); ch.cancelSelection(); });
         assertEquals(new File(bikeCADPro.confDir), offered[0].getParentFile());
     }
+
+    @Test
+    void csvCellsWithACommaStayOneCell() throws Exception {
+        bikeCADPro bc = Started.get();
+        File f = dir.resolve("bike.csv").toFile();
+        int row = Arrays.asList(bikeCADPro.frmString).indexOf("HEADANGLE");
+        String name = bc.myNotes.getCstmrName();
+        edt(() -> {
+            Properties pr = new Properties();
+            pr.setProperty("Name", "Doe, Jane");
+            bc.myNotes.propRead(new PropertyHandler(pr));
+            bikeCADPro.CSVSettings cs = bc.new CSVSettings();
+            cs.rows[0][row].myTF.setText("front, measured");
+            cs.save();
+            try {
+                bc.writeCSV(f);
+            } finally {
+                cs.rows[0][row].myTF.setText("");
+                cs.save();
+                pr.setProperty("Name", name);
+                bc.myNotes.propRead(new PropertyHandler(pr));
+            }
+        });
+        String[] rows = text(f).split("\n");
+        String outsideQuotes = ",(?=(?:[^\"]*\"[^\"]*\")*[^\"]*$)";
+        for (String r : rows) if (!r.isEmpty()) assertEquals(rows[0].split(",", -1).length, r.split(outsideQuotes, -1).length, r);
+        assertTrue(Arrays.asList(rows).contains(bikeCADPro.Res("GENERAL_INFO") + "," + bikeCADPro.Res("NAME")
+                + ",,\"Doe, Jane\",," + bikeCADPro.Res("DRIVING")));
+    }
 }
