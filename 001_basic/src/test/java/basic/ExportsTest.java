@@ -342,4 +342,27 @@ class ExportsTest {
         assertTrue(Arrays.asList(rows).contains(bikeCADPro.Res("GENERAL_INFO") + "," + bikeCADPro.Res("NAME")
                 + ",,\"Doe, Jane\",," + bikeCADPro.Res("DRIVING")));
     }
+
+    @Test
+    void freeCADMacroWithoutDropoutsSetsTheirFlags() throws Exception {
+        bikeCADPro bc = Started.get();
+        File f = dir.resolve("bike.py").toFile();
+        boolean shown = bc.myDropout.dispT.isShown();
+        edt(() -> bc.myDropout.dispT.setOn(false));
+        try {
+            clickExport(bc, "EXPORT_TO_FREECAD");
+            JButton export = inDialog(JButton.class, "EXPORT");
+            SwingUtilities.invokeLater(export::doClick);
+            saveAs(f);
+        } finally {
+            edt(() -> bc.myDropout.dispT.setOn(shown));
+        }
+        String s = text(f);
+        // every flag the script tests is set before its first test
+        Matcher m = Pattern.compile("\n *if (\\w+):\n").matcher(s);
+        int n = 0;
+        for (; m.find(); n++)
+            assertTrue(Pattern.compile("\n *" + m.group(1) + " *= *(True|False)\n").matcher(s.substring(0, m.start() + 1)).find(), m.group(1));
+        assertTrue(n > 0);
+    }
 }
