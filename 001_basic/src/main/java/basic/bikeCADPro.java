@@ -124,7 +124,6 @@ public class bikeCADPro extends JPanel {
     ButtonListener buttonListener;
 
     // ===== SECTION start: main(), construction order, window layout, dimension controls, toggles =====
-    // owner: construction (issue 2 / 5)
 
     /** Design-file keys of Main's own inputs (dropouts and belt). */
     static final String DROPOUT_SPACING_KEY = "Dropout spacing";
@@ -590,7 +589,7 @@ public class bikeCADPro extends JPanel {
 
     // ===== END SECTION start =====
 
-    // ===== SECTION calc: the recompute chain run before each paint (issue 5) =====
+    // ===== SECTION calc: the recompute chain run before each paint =====
 
     /** Distance from the crank face to the middle of the pedal body (mm), for the lean-angle overlay. */
     double clear2Brgs = 70;
@@ -694,7 +693,7 @@ public class bikeCADPro extends JPanel {
 
     // ===== END SECTION calc =====
 
-    // ===== SECTION paint: BikePanel, print rectangle, paint sequence, dimensions (issue 5) =====
+    // ===== SECTION paint: BikePanel, print rectangle, paint sequence, dimensions =====
 
     /** Base clip of the drawing pass under way, in model space (set by each pass after shiftNscale). */
     private static Rectangle2D prntRect;
@@ -1358,7 +1357,7 @@ public class bikeCADPro extends JPanel {
 
     // ===== END SECTION paint =====
 
-    // ===== SECTION files: open, save, new, recent, templates, undo/redo, default design (issue 7) =====
+    // ===== SECTION files: open, save, new, recent, templates, undo/redo, default design =====
 
     /** The design every window starts with and File > New goes back to (a resource beside this class). */
     static final String DEFAULT_DESIGN = "default.bcad";
@@ -1768,7 +1767,7 @@ public class bikeCADPro extends JPanel {
 
     // ===== END SECTION files =====
 
-    // ===== SECTION editors: tool bar, editor dialogs, wheel listeners, library (issue 6) =====
+    // ===== SECTION editors: tool bar, editor dialogs, wheel listeners, library =====
 
     /** Every component editor's dialog, by its name (the key of its icon, tool tip, menu item and "Show ... button"). */
     final java.util.Map<String, InputDialog> editorDias = new java.util.LinkedHashMap<>();
@@ -2019,7 +2018,7 @@ public class bikeCADPro extends JPanel {
 
     // ===== END SECTION editors =====
 
-    // ===== SECTION exports: PDF, SVG, image, DXF, CSV, FreeCAD, mitres, print, multi-PDF (issue 8) =====
+    // ===== SECTION exports: PDF, SVG, image, DXF, CSV, FreeCAD, mitres, print, multi-PDF =====
 
     /** Commands of the export menu (Res keys); null marks a separator. */
     static final String[] EXPORT_CMDS = {"PRINT", "EXPORT_PDF", "MULTI_PDF", null, "EXPORT_SVG", "EXPORT_IMAGE",
@@ -2613,7 +2612,7 @@ public class bikeCADPro extends JPanel {
 
     // ===== END SECTION exports =====
 
-    // ===== SECTION fit: rider apply, toe overlap, lean, UCI, animation, gear chart (issue 9) =====
+    // ===== SECTION fit: rider apply, toe overlap, lean, UCI, animation, gear chart =====
 
     /** The rider, UCI-rules, gearing-graph, toe-overlap and animation dialogs. */
     InputDialog riderDia, uciDia, gearDia, toeDia, animDia;
@@ -2998,7 +2997,7 @@ public class bikeCADPro extends JPanel {
 
     // ===== END SECTION fit =====
 
-    // ===== SECTION view: zoom/pan, mouse editing, dialog layouts, user dims, notes, boxes, title block, photo (issue 10) =====
+    // ===== SECTION view: zoom/pan, mouse editing, dialog layouts, user dims, notes, boxes, title block, photo =====
 
     /** What a press on the drawing goes on to drag. */
     private enum Drag { NONE, VIEW, DIM, ANNOTATION, NOTE, SKETCH, FADE, SPEAR, TWO_COLOUR, THREE_COLOUR }
@@ -3644,7 +3643,7 @@ public class bikeCADPro extends JPanel {
 
     // ===== END SECTION view =====
 
-    // ===== SECTION painttools: paint schemes, decals, freehand, colours, palettes (issue 11) =====
+    // ===== SECTION painttools: paint schemes, decals, freehand, colours, palettes =====
 
     /** The paint dialog: schemes, colours, decals and freehand sketches (myPSchemes' tabbed panel). */
     InputDialog paintDia;
@@ -3782,7 +3781,7 @@ public class bikeCADPro extends JPanel {
 
     // ===== END SECTION painttools =====
 
-    // ===== SECTION settings: preferences, language, look and feel, charset, error log, about (issue 12) =====
+    // ===== SECTION settings: preferences, language, look and feel, charset, error log, about =====
 
     /** Preference keys this section adds: look and feel and UI font (applied at start by applyLookAndFeel). */
     static final String LOOK_AND_FEEL = "LOOK_AND_FEEL", GUI_FONT = "GUI_FONT";
@@ -4170,7 +4169,7 @@ public class bikeCADPro extends JPanel {
 
     // ===== END SECTION settings =====
 
-    // ===== SECTION online: submit to the design archive, open from URL (issue 13) =====
+    // ===== SECTION online: submit to the design archive, open from URL =====
 
     /** Preference (properties.xml) holding the address the design archive takes submissions at. */
     static final String ARCHIVE_URL_KEY = "ARCHIVE_URL";
