@@ -52,7 +52,7 @@ public class bikeCADPro extends JPanel {
 
     private static ResourceBundle bundle;
 
-    // ------------------------------------------------------------------ components (created in SECTION start)
+    // ------------------------------------------------------------------ components (created in the constructor)
 
     public PropertyHandler p;
     public PropertyHandler cpc;
@@ -193,7 +193,7 @@ public class bikeCADPro extends JPanel {
     final JPanel mainTogglePanel = new JPanel();
     /** Lean-angle overlay toggle (its dialog button sits on the menu bar, like TOE_OVERLAP). */
     displayToggle dispLean;
-    /** Optional hooks the other sections may set; each is called by a listener created here. */
+    /** Optional hooks, set by buildFitTools and buildEditors; each is called by a listener created at construction. */
     ActionListener riderApplyListener, timerListener;
     Runnable showFrameTab;
     /** FrontTriangle's saddle-height button: show the frame tab and focus the saddle combo. */
@@ -697,13 +697,13 @@ public class bikeCADPro extends JPanel {
 
     /** Base clip of the drawing pass under way, in model space (set by each pass after shiftNscale). */
     private static Rectangle2D prntRect;
-    /** Current mouse point in model space, for the freehand rubber band; the view section moves it. */
+    /** Current mouse point in model space, for the freehand rubber band; press and hover move it. */
     Point2D mP = new Point2D.Double();
     /** Logo drawn in the title block; none by default. */
     java.awt.Image logoImage;
-    /** Photo traced under the drawing while the PHOTO toggle is on; the view section loads it. */
+    /** Photo traced under the drawing while the PHOTO toggle is on; loadPhoto loads it. */
     java.awt.Image photoImage;
-    /** PROBLEM_CURVES toggle (red marks on tube bends that cannot be made); the view section puts it on a bar. */
+    /** PROBLEM_CURVES toggle (red marks on tube bends that cannot be made). */
     javax.swing.JToggleButton probCurvTB = new javax.swing.JToggleButton();
     private static final java.awt.Font dimFont = new java.awt.Font(java.awt.Font.DIALOG, java.awt.Font.PLAIN, 12);
 
@@ -2654,7 +2654,7 @@ public class bikeCADPro extends JPanel {
         // The ANIMATE check box starts and stops the timer; starting opens the animation dialog.
         animDia = new InputDialog(appletFrame, myAnim.getPan(), "ANIMATE", myAnim.getTB());
         menuBar.add(myAnim.getCH());
-        // sized, placed and kept with the saved dialog layouts (view section)
+        // sized, placed and kept with the saved dialog layouts (layoutDias)
         layoutDias.put("RIDER", riderDia);
         layoutDias.put("UCI_REGULATIONS", uciDia);
         layoutDias.put("GEARING_GRAPH", gearDia);
@@ -3011,7 +3011,7 @@ public class bikeCADPro extends JPanel {
     /** In confDir: the last dialog layout shown ("Dialog view"); layout n lives in DIALOG_VIEWn.xml. */
     static final String DIALOG_VIEW_FILE = "DIALOG_VIEW.xml";
 
-    /** Dialogs that the saved layouts place besides the editors': this section's, by name (other sections may add theirs). */
+    /** Dialogs that the saved layouts place besides the editors', by name (addViewDialog and buildFitTools add them). */
     final java.util.Map<String, InputDialog> layoutDias = new java.util.LinkedHashMap<>();
     /** Turns the mouse wheel's zoom direction round. */
     final javax.swing.JCheckBox revWheelCB = new javax.swing.JCheckBox(Res("REVERSE_MOUSE_WHEEL"));
@@ -3095,7 +3095,7 @@ public class bikeCADPro extends JPanel {
                 saveLayout(myDiaSizes.getViewState());
             }
         });
-        // once every section has built its dialogs and the window shows
+        // once all dialogs are built and the window shows
         javax.swing.SwingUtilities.invokeLater(() -> restoreLayout(myDiaSizes.getViewState()));
 
         // the mouse and keys on the drawing
@@ -3783,7 +3783,7 @@ public class bikeCADPro extends JPanel {
 
     // ===== SECTION settings: preferences, language, look and feel, charset, error log, about =====
 
-    /** Preference keys this section adds: look and feel and UI font (applied at start by applyLookAndFeel). */
+    /** Preference keys of the look and feel and UI font (applied at start by applyLookAndFeel). */
     static final String LOOK_AND_FEEL = "LOOK_AND_FEEL", GUI_FONT = "GUI_FONT";
     /** Preference key of the character set the exports write their text files in (default UTF-8). */
     static final String EXPORT_CHARSET = "EXPORT_CHARSET";
