@@ -27,7 +27,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** Design files (J1, J2, J4, J7, J8, J9, J10): open, old-format conversion, save, templates, undo/redo. */
+/** Design files: open, old-format conversion, save, templates, undo/redo. */
 class DesignFileTest {
 
     static final String OLD_HEADER = myUtils.getProgTitle().split(" ")[0];

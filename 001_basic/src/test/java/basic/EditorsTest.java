@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.ValueSource;
 
-/** The component editors (J32-J63, J69), each opened from the COMPONENTS menu and edited through its own fields. */
+/** The component editors, each opened from the COMPONENTS menu and edited through its own fields. */
 class EditorsTest {
 
     static bikeCADPro bc;
@@ -162,7 +162,7 @@ class EditorsTest {
         return null;
     }
 
-    /** J35: locked, a longer fork turns the frame about the rear axle without changing its shape, and the
+    /** Locked, a longer fork turns the frame about the rear axle without changing its shape, and the
      * front end field then holds the front-centre distance. */
     @Test
     void lockedFrameKeepsItsShapeWhenTheForkChanges() throws Exception {
@@ -189,7 +189,7 @@ class EditorsTest {
         assertEquals(before[2], t.getFCTTstate());  // the user's front-end measure again
     }
 
-    /** J36: the yoke chainstay the combo already shows is built, so the drawing paints. */
+    /** The yoke chainstay the combo already shows is built, so the drawing paints. */
     @Test
     void yokeChainstayPaints() throws Exception {
         open("CHAINSTAYS");
@@ -201,7 +201,7 @@ class EditorsTest {
         });
     }
 
-    /** J50: choosing the mountain bar shows its own fields in place of the drop bar's. */
+    /** Choosing the mountain bar shows its own fields in place of the drop bar's. */
     @Test
     void mountainBarShowsItsOwnFields() throws Exception {
         open("HANDLEBAR");
@@ -211,7 +211,7 @@ class EditorsTest {
         Started.onEDT(() -> bar.setSelectedIndex(0));
     }
 
-    /** J63: a rear wheel saved to the WHEELS library is chosen again later, by the rear and by the front wheel. */
+    /** A rear wheel saved to the WHEELS library is chosen again later, by the rear and by the front wheel. */
     @Test
     void wheelSavedToTheLibraryIsChosenAgain() throws Exception {
         open("WHEELS");

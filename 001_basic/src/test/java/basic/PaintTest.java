@@ -76,7 +76,7 @@ class PaintTest {
         return false;
     }
 
-    /** J28: an included phase block is drawn only while its display-panel button is on. */
+    /** An included phase block is drawn only while its display-panel button is on. */
     @Test
     void phaseBlockFollowsItsDisplayButton() throws Exception {
         bikeCADPro bc = Started.get();
