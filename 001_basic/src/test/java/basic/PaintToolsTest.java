@@ -160,7 +160,7 @@ class PaintToolsTest {
             Started.onEDT(() -> table.setValueAt(12.0, 0, 1));
             // the save tells the user to restart in a modal message; close it once it shows
             SwingUtilities.invokeLater(save::doClick);
-            Window msg = waitFor(w -> w instanceof JDialog && first((Container) w, JOptionPane.class) != null);
+            Window msg = waitFor(w -> w instanceof JDialog && first(w, JOptionPane.class) != null);
             Started.onEDT(() -> { msg.dispose(); lib.dispose(); });
             Object[][] rows = new DOMReader(dir, name).getFullSpecs("color_scheme", new String[] {"NAME", "RED"}, new int[] {4, 3});
             assertEquals(8, rows.length);
