@@ -187,7 +187,7 @@ public class bikeCADPro extends JPanel {
     final JPanel beltPitchPanel = new JPanel();
     /** Holds both wheels' editors (the Wheel constructor adds itself here) and the WHEELS toggle. */
     final JPanel wheelPanel = new JPanel();
-    /** Holds the user-dimension rows; index 10 is the one being drawn. */
+    /** Holds the user-dimension rows; index UD_DRAFT is the one being drawn. */
     final JPanel userDimPanel = new JPanel();
     /** Dialog buttons of the MITERS and STAYS_AUXILIARY_VIEW toggles. */
     final JPanel mainTogglePanel = new JPanel();
@@ -354,7 +354,7 @@ public class bikeCADPro extends JPanel {
         myUCI = new UCIRules(p);
         myImgCP = new ImageControlPanel(p, menuBar);
         userDimPanel.setLayout(new javax.swing.BoxLayout(userDimPanel, javax.swing.BoxLayout.Y_AXIS));
-        userDims = new userDim[11];
+        userDims = new userDim[UD_DRAFT + 1];
         for (int i = 0; i < userDims.length; i++) userDims[i] = new userDim(i, userDimPanel, userDimListener, myUndoRedo, p);
         myLockFrame = new LockFrame();
         myZoom = new Zoom(this);
@@ -1177,9 +1177,9 @@ public class bikeCADPro extends JPanel {
         for (int i = 0; i < userDims.length; i++) {
             userDim ud = userDims[i];
             Point2D p1 = ud.getStartP(), p2 = ud.getEndP(), p3 = ud.getEnd2P();
-            // Row 10 is the one being placed with the mouse. A third point at the origin, or on
+            // Row UD_DRAFT is the one being placed with the mouse. A third point at the origin, or on
             // one of the first two, makes a linear dimension.
-            if ((ud.isVisible() || i == 10) && p1 != null && p2 != null && !p1.equals(p2)) {
+            if ((ud.isVisible() || i == UD_DRAFT) && p1 != null && p2 != null && !p1.equals(p2)) {
                 if (p3 == null || p3.equals(p1) || p3.equals(p2) || (p3.getX() == 0 && p3.getY() == 0))
                     myDim.LinearDim(ud.getCon(), p1, p2);
                 else myDim.AngularDim(ud.getCon(), p1, p2, p3);
