@@ -319,7 +319,7 @@ public class cblguide{
 			// Four quadratic curves through the two edge midpoints, with control points at the
 			// corners, make a rounded closed outline len2 long.
 			hole.moveTo((float)-len2/2.0f,(float)shift);
-			hole.quadTo((float)-len2/2.0f,(float)shift1,(float)0.0f,(float)shift1);
+			hole.quadTo((float)-len2/2.0f,(float)shift1,0.0f,(float)shift1);
 			hole.quadTo((float)len2/2.0f,(float)shift1,(float)len2/2.0f,(float)shift);
 			hole.quadTo((float)len2/2.0f,(float)shift2,0,(float)shift2);
 			hole.quadTo((float)-len2/2.0f,(float)shift2,(float)-len2/2.0f,(float)shift);

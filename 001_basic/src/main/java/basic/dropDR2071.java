@@ -369,8 +369,8 @@ public class dropDR2071
         {
             // STEP 2
             // Remove the eyelet circles
-            ar.subtract(myUtils.Circle(e1, (double) 5.0));
-            ar.subtract(myUtils.Circle(e2, (double) 5.0));
+            ar.subtract(myUtils.Circle(e1, 5.0));
+            ar.subtract(myUtils.Circle(e2, 5.0));
         }
 
         // Make a tiny circle for the button tab
@@ -493,8 +493,8 @@ public class dropDR2071
         // Remove the eyelet circles
         if (hasEyelets)
         {
-            ar.subtract(myUtils.Circle(e1, (double) 5.0));
-            ar.subtract(myUtils.Circle(e2, (double) 5.0));
+            ar.subtract(myUtils.Circle(e1, 5.0));
+            ar.subtract(myUtils.Circle(e2, 5.0));
         }
 
         return ar;

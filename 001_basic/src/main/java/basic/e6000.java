@@ -934,10 +934,10 @@ public class e6000 {
 		GeneralPath det = new GeneralPath();
 		det.moveTo((float) 131.231, (float) 24.507);
 
-		det.lineTo((float) 130.240f, (float) 29.411f);
-		det.lineTo((float) 126.75001f, (float) 46.681f);
-		det.lineTo((float) 121.87601f, (float) 70.795f);
-		det.lineTo((float) 121.48000f, (float) 72.756996f);
+		det.lineTo(130.240f, 29.411f);
+		det.lineTo(126.75001f, 46.681f);
+		det.lineTo(121.87601f, 70.795f);
+		det.lineTo(121.48000f, 72.756996f);
 		det.curveTo(
 			(float) 120.749,
 			(float) 76.274994,
@@ -945,138 +945,138 @@ public class e6000 {
 			(float) 80.159996,
 			(float) 112.469,
 			(float) 80.746994);
-		det.lineTo((float) 11.571, (float) 88.810f);
-		det.lineTo((float) 8.421, (float) 89.060f);
+		det.lineTo((float) 11.571, 88.810f);
+		det.lineTo((float) 8.421, 89.060f);
 		det.curveTo(
 			(float) 7.1689997,
 			(float) 89.161995,
 			(float) 5.898999,
 			(float) 89.023994,
 			(float) 4.6979995,
-			(float) 88.657f);
-		det.lineTo((float) -46.102f, (float) 73.127f);
+			88.657f);
+		det.lineTo(-46.102f, 73.127f);
 		det.curveTo(
-			(float) -47.077f,
-			(float) 72.830f,
-			(float) -48.004f,
-			(float) 72.381996f,
-			(float) -48.844f,
-			(float) 71.806f);
+			-47.077f,
+			72.830f,
+			-48.004f,
+			72.381996f,
+			-48.844f,
+			71.806f);
 		det.curveTo(
-			(float) -49.684002f,
-			(float) 71.228f,
-			(float) -50.435f,
-			(float) 70.524f,
-			(float) -51.063004f,
-			(float) 69.719f);
-		det.lineTo((float) -76.02f, (float) 37.775f);
+			-49.684002f,
+			71.228f,
+			-50.435f,
+			70.524f,
+			-51.063004f,
+			69.719f);
+		det.lineTo(-76.02f, 37.775f);
 		det.curveTo(
-			(float) -76.474f,
-			(float) 37.193f,
-			(float) -76.895996f,
-			(float) 36.587f,
-			(float) -77.283f,
-			(float) 35.961002f);
+			-76.474f,
+			37.193f,
+			-76.895996f,
+			36.587f,
+			-77.283f,
+			35.961002f);
 		det.curveTo(
-			(float) -77.478f,
-			(float) 35.645f,
-			(float) -77.663994f,
-			(float) 35.322002f,
-			(float) -77.841995f,
-			(float) 34.995003f);
+			-77.478f,
+			35.645f,
+			-77.663994f,
+			35.322002f,
+			-77.841995f,
+			34.995003f);
 		det.curveTo(
-			(float) -79.05299f,
-			(float) 32.678f,
-			(float) -80.26299f,
-			(float) 29.618004f,
-			(float) -80.26299f,
-			(float) 25.454002f);
-		det.lineTo((float) -80.26299f, (float) -6.018f);
-		det.lineTo((float) -80.26299f, (float) -15.024f);
+			-79.05299f,
+			32.678f,
+			-80.26299f,
+			29.618004f,
+			-80.26299f,
+			25.454002f);
+		det.lineTo(-80.26299f, -6.018f);
+		det.lineTo(-80.26299f, -15.024f);
 		det.curveTo(
-			(float) -80.26299f,
-			(float) -15.577f,
-			(float) -79.815994f,
-			(float) -16.025f,
-			(float) -79.26199f,
-			(float) -16.025f);
-		det.lineTo((float) -75.16899f, (float) -16.025f);
+			-80.26299f,
+			-15.577f,
+			-79.815994f,
+			-16.025f,
+			-79.26199f,
+			-16.025f);
+		det.lineTo(-75.16899f, -16.025f);
 		det.curveTo(
-			(float) -73.79799f,
-			(float) -16.025f,
-			(float) -72.48599f,
-			(float) -15.462f,
-			(float) -71.542f,
-			(float) -14.467f);
+			-73.79799f,
+			-16.025f,
+			-72.48599f,
+			-15.462f,
+			-71.542f,
+			-14.467f);
 		// inner edge; left out for the cut area
 		if (isFull) {
-			det.lineTo((float) -57.39, (float) 0.43f);
+			det.lineTo((float) -57.39, 0.43f);
 			det.curveTo(
-				(float) -56.498f,
-				(float) 1.368f,
-				(float) -56.005f,
-				(float) 2.615f,
-				(float) -56.014f,
+				-56.498f,
+				1.368f,
+				-56.005f,
+				2.615f,
+				-56.014f,
 				(float) (3.9090002f));
-			det.lineTo((float) -56.015f, (float) (3.9770002f));
+			det.lineTo(-56.015f, (float) (3.9770002f));
 			det.curveTo(
-				(float) -56.015f,
+				-56.015f,
 				(float) (5.2050004f),
-				(float) -55.788998f,
+				-55.788998f,
 				(float) (6.418f),
-				(float) -55.35f,
+				-55.35f,
 				(float) (7.5620003f));
-			det.lineTo((float) -43.652f, (float) 38.066f);
+			det.lineTo(-43.652f, 38.066f);
 			det.curveTo(
-				(float) -43.41f,
-				(float) 38.696003f,
-				(float) -43.146f,
-				(float) 39.320004f,
-				(float) -42.863f,
-				(float) 39.934002f);
-			det.lineTo((float) -38.689f, (float) 48.944f);
+				-43.41f,
+				38.696003f,
+				-43.146f,
+				39.320004f,
+				-42.863f,
+				39.934002f);
+			det.lineTo(-38.689f, 48.944f);
 			det.curveTo(
-				(float) -35.392f,
-				(float) 56.062f,
-				(float) -28.404999f,
-				(float) 60.751f,
-				(float) -20.567999f,
-				(float) 61.105f);
-			det.lineTo((float) 9.681f, (float) 62.470f);
+				-35.392f,
+				56.062f,
+				-28.404999f,
+				60.751f,
+				-20.567999f,
+				61.105f);
+			det.lineTo(9.681f, 62.470f);
 			det.curveTo(
-				(float) 11.761f,
-				(float) 62.564003f,
-				(float) 13.847f,
-				(float) 62.527f,
-				(float) 15.922f,
-				(float) 62.363003f);
-			det.lineTo((float) 87.163994f, (float) 56.670002f);
+				11.761f,
+				62.564003f,
+				13.847f,
+				62.527f,
+				15.922f,
+				62.363003f);
+			det.lineTo(87.163994f, 56.670002f);
 			det.curveTo(
-				(float) 94.529990f,
-				(float) 56.082f,
-				(float) 101.361990f,
-				(float) 52.607002f,
-				(float) 106.180990f,
-				(float) 47.005f);
-			det.lineTo((float) 129.773f, (float) 19.580f);
+				94.529990f,
+				56.082f,
+				101.361990f,
+				52.607002f,
+				106.180990f,
+				47.005f);
+			det.lineTo(129.773f, 19.580f);
 		}
 		// In both cases this curve starts from the last point reached: (129.773, 19.580) with the
 		// inner edge, or (-71.542, -14.467) without it.
 		det.curveTo(
 			(float) 130.011,
-			(float) 19.437002f,
+			19.437002f,
 			(float) 130.23999,
-			(float) 19.408f,
-			(float) 130.51f,
-			(float) 19.580002f);
-		det.lineTo((float) 131.049f, (float) 20.008001f);
+			19.408f,
+			130.51f,
+			19.580002f);
+		det.lineTo(131.049f, 20.008001f);
 		det.curveTo(
-			(float) 131.231f,
-			(float) 20.189f,
-			(float) 131.252f,
-			(float) 20.289f,
-			(float) 131.252f,
-			(float) 20.637f);
+			131.231f,
+			20.189f,
+			131.252f,
+			20.289f,
+			131.252f,
+			20.637f);
 
 		// closePath adds the last edge back to (131.231, 24.507). The final curve ends at
 		// (131.252, 20.637), about 3.87 below that start.
@@ -1110,109 +1110,109 @@ public class e6000 {
 		det.moveTo((float) 134.649, (float) 74.001);
 		det.lineTo((float) -178.941, (float) 74.001);
 		det.curveTo(
-			(float) -196.13599f,
-			(float) 74.001f,
-			(float) -210.441f,
-			(float) 60.056f,
-			(float) -210.441f,
-			(float) 42.501f);
+			-196.13599f,
+			74.001f,
+			-210.441f,
+			60.056f,
+			-210.441f,
+			42.501f);
 
 		// Notch on the left about 0.503 deep (from -210.441 to -209.938) between y 42.501 and
 		// 42.001.
-		det.lineTo((float) -209.93799f, (float) 42.501f);
-		det.lineTo((float) -209.93799f, (float) 42.001f);
-		det.lineTo((float) -210.441f, (float) 42.001f);
+		det.lineTo(-209.93799f, 42.501f);
+		det.lineTo(-209.93799f, 42.001f);
+		det.lineTo(-210.441f, 42.001f);
 		det.curveTo(
-			(float) -210.441f,
-			(float) 36.592f,
-			(float) -209.54199f,
-			(float) 34.475998f,
-			(float) -207.661f,
-			(float) 29.584f);
+			-210.441f,
+			36.592f,
+			-209.54199f,
+			34.475998f,
+			-207.661f,
+			29.584f);
 		det.curveTo(
-			(float) -207.51399f,
-			(float) 29.222f,
-			(float) -207.0f,
-			(float) 29.222f,
-			(float) -206.61699f,
-			(float) 28.756f);
+			-207.51399f,
+			29.222f,
+			-207.0f,
+			29.222f,
+			-206.61699f,
+			28.756f);
 
 		det.curveTo(
-			(float) -202.19199f,
-			(float) 21.335001f,
-			(float) -195.28899f,
-			(float) 14.750001f,
-			(float) -184.38899f,
-			(float) 12.672001f);
+			-202.19199f,
+			21.335001f,
+			-195.28899f,
+			14.750001f,
+			-184.38899f,
+			12.672001f);
 		det.curveTo(
-			(float) -183.112f,
-			(float) 12.068001f,
-			(float) -182.495f,
-			(float) 11.107f,
-			(float) -181.497f,
-			(float) 11.107f);
-		det.lineTo((float) -154.249f, (float) 11.002001f);
+			-183.112f,
+			12.068001f,
+			-182.495f,
+			11.107f,
+			-181.497f,
+			11.107f);
+		det.lineTo(-154.249f, 11.002001f);
 		det.curveTo(
-			(float) -152.93999f,
-			(float) 11.002001f,
-			(float) -152.04199f,
-			(float) 9.918001f,
-			(float) -151.633f,
-			(float) 9.379001f);
+			-152.93999f,
+			11.002001f,
+			-152.04199f,
+			9.918001f,
+			-151.633f,
+			9.379001f);
 		det.curveTo(
-			(float) -152.04199f,
-			(float) 9.056001f,
-			(float) -152.941f,
-			(float) 8.851001f,
-			(float) -152.892f,
-			(float) 7.1470003f);
-		det.lineTo((float) -152.54199f, (float) 0.4760003f);
+			-152.04199f,
+			9.056001f,
+			-152.941f,
+			8.851001f,
+			-152.892f,
+			7.1470003f);
+		det.lineTo(-152.54199f, 0.4760003f);
 		det.curveTo(
-			(float) -152.54199f,
-			(float) 0.21400031f,
-			(float) -152.318f,
-			(float) 0.002000302f,
-			(float) -152.04199f,
-			(float) 0.002000302f);
-		det.lineTo((float) 196.866f, (float) 0.002000302f);
+			-152.54199f,
+			0.21400031f,
+			-152.318f,
+			0.002000302f,
+			-152.04199f,
+			0.002000302f);
+		det.lineTo(196.866f, 0.002000302f);
 		det.curveTo(
-			(float) 198.534f,
-			(float) 0.002000302f,
-			(float) 200.51799f,
-			(float) 1.1270003f,
-			(float) 201.355f,
-			(float) 2.2520003f);
-		det.lineTo((float) 205.993f, (float) 10.285f);
+			198.534f,
+			0.002000302f,
+			200.51799f,
+			1.1270003f,
+			201.355f,
+			2.2520003f);
+		det.lineTo(205.993f, 10.285f);
 		det.curveTo(
-			(float) 207.894f,
-			(float) 13.516f,
-			(float) 209.79599f,
-			(float) 18.432f,
-			(float) 209.79599f,
-			(float) 23.549f);
-		det.lineTo((float) 209.79599f, (float) 23.55f);
+			207.894f,
+			13.516f,
+			209.79599f,
+			18.432f,
+			209.79599f,
+			23.549f);
+		det.lineTo(209.79599f, 23.55f);
 		// Matching notch on the right, 1.195 deep (from 210.441 to 209.246).
-		det.lineTo((float) 210.441f, (float) 42.003f);
-		det.lineTo((float) 209.24599f, (float) 42.003f);
-		det.lineTo((float) 209.24599f, (float) 42.503f);
-		det.lineTo((float) 210.441f, (float) 42.503f);
-		det.lineTo((float) 209.79599f, (float) 61.455997f);
+		det.lineTo(210.441f, 42.003f);
+		det.lineTo(209.24599f, 42.003f);
+		det.lineTo(209.24599f, 42.503f);
+		det.lineTo(210.441f, 42.503f);
+		det.lineTo(209.79599f, 61.455997f);
 		det.curveTo(
-			(float) 209.79599f,
-			(float) 68.391f,
-			(float) 203.984f,
-			(float) 74.003f,
-			(float) 196.803f,
-			(float) 74.003f);
+			209.79599f,
+			68.391f,
+			203.984f,
+			74.003f,
+			196.803f,
+			74.003f);
 		
 		// Step between x 134.649 and 136.631 above y 70.899. getBatteryDet2 continues it with the
 		// vertical lines at x 134.675 and 136.565 to 136.631.
-		det.lineTo((float) 136.631f, (float) 74.003f);
+		det.lineTo(136.631f, 74.003f);
 	
-		det.lineTo((float) 136.566f, (float) 70.899f);
-		det.lineTo((float) 134.67499f, (float) 70.899f);
-		det.lineTo((float) 134.649f, (float) 74.001f);
-		det.lineTo((float) 134.674f, (float) 70.897f);
+		det.lineTo(136.566f, 70.899f);
+		det.lineTo(134.67499f, 70.899f);
+		det.lineTo(134.649f, 74.001f);
+		det.lineTo(134.674f, 70.897f);
 
 
 		return new Area(det);
@@ -1390,238 +1390,238 @@ public class e6000 {
 	 */
 	public static Area getBatteryArea() {
 		GeneralPath det = new GeneralPath();
-		det.moveTo((float) 293.893f, (float) 34.5f);
+		det.moveTo(293.893f, 34.5f);
 		det.curveTo(
-			(float) 297.14502f,
-			(float) 33.028f,
-			(float) 299.139f,
-			(float) 31.143f,
-			(float) 301.459f,
-			(float) 28.651001f);
-		det.lineTo((float) 329.242f, (float) 0.86800003f);
+			297.14502f,
+			33.028f,
+			299.139f,
+			31.143f,
+			301.459f,
+			28.651001f);
+		det.lineTo(329.242f, 0.86800003f);
 		det.curveTo(
-			(float) 329.78702f,
-			(float) 0.28100002f,
-			(float) 330.514f,
-			(float) 0.28100002f,
-			(float) 330.875f,
-			(float) 0.48000002f);
-		det.lineTo((float) 345.308f, (float) 8.773001f);
+			329.78702f,
+			0.28100002f,
+			330.514f,
+			0.28100002f,
+			330.875f,
+			0.48000002f);
+		det.lineTo(345.308f, 8.773001f);
 		det.curveTo(
-			(float) 345.871f,
-			(float) 9.207001f,
-			(float) 345.911f,
-			(float) 9.878f,
-			(float) 345.67f,
-			(float) 10.442f);
+			345.871f,
+			9.207001f,
+			345.911f,
+			9.878f,
+			345.67f,
+			10.442f);
 		det.curveTo(
-			(float) 329.765f,
-			(float) 38.928f,
-			(float) 302.246f,
-			(float) 72.99f,
-			(float) 287.54102f,
-			(float) 86.695f);
+			329.765f,
+			38.928f,
+			302.246f,
+			72.99f,
+			287.54102f,
+			86.695f);
 		det.curveTo(
-			(float) 287.39203f,
-			(float) 86.857f,
-			(float) 287.13303f,
-			(float) 87.082f,
-			(float) 286.764f,
-			(float) 87.164f);
-		det.lineTo((float) 286.713f, (float) 87.166f);
+			287.39203f,
+			86.857f,
+			287.13303f,
+			87.082f,
+			286.764f,
+			87.164f);
+		det.lineTo(286.713f, 87.166f);
 		det.curveTo(
-			(float) 280.69202f,
-			(float) 88.766f,
-			(float) 260.62003f,
-			(float) 90.674f,
-			(float) 253.03902f,
-			(float) 90.654f);
+			280.69202f,
+			88.766f,
+			260.62003f,
+			90.674f,
+			253.03902f,
+			90.654f);
 		det.curveTo(
-			(float) 188.41501f,
-			(float) 92.953f,
-			(float) 123.77002f,
-			(float) 94.625f,
-			(float) 59.11302f,
-			(float) 95.669f);
+			188.41501f,
+			92.953f,
+			123.77002f,
+			94.625f,
+			59.11302f,
+			95.669f);
 		det.curveTo(
-			(float) 52.85102f,
-			(float) 95.770996f,
-			(float) 46.626022f,
-			(float) 94.693f,
-			(float) 40.761024f,
-			(float) 92.496f);
-		det.lineTo((float) 38.774025f, (float) 91.740005f);
-		det.lineTo((float) 38.774025f, (float) 91.24f);
-		det.lineTo((float) 38.274025f, (float) 91.24f);
-		det.lineTo((float) 38.274025f, (float) 91.546f);
+			52.85102f,
+			95.770996f,
+			46.626022f,
+			94.693f,
+			40.761024f,
+			92.496f);
+		det.lineTo(38.774025f, 91.740005f);
+		det.lineTo(38.774025f, 91.24f);
+		det.lineTo(38.274025f, 91.24f);
+		det.lineTo(38.274025f, 91.546f);
 		det.curveTo(
-			(float) 35.849026f,
-			(float) 90.72f,
-			(float) 28.611025f,
-			(float) 87.562f,
-			(float) 24.714024f,
-			(float) 85.673f);
+			35.849026f,
+			90.72f,
+			28.611025f,
+			87.562f,
+			24.714024f,
+			85.673f);
 		det.curveTo(
-			(float) 21.114023f,
-			(float) 84.034f,
-			(float) 15.304024f,
-			(float) 81.06f,
-			(float) 9.083024f,
-			(float) 77.334f);
+			21.114023f,
+			84.034f,
+			15.304024f,
+			81.06f,
+			9.083024f,
+			77.334f);
 		det.curveTo(
-			(float) 8.815024f,
-			(float) 77.136f,
-			(float) 8.815024f,
-			(float) 77.163f,
-			(float) 8.547024f,
-			(float) 76.767f);
+			8.815024f,
+			77.136f,
+			8.815024f,
+			77.163f,
+			8.547024f,
+			76.767f);
 		det.curveTo(
-			(float) 6.475f,
-			(float) 72.847f,
-			(float) 4.0f,
-			(float) 68.188f,
-			(float) -0.444f,
-			(float) 61.16f);
+			6.475f,
+			72.847f,
+			4.0f,
+			68.188f,
+			-0.444f,
+			61.16f);
 		det.curveTo(
-			(float) -0.546f,
-			(float) 60.94f,
-			(float) -0.546f,
-			(float) 60.94f,
-			(float) -0.596f,
-			(float) 60.722f);
+			-0.546f,
+			60.94f,
+			-0.546f,
+			60.94f,
+			-0.596f,
+			60.722f);
 		det.curveTo(
-			(float) -1.267f,
-			(float) 54.254f,
-			(float) -1.806f,
-			(float) 46.58f,
-			(float) -2.196f,
-			(float) 38.482002f);
+			-1.267f,
+			54.254f,
+			-1.806f,
+			46.58f,
+			-2.196f,
+			38.482002f);
 		// Stepped profile between x -13.554 and -2.22. getBatteryDet draws the lines at x -3.305,
 		// -5.505 and -8.306 that meet these steps.
-		det.lineTo((float) -2.22f, (float) 38.430004f);
-		det.lineTo((float) -3.305f, (float) 38.439003f);
-		det.lineTo((float) -3.305f, (float) 40.905003f);
-		det.lineTo((float) -3.694f, (float) 40.884003f);
-		det.lineTo((float) -5.262f, (float) 40.259003f);
-		det.lineTo((float) -5.505f, (float) 39.372f);
-		det.lineTo((float) -8.305f, (float) 38.878002f);
-		det.lineTo((float) -8.578f, (float) 39.155003f);
-		det.lineTo((float) -10.179f, (float) 38.518f);
-		det.lineTo((float) -10.304f, (float) 38.332f);
-		det.lineTo((float) -10.304f, (float) 37.451f);
+		det.lineTo(-2.22f, 38.430004f);
+		det.lineTo(-3.305f, 38.439003f);
+		det.lineTo(-3.305f, 40.905003f);
+		det.lineTo(-3.694f, 40.884003f);
+		det.lineTo(-5.262f, 40.259003f);
+		det.lineTo(-5.505f, 39.372f);
+		det.lineTo(-8.305f, 38.878002f);
+		det.lineTo(-8.578f, 39.155003f);
+		det.lineTo(-10.179f, 38.518f);
+		det.lineTo(-10.304f, 38.332f);
+		det.lineTo(-10.304f, 37.451f);
 		det.curveTo(
-			(float) -10.209f,
-			(float) 37.451f,
-			(float) -10.143f,
-			(float) 36.607f,
-			(float) -10.106f,
-			(float) 35.452f);
-		det.lineTo((float) -10.131f, (float) 35.451f);
-		det.lineTo((float) -13.554f, (float) 35.451f);
-		det.lineTo((float) -13.554f, (float) 30.951f);
-		det.lineTo((float) -10.131f, (float) 30.951f);
-		det.lineTo((float) -10.103999f, (float) 30.95f);
+			-10.209f,
+			37.451f,
+			-10.143f,
+			36.607f,
+			-10.106f,
+			35.452f);
+		det.lineTo(-10.131f, 35.451f);
+		det.lineTo(-13.554f, 35.451f);
+		det.lineTo(-13.554f, 30.951f);
+		det.lineTo(-10.131f, 30.951f);
+		det.lineTo(-10.103999f, 30.95f);
 		det.curveTo(
-			(float) -10.138999f,
-			(float) 29.794f,
-			(float) -10.205999f,
-			(float) 28.95f,
-			(float) -10.303999f,
-			(float) 28.95f);
-		det.lineTo((float) -10.303999f, (float) 28.069f);
-		det.lineTo((float) -10.178999f, (float) 27.883f);
-		det.lineTo((float) -8.577999f, (float) 27.246f);
-		det.lineTo((float) -8.304999f, (float) 27.523f);
-		det.lineTo((float) -5.504999f, (float) 27.029001f);
-		det.lineTo((float) -5.378999f, (float) 26.025002f);
-		det.lineTo((float) -3.5789993f, (float) 25.309002f);
-		det.lineTo((float) -3.3049994f, (float) 25.309002f);
-		det.lineTo((float) -3.3049994f, (float) 27.976002f);
-		det.lineTo((float) -2.5269995f, (float) 27.962002f);
+			-10.138999f,
+			29.794f,
+			-10.205999f,
+			28.95f,
+			-10.303999f,
+			28.95f);
+		det.lineTo(-10.303999f, 28.069f);
+		det.lineTo(-10.178999f, 27.883f);
+		det.lineTo(-8.577999f, 27.246f);
+		det.lineTo(-8.304999f, 27.523f);
+		det.lineTo(-5.504999f, 27.029001f);
+		det.lineTo(-5.378999f, 26.025002f);
+		det.lineTo(-3.5789993f, 25.309002f);
+		det.lineTo(-3.3049994f, 25.309002f);
+		det.lineTo(-3.3049994f, 27.976002f);
+		det.lineTo(-2.5269995f, 27.962002f);
 		det.curveTo(
-			(float) -2.6979995f,
-			(float) 23.501001f,
-			(float) -2.6399994f,
-			(float) 15.622002f,
-			(float) -2.4109995f,
-			(float) 8.036001f);
-		det.lineTo((float) 0.0f, (float) 0.0f);
+			-2.6979995f,
+			23.501001f,
+			-2.6399994f,
+			15.622002f,
+			-2.4109995f,
+			8.036001f);
+		det.lineTo(0.0f, 0.0f);
 		// Two tabs, each 5 wide and 1.3 deep below y 0, at x 8.774 to 13.774 and 24.774 to 29.774.
 		// getBatteryDet closes their tops with lines along y 0.
-		det.lineTo((float) 8.774f, (float) 0.0f);
-		det.lineTo((float) 8.774f, (float) -1.3f);
-		det.lineTo((float) 13.774f, (float) -1.3f);
-		det.lineTo((float) 13.774f, (float) 0.0f);
-		det.lineTo((float) 24.774f, (float) 0.0f);
-		det.lineTo((float) 24.774f, (float) -1.3f);
-		det.lineTo((float) 29.774f, (float) -1.3f);
-		det.lineTo((float) 29.774f, (float) 0.0f);
-		det.lineTo((float) 260.012f, (float) 0.0f);
+		det.lineTo(8.774f, 0.0f);
+		det.lineTo(8.774f, -1.3f);
+		det.lineTo(13.774f, -1.3f);
+		det.lineTo(13.774f, 0.0f);
+		det.lineTo(24.774f, 0.0f);
+		det.lineTo(24.774f, -1.3f);
+		det.lineTo(29.774f, -1.3f);
+		det.lineTo(29.774f, 0.0f);
+		det.lineTo(260.012f, 0.0f);
 		det.curveTo(
-			(float) 260.445f, (float) 0.0f, (float) 260.775f, (float) 0.131f, (float) 261.08f, (float) 0.474f);
-		det.lineTo((float) 326.283f, (float) 0.0f);
+			260.445f, 0.0f, 260.775f, 0.131f, 261.08f, 0.474f);
+		det.lineTo(326.283f, 0.0f);
 		det.curveTo(
-			(float) 326.479f, (float) 0.0f, (float) 326.671f, (float) 0.058f, (float) 326.835f, (float) 0.166f);
+			326.479f, 0.0f, 326.671f, 0.058f, 326.835f, 0.166f);
 		det.curveTo(
-			(float) 327.056f,
-			(float) 0.31199998f,
-			(float) 327.21f,
-			(float) 0.54f,
-			(float) 327.263f,
-			(float) 0.8f);
+			327.056f,
+			0.31199998f,
+			327.21f,
+			0.54f,
+			327.263f,
+			0.8f);
 		det.curveTo(
-			(float) 327.293f,
-			(float) 0.947f,
-			(float) 327.289f,
-			(float) 1.1010001f,
-			(float) 327.252f,
-			(float) 1.246f);
+			327.293f,
+			0.947f,
+			327.289f,
+			1.1010001f,
+			327.252f,
+			1.246f);
 		det.curveTo(
-			(float) 327.229f,
-			(float) 1.338f,
-			(float) 327.19302f,
-			(float) 1.4260001f,
-			(float) 327.14603f,
-			(float) 1.5070001f);
+			327.229f,
+			1.338f,
+			327.19302f,
+			1.4260001f,
+			327.14603f,
+			1.5070001f);
 		det.curveTo(
-			(float) 327.10303f,
-			(float) 1.58f,
-			(float) 327.05002f,
-			(float) 1.6470001f,
-			(float) 326.99103f,
-			(float) 1.7070001f);
-		det.lineTo((float) 317.45303f, (float) 11.311999f);
-		det.lineTo((float) 317.41504f, (float) 11.36f);
-		det.lineTo((float) 306.666f, (float) 22.0f);
-		det.lineTo((float) 306.693f, (float) 22.004f);
-		det.lineTo((float) 296.955f, (float) 31.743f);
+			327.10303f,
+			1.58f,
+			327.05002f,
+			1.6470001f,
+			326.99103f,
+			1.7070001f);
+		det.lineTo(317.45303f, 11.311999f);
+		det.lineTo(317.41504f, 11.36f);
+		det.lineTo(306.666f, 22.0f);
+		det.lineTo(306.693f, 22.004f);
+		det.lineTo(296.955f, 31.743f);
 		det.curveTo(
-			(float) 296.442f,
-			(float) 32.237f,
-			(float) 295.05798f,
-			(float) 33.501f,
-			(float) 292.71198f,
-			(float) 33.501f);
+			296.442f,
+			32.237f,
+			295.05798f,
+			33.501f,
+			292.71198f,
+			33.501f);
 		// Recess from x 291.274 back up to y 34.501. The slot subtracted below continues the same
 		// 1.0 height band further left.
-		det.lineTo((float) 291.274f, (float) 33.501f);
-		det.lineTo((float) 291.274f, (float) 34.501f);
-		det.lineTo((float) 293.893f, (float) 34.501f);
+		det.lineTo(291.274f, 33.501f);
+		det.lineTo(291.274f, 34.501f);
+		det.lineTo(293.893f, 34.501f);
 		Area batt = new Area(det);
 		// A new path is assigned, so the outline already turned into batt is left as it is.
 		det = new GeneralPath();
-		det.moveTo((float) 274.279f, (float) 34.375f);
+		det.moveTo(274.279f, 34.375f);
 		det.curveTo(
-			(float) 274.64398f,
-			(float) 34.539f,
-			(float) 274.749f,
-			(float) 34.501f,
-			(float) 275.32898f,
-			(float) 34.501f);
-		det.lineTo((float) 283.274f, (float) 34.5f);
-		det.lineTo((float) 283.274f, (float) 33.5f);
-		det.lineTo((float) 274.279f, (float) 33.5f);
-		det.lineTo((float) 274.279f, (float) 34.375f);
+			274.64398f,
+			34.539f,
+			274.749f,
+			34.501f,
+			275.32898f,
+			34.501f);
+		det.lineTo(283.274f, 34.5f);
+		det.lineTo(283.274f, 33.5f);
+		det.lineTo(274.279f, 33.5f);
+		det.lineTo(274.279f, 34.375f);
 		Area slot = new Area(det);
 		batt.subtract(slot);
 		return batt;
