@@ -27,6 +27,7 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JMenuItem;
+import javax.swing.JOptionPane;
 import javax.swing.JRadioButton;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
@@ -144,6 +145,31 @@ class ExportsTest {
         BufferedImage img = ImageIO.read(f);
         assertEquals(400, img.getWidth());
         assertEquals(300, img.getHeight());
+        assertTrue(drawnPixels(img) > 1000);
+    }
+
+    /** A size that is no number (the field then shows 0) is refused with a message; the drawing goes on painting. */
+    @Test
+    void imageSizeThatIsNoNumberIsRefused() throws Exception {
+        bikeCADPro bc = Started.get();
+        clickExport(bc, "EXPORT_IMAGE");
+        JRadioButton scaledView = DesignFileTest.all(inDialog(JRadioButton.class).getParent(), JRadioButton.class).get(1);
+        Window box = SwingUtilities.getWindowAncestor(scaledView);
+        List<JTextField> wh = DesignFileTest.all(box, JTextField.class);
+        JButton ok = inDialog(JButton.class, "OK");
+        edt(() -> {
+            scaledView.setSelected(true);
+            wh.get(0).setText("0");
+        });
+        SwingUtilities.invokeLater(ok::doClick);
+        JOptionPane message = inDialog(JOptionPane.class);
+        edt(() -> {
+            SwingUtilities.getWindowAncestor(message).dispose();
+            assertTrue(box.isShowing());
+            box.dispose();
+        });
+        BufferedImage img = new BufferedImage(800, 500, BufferedImage.TYPE_INT_RGB);
+        edt(() -> bikeCADPro.wish.paint(img.createGraphics()));
         assertTrue(drawnPixels(img) > 1000);
     }
 
