@@ -128,11 +128,15 @@ class ImageControlPanel {
 		if (Math.abs(scale - Scale) > 0.001) {
 			scale = Scale;
 			myUtils.setTextRound(scaleTF, scale * 100.0);
-			widthmm = scale * width;
-			myUtils.setTextRound(widthmmTF, widthmm);
-			heightmm = scale * height;
-			myUtils.setTextRound(heightmmTF, heightmm);
+			setMmFromScale();
 		}
+	}
+
+	private void setMmFromScale() {
+		widthmm = scale * width;
+		myUtils.setTextRound(widthmmTF, widthmm);
+		heightmm = scale * height;
+		myUtils.setTextRound(heightmmTF, heightmm);
 	}
 
 	public double getWidthmm() {
@@ -228,10 +232,7 @@ class ImageControlPanel {
 		setHeight(po.ReadI("Photo height", heightTF));
 		setWidth(po.ReadI("Photo width", widthTF));
 		setScale(po.Read("Photo scale", getScale()));
-		widthmm = scale * width;
-		myUtils.setTextRound(widthmmTF, widthmm);
-		heightmm = scale * height;
-		myUtils.setTextRound(heightmmTF, heightmm);
+		setMmFromScale();
 		setPosX(po.Read("Photo translation X", getPosX()));
 		setPosY(po.Read("Photo translation Y", getPosY()));
 		// The saved display state is applied only while the photo toggle is enabled.

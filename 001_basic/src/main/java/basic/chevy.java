@@ -232,12 +232,7 @@ class chevy {
     class onOff implements ActionListener {
         @Override
         public void actionPerformed(ActionEvent e) {
-            boolean ony=onswtch.isSelected();
-            offaTF.setEnabled(ony);
-            offbTF.setEnabled(ony);
-            offcTF.setEnabled(ony);
-            offdTF.setEnabled(ony);
-            mySldr.setEnabled(ony);
+            setInputsEnabled(onswtch.isSelected());
             bikeCADPro.wish.repaint();  
         }
     }
