@@ -280,6 +280,16 @@ class DesignFileTest {
         }
     }
 
+    /** Opens, from a file of that name, the new design with the keys set to the values that follow them. */
+    void openNewDesignWith(String name, String... keysAndValues) {
+        File f = tmp.resolve(name).toFile();
+        bc.newDesign();
+        Properties d = bc.collectAllProps();
+        for (int i = 0; i < keysAndValues.length; i += 2) d.setProperty(keysAndValues[i], keysAndValues[i + 1]);
+        write(d, f);
+        bc.PropOpen(f);
+    }
+
     static Properties props(String key, String value) {
         Properties p = new Properties();
         p.setProperty(key, value);
@@ -308,14 +318,8 @@ class DesignFileTest {
     /** A design's hooded dropout G and R, as typed, are what it saves and opens again. */
     @Test
     void dropoutGAndRSaveAsTyped() throws Exception {
-        File f = tmp.resolve("hood.bcad").toFile();
         Started.onEDT(() -> {
-            bc.newDesign();
-            Properties d = bc.collectAllProps();
-            d.setProperty("Dropout G", "25.0");
-            d.setProperty("Dropout R", "6.0");
-            write(d, f);
-            bc.PropOpen(f);
+            openNewDesignWith("hood.bcad", "Dropout G", "25.0", "Dropout R", "6.0");
             assertEquals("25.0", bc.collectAllProps().getProperty("Dropout G"));
             assertEquals("6.0", bc.collectAllProps().getProperty("Dropout R"));
         });
@@ -324,15 +328,8 @@ class DesignFileTest {
     /** A design with a dropper longer than the default one opens with its own drop. */
     @Test
     void dropperDropBeyondTheDefaultTravelOpens() throws Exception {
-        File f = tmp.resolve("dropper.bcad").toFile();
         Started.onEDT(() -> {
-            bc.newDesign();
-            Properties d = bc.collectAllProps();
-            d.setProperty("DROPPER", "true");
-            d.setProperty("Seatpost TRAVEL", "170.0");
-            d.setProperty("DROPPERSHIFT", "150.0");
-            write(d, f);
-            bc.PropOpen(f);
+            openNewDesignWith("dropper.bcad", "DROPPER", "true", "Seatpost TRAVEL", "170.0", "DROPPERSHIFT", "150.0");
             assertEquals(150.0, bc.myTri.mySPost.getDrop());
         });
     }
@@ -340,14 +337,8 @@ class DesignFileTest {
     /** A derailleur cage length and offset with decimals open unchanged. */
     @Test
     void derailleurDecimalsOpenUnchanged() throws Exception {
-        File f = tmp.resolve("cage.bcad").toFile();
         Started.onEDT(() -> {
-            bc.newDesign();
-            Properties d = bc.collectAllProps();
-            d.setProperty("DERAILLEURL", "62.5");
-            d.setProperty("DERAILLEURX", "40.5");
-            write(d, f);
-            bc.PropOpen(f);
+            openNewDesignWith("cage.bcad", "DERAILLEURL", "62.5", "DERAILLEURX", "40.5");
             assertEquals("62.5", bc.collectAllProps().getProperty("DERAILLEURL"));
             assertEquals("40.5", bc.collectAllProps().getProperty("DERAILLEURX"));
         });

@@ -127,19 +127,25 @@ class ExportsTest {
         Thread.sleep(200);
     }
 
-    @Test
-    void pngHasTheAskedSizeAndTheDrawing() throws Exception {
-        bikeCADPro bc = Started.get();
-        File f = dir.resolve("bike.png").toFile();
+    /** Opens Export › Image, chooses the scaled view and types its width and height; returns the dialog's OK. */
+    static JButton imageSize(bikeCADPro bc, String width, String height) throws Exception {
         clickExport(bc, "EXPORT_IMAGE");
         JRadioButton scaledView = DesignFileTest.all(inDialog(JRadioButton.class).getParent(), JRadioButton.class).get(1);
         List<JTextField> wh = DesignFileTest.all(SwingUtilities.getWindowAncestor(scaledView), JTextField.class);
         JButton ok = inDialog(JButton.class, "OK");
         edt(() -> {
             scaledView.setSelected(true);
-            wh.get(0).setText("400");
-            wh.get(1).setText("300");
+            wh.get(0).setText(width);
+            wh.get(1).setText(height);
         });
+        return ok;
+    }
+
+    @Test
+    void pngHasTheAskedSizeAndTheDrawing() throws Exception {
+        bikeCADPro bc = Started.get();
+        File f = dir.resolve("bike.png").toFile();
+        JButton ok = imageSize(bc, "400", "300");
         SwingUtilities.invokeLater(ok::doClick);
         saveAs(f);
         BufferedImage img = ImageIO.read(f);
@@ -152,15 +158,8 @@ class ExportsTest {
     @Test
     void imageSizeThatIsNoNumberIsRefused() throws Exception {
         bikeCADPro bc = Started.get();
-        clickExport(bc, "EXPORT_IMAGE");
-        JRadioButton scaledView = DesignFileTest.all(inDialog(JRadioButton.class).getParent(), JRadioButton.class).get(1);
-        Window box = SwingUtilities.getWindowAncestor(scaledView);
-        List<JTextField> wh = DesignFileTest.all(box, JTextField.class);
-        JButton ok = inDialog(JButton.class, "OK");
-        edt(() -> {
-            scaledView.setSelected(true);
-            wh.get(0).setText("0");
-        });
+        JButton ok = imageSize(bc, "0", "300");
+        Window box = SwingUtilities.getWindowAncestor(ok);
         SwingUtilities.invokeLater(ok::doClick);
         JOptionPane message = inDialog(JOptionPane.class);
         edt(() -> {

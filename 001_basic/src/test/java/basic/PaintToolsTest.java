@@ -33,6 +33,7 @@ import javax.swing.SwingUtilities;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.ThrowingConsumer;
 
 /** Paint tools: a scheme's colour on the frame, decal text, copying and pasting a colour, the palette library. */
 class PaintToolsTest {
@@ -192,17 +193,14 @@ class PaintToolsTest {
 
     /** Cancelling the colour dialog gives back the colour with its overlay image and fit settings. */
     @Test
-    void cancelledColourDialogKeepsTheOverlayImage() throws Exception {
+    void cancelledColourDialogKeepsTheOverlayImage() throws Throwable {
         bikeCADPro bc = Started.get();
         colControl c = bc.myPSchemes.colCon[0];
-        File imgs = new File(bikeCADPro.confDir + "Colors" + File.separator + "Images");
-        boolean made = imgs.mkdirs();
-        File png = new File(imgs, "PaintToolsTest.png");
-        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
-        try {
+        inImagesFolder("PaintToolsTest.png", png -> {
+            ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", png);
             Started.onEDT(() -> c.setMegaC(new MegaColor(MARK, true, png.getName(), false, true, false, true)));
             SwingUtilities.invokeLater(c::chooseCol);
-            Window dia = waitFor(w -> w instanceof JDialog && first((Container) w, JColorChooser.class) != null);
+            Window dia = waitFor(w -> w instanceof JDialog && first(w, JColorChooser.class) != null);
             AbstractButton cancel = DesignFileTest.all(dia, AbstractButton.class).stream()
                     .filter(b -> "cancel".equals(b.getActionCommand())).findFirst().get();
             Started.onEDT(cancel::doClick);
@@ -211,22 +209,16 @@ class PaintToolsTest {
             assertEquals(png.getName(), m.getIMG());
             assertFalse(m.isTileYes());
             assertTrue(m.isFitWid());
-        } finally {
-            Files.delete(png.toPath());
-            if (made) imgs.delete();
-        }
+        });
     }
 
     /** A design naming an overlay file that is no image opens with its plain colour. */
     @Test
-    void overlayFileThatIsNoImageLeavesThePlainColour() throws Exception {
+    void overlayFileThatIsNoImageLeavesThePlainColour() throws Throwable {
         bikeCADPro bc = Started.get();
         colControl c = bc.myPSchemes.colCon[0];
-        File imgs = new File(bikeCADPro.confDir + "Colors" + File.separator + "Images");
-        boolean made = imgs.mkdirs();
-        File txt = new File(imgs, "PaintToolsTest.txt");
-        Files.write(txt.toPath(), "no image".getBytes());
-        try {
+        inImagesFolder("PaintToolsTest.txt", txt -> {
+            Files.write(txt.toPath(), "no image".getBytes());
             Started.onEDT(() -> {
                 Properties pr = new Properties();
                 c.ColorSet(MARK);
@@ -239,8 +231,18 @@ class PaintToolsTest {
             });
             assertEquals(MARK, c.getMegaC().getColor());
             assertFalse(c.getMegaC().isImageOverlay());
+        });
+    }
+
+    /** Runs body with a file of that name in the Colors/Images folder, then removes the file, and the folder if it was made. */
+    private static void inImagesFolder(String name, ThrowingConsumer<File> body) throws Throwable {
+        File imgs = new File(bikeCADPro.confDir + "Colors" + File.separator + "Images");
+        boolean made = imgs.mkdirs();
+        File f = new File(imgs, name);
+        try {
+            body.accept(f);
         } finally {
-            Files.delete(txt.toPath());
+            Files.deleteIfExists(f.toPath());
             if (made) imgs.delete();
         }
     }
