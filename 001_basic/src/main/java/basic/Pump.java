@@ -170,7 +170,7 @@ public class Pump {
                 case 4:
                     wT=myBC.mynSS.nSStay.ss1Curv; break;
                 case 5:
-                    wT=myBC.mynCS.nCStay.cs1Curv; break;
+                    wT=myBC.myTndm.getTndm(0).getBTCurv(); break;
                 default:
                     break;
             }

@@ -284,6 +284,34 @@ class ViewTest {
         assertEquals(null, bc.photoImage);
     }
 
+    /** A pump put on the first tandem boom tube (its tube list's sixth entry) lies along that tube. */
+    @Test
+    void pumpOnTheFirstTandemBoomTubeLiesAlongIt() throws Exception {
+        bikeCADPro bc = Started.get();
+        Started.onEDT(() -> {
+            bc.newDesign();
+            button(bc.myTndm.getTopPan(), bikeCADPro.Res("ADD")).doClick();
+        });
+        paint();
+        double[] d = new double[1];
+        Started.onEDT(() -> {
+            // a pump made while the design has a tandem unit lists that unit's tubes
+            Pump pump = new Pump(bc);
+            Properties pr = new Properties();
+            pr.setProperty("Show pump", "true");
+            pr.setProperty("PumpTube", "5");
+            pump.propRead(new PropertyHandler(pr));
+            pump.Calc(bc);
+            java.awt.geom.Rectangle2D b = pump.getPumpArea().getBounds2D();
+            CurvedTubePanel bt = bc.myTndm.getTndm(0).getBTCurv();
+            d[0] = java.awt.geom.Line2D.ptSegDist(bt.getStarBaseP().getX(), bt.getStarBaseP().getY(),
+                    bt.getStarEndP().getX(), bt.getStarEndP().getY(), b.getCenterX(), b.getCenterY());
+            bc.newDesign();
+        });
+        // the body's edge lies on the tube's edge, so its centre is half the body height (14.291) off it
+        assertEquals(14.291, d[0], 0.5);
+    }
+
     private static javax.swing.AbstractButton button(Container c, String text) {
         for (Component k : c.getComponents()) {
             if (k instanceof javax.swing.AbstractButton && text.equals(((javax.swing.AbstractButton) k).getText())) return (javax.swing.AbstractButton) k;
