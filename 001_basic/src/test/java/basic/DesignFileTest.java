@@ -315,6 +315,25 @@ class DesignFileTest {
         });
     }
 
+    /** Redo after undoing an edit that followed an undo to the start brings that edit back. */
+    @Test
+    void redoEditThatFollowedUndoToTheStart() throws Exception {
+        Started.onEDT(() -> {
+            bc.newDesign();
+            bc.myUndoRedo.NewChange(bc.collectAllProps());
+            bc.myTri.setHeadAngle(72);
+            bc.myUndoRedo.NewChange(bc.collectAllProps());
+            bc.buttonListener.actionPerformed(new ActionEvent(this, 0, "UNDO"));
+            bc.myUndoRedo.NewChange(bc.collectAllProps());  // as each paint does
+            bc.myTri.setHeadAngle(70);
+            bc.myUndoRedo.NewChange(bc.collectAllProps());
+            bc.buttonListener.actionPerformed(new ActionEvent(this, 0, "UNDO"));
+            bc.myUndoRedo.NewChange(bc.collectAllProps());
+            bc.buttonListener.actionPerformed(new ActionEvent(this, 0, "REDO"));
+            assertEquals(70, bc.myTri.getHeadAngle());
+        });
+    }
+
     /** A design's hooded dropout G and R, as typed, are what it saves and opens again. */
     @Test
     void dropoutGAndRSaveAsTyped() throws Exception {
