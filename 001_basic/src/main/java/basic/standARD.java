@@ -92,8 +92,8 @@ class standARD{
 	}
 
 	/**
-	 * Always overwrites without confirmation, and selects the name even if the write failed. The
-	 * BCAD extension is stripped before encoding the file name.
+	 * Always overwrites without confirmation. A write error is printed and nothing is refreshed or
+	 * selected. The BCAD extension is stripped before encoding the file name.
 	 */
 	public static void Add2Lib(StandardComp myLib, String myCompDir, Properties propbcad, String givenName) {
             givenName = myUtils.removeBCADExtension(givenName);
@@ -114,7 +114,7 @@ class standARD{
                 }
 
             }
-            catch (Exception ex) {System.out.println(ex);}
+            catch (Exception ex) {System.out.println(ex); return;}
             
             myUtils.updateLibraryComboBox(myLib.CB,myCompDir);
             //Select myLib from combobox

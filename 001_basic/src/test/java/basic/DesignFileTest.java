@@ -334,6 +334,28 @@ class DesignFileTest {
         });
     }
 
+    /** A library entry whose file can't be written is not chosen: the fork stays custom, with its own values. */
+    @Test
+    void libraryEntryThatCannotBeWrittenIsNotChosen() throws Exception {
+        File other = new File(bikeCADPro.confDir + "FORK", myUtils.enCode("Other fork"));
+        Started.onEDT(() -> {
+            bc.newDesign();
+            StandardComp lib = bc.myFork.myLib;
+            Properties pb = new Properties(), own = new Properties(), now = new Properties();
+            bc.myFork.setProp2(pb);
+            pb.setProperty("Fork sag", "33");
+            standARD.Add2Lib(lib, "FORK", pb, "Other fork");
+            lib.standCustCB.setSelectedIndex(0);
+            bc.myFork.setProp2(own);
+            // written in Japanese, the name's file name is longer than the file system allows
+            standARD.Add2Lib(lib, "FORK", new Properties(), "\u30d5\u30a9\u30fc\u30af".repeat(4));
+            assertEquals(0, lib.standCustCB.getSelectedIndex());
+            bc.myFork.setProp2(now);
+            assertEquals(own, now);
+        });
+        assertTrue(other.delete());
+    }
+
     /** A design's hooded dropout G and R, as typed, are what it saves and opens again. */
     @Test
     void dropoutGAndRSaveAsTyped() throws Exception {
