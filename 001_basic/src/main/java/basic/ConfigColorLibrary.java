@@ -108,8 +108,12 @@ class ButtonListener implements ActionListener{
 	     }
 	     // Inserting at the selected index places the copy just above the original.
 	     model.insertRow(table.getSelectedRow(),nwr);
+	  }else if (table.getRowCount()==0){
+	    // An empty table has no row to copy from, so the new row holds what a color_scheme without
+	    // attributes reads as.
+	    model.addRow(new Object[]{"",0.0,0.0,0.0,0.0,false,bikeCADPro.Res("NOT_SET"),false,false,false,false});
 	  }else{
-	    // With nothing selected the last row is copied, so an empty table has no row to copy from.
+	    // With nothing selected the last row is copied.
 	    nwr[0]=model.getValueAt(table.getRowCount()-1,0)+ " *2";
 	     for (int i=1;i<nwr.length;i++){
                   nwr[i]=model.getValueAt(table.getRowCount()-1,i);

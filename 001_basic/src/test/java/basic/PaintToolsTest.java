@@ -171,6 +171,28 @@ class PaintToolsTest {
         }
     }
 
+    /** Add in a palette library whose rows were all deleted gives a new row. */
+    @Test
+    void addAfterEveryPaletteRowIsDeleted() throws Exception {
+        bikeCADPro bc = Started.get();
+        Started.onEDT(() -> bc.openColorLibrary("Basic.xml"));
+        JDialog lib = (JDialog) waitFor(w -> w instanceof JDialog && "Basic.xml".equals(((JDialog) w).getTitle()));
+        try {
+            JTable table = (JTable) first(lib, JTable.class);
+            AbstractButton add = (AbstractButton) first(lib, AbstractButton.class, bikeCADPro.Res("ADD"));
+            AbstractButton delete = DesignFileTest.all(lib, AbstractButton.class).stream()
+                    .filter(b -> "delete".equals(b.getActionCommand())).findFirst().get();
+            Started.onEDT(() -> {
+                table.selectAll();
+                delete.doClick();
+                add.doClick();
+            });
+            assertEquals(1, table.getRowCount());
+        } finally {
+            Started.onEDT(lib::dispose);
+        }
+    }
+
     private static Window waitFor(java.util.function.Predicate<Window> p) throws Exception {
         for (int i = 0; i < 100; i++) {
             for (Window w : Window.getWindows()) if (w.isShowing() && p.test(w)) return w;
