@@ -271,28 +271,28 @@ public class pinion
                 // JComboBox sends DESELECTED for the old item and SELECTED for the new one. Acting
                 // only on SELECTED handles each change once.
                 if (e.getStateChange() == ItemEvent.SELECTED) {
-                    // Index ranges: 0-2 show bafPan, 3-5 show boschPan, 6-8 show pinionPan, and 9
-                    // and above show stepsPan. Only 9 and 11 also show bridgePan. Indices above 12
+                    // Index ranges: 0-2 show bafPan, 3-5 show boschPan, 6-9 show pinionPan, and 10
+                    // and above show stepsPan. Only 10 and 12 also show bridgePan. Indices above 13
                     // keep whichever diagram icon was set last.
                     int tmp = CB.getSelectedIndex();
                     bafPan.setVisible(tmp < 3);
                     boschPan.setVisible((tmp == 3) || (tmp == 4) || (tmp == 5));
-                    pinionPan.setVisible((tmp == 6) || (tmp == 7) || (tmp == 8));
-                    stepsPan.setVisible(tmp > 8);
-                    bridgePan.setVisible((tmp == 9) || (tmp == 11));
-                    if (tmp == 9) {
+                    pinionPan.setVisible((tmp == 6) || (tmp == 7) || (tmp == 8) || (tmp == 9));
+                    stepsPan.setVisible(tmp > 9);
+                    bridgePan.setVisible((tmp == 10) || (tmp == 12));
+                    if (tmp == 10) {
                         mySTEPSdia.setIcon(new IconMain("SHIMANO_STEPS_DIA", ih, 1.46));
-                    } else if (tmp == 10) {
-                        mySTEPSdia.setIcon(new IconMain("SHIMANO_STEPS_DIA_MC", ih, 1.46));
                     } else if (tmp == 11) {
-                        mySTEPSdia.setIcon(new IconMain("SHIMANO_STEPS8000_DIA", (int)(ih*1.3), 1.13));
+                        mySTEPSdia.setIcon(new IconMain("SHIMANO_STEPS_DIA_MC", ih, 1.46));
                     } else if (tmp == 12) {
+                        mySTEPSdia.setIcon(new IconMain("SHIMANO_STEPS8000_DIA", (int)(ih*1.3), 1.13));
+                    } else if (tmp == 13) {
                         mySTEPSdia.setIcon(new IconMain("SHIMANO_STEPS8000_DIA_MC", (int)(ih*1.3), 1.13));
                     }
                     // dimCon 1-4 are enabled for exactly the indices that show bridgePan. This
                     // loop needs at least 5 entries in dimCon, and the battery listener needs 7.
                     for (int i = 1; i < 5; i++) {
-                        dimCon[i].setEnabled((tmp == 9) || (tmp == 11));
+                        dimCon[i].setEnabled((tmp == 10) || (tmp == 12));
                     }
                     bikeCADPro.wish.repaint();
                 }

@@ -252,4 +252,39 @@ class EditorsTest {
         });
         assertEquals(2, state[0]);
     }
+
+    /** The name of the one diagram icon on show inside c. */
+    static String shownDiagram(Container c) throws Exception {
+        for (Component x : c.getComponents()) {
+            if (x instanceof JLabel && x.isShowing() && ((JLabel) x).getIcon() instanceof IconMain) {
+                java.lang.reflect.Field f = IconMain.class.getDeclaredField("comp");
+                f.setAccessible(true);
+                return (String) f.get(((JLabel) x).getIcon());
+            }
+            String n = x instanceof Container ? shownDiagram((Container) x) : null;
+            if (n != null) return n;
+        }
+        return null;
+    }
+
+    /** Each drive unit from the Paragon bridge on shows its own diagram, and only the two STEPS
+     * bridges, which Calc sizes by L1, L2, W1 and W2, show those fields and their dimensions. */
+    @Test
+    void driveUnitShowsItsOwnDiagramAndBridgeFields() throws Exception {
+        open("GEARBOX");
+        pinion pn = bc.myTri.myPinion;
+        JComboBox<?> cb = combo(pn.getPan(), bikeCADPro.Res("SHIMANO_STEPS_8000"));
+        JTextField l1 = field(pn.getPan(), "GEARBOX_L1");
+        String[] dia = {"PINION_DIAGRAM", "SHIMANO_STEPS_DIA", "SHIMANO_STEPS_DIA_MC", "SHIMANO_STEPS8000_DIA",
+                "SHIMANO_STEPS8000_DIA_MC"};
+        int was = cb.getSelectedIndex();
+        for (int i = 9; i < 14; i++) {
+            int k = i;
+            Started.onEDT(() -> cb.setSelectedIndex(k));
+            assertEquals(i == 10 || i == 12, l1.isShowing(), "L1 field at " + i);
+            assertEquals(i == 10 || i == 12, pn.dimCon[1].isEnabled(), "L1 dimension at " + i);
+            assertEquals(dia[i - 9], shownDiagram(pn.getPan()));
+        }
+        Started.onEDT(() -> cb.setSelectedIndex(was));
+    }
 }
