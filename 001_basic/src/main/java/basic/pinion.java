@@ -4049,7 +4049,7 @@ public class pinion
         for(int i=0;i<5;i++) dimCon[i].setSAuxTranslation(mbbP, angl, 0, 0);
         myDim.AngularDim(dimCon[0], ( -angl), myUtils.origin(), 0, true);
 
-        if(CB.getSelectedIndex()==8){
+        if(CB.getSelectedIndex()==10){
             Point2D rP=myUtils.offsetAlong(new Point2D.Double(100.385, 65.142), L2,( -0.8378));
             Point2D rP2=myUtils.offsetAbove(rP, ( -W2),( -0.8378));
             myDim.LinearDim(dimCon[1], myUtils.offsetAlong(new Point2D.Double(-58.438, 22.021), (-L1),1.2043), new Point2D.Double(-58.438, 22.021), true);
@@ -4057,7 +4057,7 @@ public class pinion
             myDim.LinearDim(dimCon[3],rP2, myUtils.offsetAbove(rP2, W1,( -0.8378)), true);
             myDim.LinearDim(dimCon[4],rP2,rP , true);
         }
-        else if(CB.getSelectedIndex()==10){
+        else if(CB.getSelectedIndex()==12){
             Point2D rP=new Point2D.Double(-47.882, -31.494 - L1);
             Point2D rP2=myUtils.offsetAlong(rP, W2, 0.0);
             myDim.LinearDim(dimCon[1], rP, new Point2D.Double(-47.882, -31.494), true);

@@ -287,4 +287,22 @@ class EditorsTest {
         }
         Started.onEDT(() -> cb.setSelectedIndex(was));
     }
+
+    /** Each STEPS bridge's L1 is measured to a mounting bolt of its own motor. */
+    @Test
+    void stepsBridgeL1EndsAtABoltOfItsOwnMotor() throws Exception {
+        open("GEARBOX");
+        pinion pn = bc.myTri.myPinion;
+        JComboBox<?> cb = combo(pn.getPan(), bikeCADPro.Res("SHIMANO_STEPS_8000"));
+        int was = cb.getSelectedIndex();
+        for (int i : new int[] {12, 10}) {
+            Started.onEDT(() -> {
+                cb.setSelectedIndex(i);
+                bikeCADPro.wish.paint(new java.awt.image.BufferedImage(400, 300, java.awt.image.BufferedImage.TYPE_INT_RGB).createGraphics());
+            });
+            java.awt.geom.Area bolts = i == 10 ? e6000.getMountingBoltArea() : e8000.getMountingBoltArea();
+            assertTrue(bolts.contains(pn.dimCon[1].getP2()), "bridge " + i);
+        }
+        Started.onEDT(() -> cb.setSelectedIndex(was));
+    }
 }
