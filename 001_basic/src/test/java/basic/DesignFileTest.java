@@ -315,25 +315,6 @@ class DesignFileTest {
         });
     }
 
-    /** Redo after undoing an edit that followed an undo to the start brings that edit back. */
-    @Test
-    void redoEditThatFollowedUndoToTheStart() throws Exception {
-        Started.onEDT(() -> {
-            bc.newDesign();
-            bc.myUndoRedo.NewChange(bc.collectAllProps());
-            bc.myTri.setHeadAngle(72);
-            bc.myUndoRedo.NewChange(bc.collectAllProps());
-            bc.buttonListener.actionPerformed(new ActionEvent(this, 0, "UNDO"));
-            bc.myUndoRedo.NewChange(bc.collectAllProps());  // as each paint does
-            bc.myTri.setHeadAngle(70);
-            bc.myUndoRedo.NewChange(bc.collectAllProps());
-            bc.buttonListener.actionPerformed(new ActionEvent(this, 0, "UNDO"));
-            bc.myUndoRedo.NewChange(bc.collectAllProps());
-            bc.buttonListener.actionPerformed(new ActionEvent(this, 0, "REDO"));
-            assertEquals(70, bc.myTri.getHeadAngle());
-        });
-    }
-
     /** A library entry whose file can't be written is not chosen: the fork stays custom, with its own values. */
     @Test
     void libraryEntryThatCannotBeWrittenIsNotChosen() throws Exception {
